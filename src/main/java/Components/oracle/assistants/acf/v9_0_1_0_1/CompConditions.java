@@ -1,0 +1,46 @@
+package Components.oracle.assistants.acf.v9_0_1_0_1;
+
+import oracle.sysman.oii.oiif.oiifb.OiifbCancelException;
+import oracle.sysman.oii.oiii.OiiiLibraryID;
+import oracle.sysman.oii.oiis.OiisCompContext;
+import oracle.sysman.oii.oiis.OiisVarSettingException;
+import oracle.sysman.oii.oiis.OiisVariableOwner;
+
+public class CompConditions
+{
+  private OiisCompContext m_oCompContext;
+  private OiiiLibraryID libID;
+
+  /**
+   * vObj must be an OiisCompContext, or the cast throws ClassCastException.
+   */
+  public CompConditions(OiisVariableOwner vObj)
+  {
+    m_oCompContext=(OiisCompContext)vObj;
+    initConstants();
+    initVariables();
+  }
+
+  public void initConstants()
+  {
+    // The returned constants are discarded.
+    m_oCompContext.getCompConstants();
+  }
+
+  public void initVariables()
+  {
+  }
+
+  public void doCalculation(String str) throws OiifbCancelException, OiisVarSettingException
+  {
+  }
+  
+  /**
+   * Always returns -1, whatever str is.
+   */
+  public int getNext(String str)
+  {
+    int nRetval=-1;
+    return nRetval;
+  }
+}

@@ -1,0 +1,38 @@
+package Components.oracle.emprod.agent_ext.oecm_agentext.v9_0_1_0_1;
+
+import oracle.sysman.oii.oiif.oiifb.OiifbCancelException;
+import oracle.sysman.oii.oiii.OiiiLibraryID;
+import oracle.sysman.oii.oiil.OiilActionException;
+import oracle.sysman.oii.oiis.OiisCompContext;
+import oracle.sysman.oii.oiis.OiisVarSettingException;
+
+/**
+ * Link phase actions for this component. stateChangeActions does nothing, and the constructor only
+ * reads the component constants.
+ */
+public class CompLinkPhase
+{
+  private OiisCompContext m_oCompContext;
+  private CompActions m_oCompActions;
+  private OiiiLibraryID libID;
+
+  public CompLinkPhase(OiisCompContext oCompContext, CompActions oCompActions)
+  {
+    m_oCompContext = oCompContext;
+    m_oCompActions = oCompActions;
+
+    initVariables();
+    initConstants();
+  }
+
+  public void initConstants()
+  {
+    m_oCompContext.getCompConstants();
+  }
+
+  public void initVariables() {}
+
+  public void stateChangeActions() throws OiifbCancelException, OiilActionException, OiisVarSettingException
+  {
+  }
+}

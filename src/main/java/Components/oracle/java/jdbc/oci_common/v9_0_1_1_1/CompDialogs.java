@@ -1,0 +1,51 @@
+package Components.oracle.java.jdbc.oci_common.v9_0_1_1_1;
+
+import oracle.sysman.oii.oiif.oiifb.OiifbCancelException;
+import oracle.sysman.oii.oiii.OiiiLibraryID;
+import oracle.sysman.oii.oiis.OiisCompContext;
+import oracle.sysman.oii.oiis.OiisDialogLoadingException;
+import oracle.sysman.oii.oiis.OiisVariableOwner;
+
+/**
+ * Dialog hooks for this component. No dialog is loaded, no chain element is added, and getNext
+ * always returns -1.
+ */
+public class CompDialogs
+{
+	private OiisCompContext m_oCompContext;
+	private OiiiLibraryID libID;
+
+	public CompDialogs(OiisVariableOwner oOwner)
+	{
+		// Any owner that is not an OiisCompContext fails here with a ClassCastException.
+		m_oCompContext = (OiisCompContext)oOwner;
+		initConstants();
+		initVariables();
+	}
+
+	
+	public void initConstants()
+	{
+
+		m_oCompContext.getCompConstants();
+	}
+	
+	public void initVariables()
+	{
+	}
+
+	public void initializeDialog(String s)
+		throws OiifbCancelException, OiisDialogLoadingException
+	{
+	}
+	
+	public int getNext(String s)
+	{
+		int i = -1;
+		return i;
+	}
+	
+	public void initChainElements(CompContext caller)
+	{
+	}
+}

@@ -1,0 +1,235 @@
+package Components.oracle.networking.netca.v9_0_1_1_1;
+
+import oracle.sysman.oii.oiis.OiisCompConstants;
+import oracle.sysman.oii.oiis.OiisConstantException;
+import oracle.sysman.oii.oiis.OiisGenericConstant;
+import oracle.sysman.oii.oiis.OiisVariable;
+import oracle.sysman.oii.oiix.OiixPlatform;
+
+public class CompConstants extends OiisCompConstants
+{
+    private static final int s_iCurrPlatform = OiixPlatform.getCurrentPlatform();
+
+    /**
+     * initConstants below adds 56 constants, the same figure passed to the base constructor here.
+     */
+    public CompConstants() {
+        super(56);
+    }
+
+    /**
+     * Builds one string constant. When flag is true, the ID is set to the default name formed from
+     * s and obj is ignored. When flag is false, obj becomes the value and no ID is set. A failing
+     * setter only prints to stderr, so callers still get the constant back without its ID or
+     * value.
+     */
+    private OiisGenericConstant createGenericConstant(String s, int i, Object obj, boolean flag) {
+        OiisGenericConstant genericconstant = new OiisGenericConstant(s, i);
+        if (flag) {
+            try {
+                genericconstant.setID(OiisGenericConstant.formDefaultName(s));
+            }
+            catch (OiisConstantException oiisconstantexception) {
+                System.err.println(oiisconstantexception.getMessage());
+            }
+        } else {
+            try {
+                genericconstant.setValue(obj);
+            }
+            catch (OiisConstantException oiisconstantexception1) {
+                System.err.println(oiisconstantexception1.getMessage());
+            }
+        }
+        return genericconstant;
+    }
+
+    public void initConstants(boolean flag)
+    {
+        // The base class's constants are set up before this component adds its own.
+        super.initConstants(flag);
+        Object obj = null;
+        String s = "COMPONENT_DESC";
+        // Every constant except COMPONENT_NAME passes true, so each is keyed by an ID derived from
+        // its own name and carries no value here. A new key added to this list needs a matching
+        // entry wherever those IDs are resolved.
+        OiisGenericConstant oiisconstant = createGenericConstant("COMPONENT_DESC", OiisVariable.STRING, null, true);
+        addConstant(oiisconstant);
+        // This is the only constant given a literal value instead of an ID, so it is not looked up
+        // by key.
+        oiisconstant = createGenericConstant("COMPONENT_NAME", OiisVariable.STRING, "Oracle Net Configuration Assistant", false);
+        addConstant(oiisconstant);
+        s = "Complete";
+        oiisconstant = createGenericConstant("Complete", OiisVariable.STRING, null, true);
+        addConstant(oiisconstant);
+        s = "Complete_DESC";
+        oiisconstant = createGenericConstant("Complete_DESC", OiisVariable.STRING, null, true);
+        addConstant(oiisconstant);
+        s = "Custom";
+        oiisconstant = createGenericConstant("Custom", OiisVariable.STRING, null, true);
+        addConstant(oiisconstant);
+        s = "Custom_DESC";
+        oiisconstant = createGenericConstant("Custom_DESC", OiisVariable.STRING, null, true);
+        addConstant(oiisconstant);
+        s = "Minimal";
+        oiisconstant = createGenericConstant("Minimal", OiisVariable.STRING, null, true);
+        addConstant(oiisconstant);
+        s = "Minimal_DESC";
+        oiisconstant = createGenericConstant("Minimal_DESC", OiisVariable.STRING, null, true);
+        addConstant(oiisconstant);
+        s = "OSP_PRE_REQUISITE_ERROR";
+        oiisconstant = createGenericConstant("OSP_PRE_REQUISITE_ERROR", OiisVariable.STRING, null, true);
+        addConstant(oiisconstant);
+        s = "Optional";
+        oiisconstant = createGenericConstant("Optional", OiisVariable.STRING, null, true);
+        addConstant(oiisconstant);
+        s = "Required";
+        oiisconstant = createGenericConstant("Required", OiisVariable.STRING, null, true);
+        addConstant(oiisconstant);
+        s = "Typical";
+        oiisconstant = createGenericConstant("Typical", OiisVariable.STRING, null, true);
+        addConstant(oiisconstant);
+        s = "Typical_DESC";
+        oiisconstant = createGenericConstant("Typical_DESC", OiisVariable.STRING, null, true);
+        addConstant(oiisconstant);
+        s = "b_isOPS_DESC";
+        oiisconstant = createGenericConstant("b_isOPS_DESC", OiisVariable.STRING, null, true);
+        addConstant(oiisconstant);
+        s = "b_isUNIX_DESC";
+        oiisconstant = createGenericConstant("b_isUNIX_DESC", OiisVariable.STRING, null, true);
+        addConstant(oiisconstant);
+        s = "b_launchNETCA_DESC";
+        oiisconstant = createGenericConstant("b_launchNETCA_DESC", OiisVariable.STRING, null, true);
+        addConstant(oiisconstant);
+        s = "cs_customName";
+        oiisconstant = createGenericConstant("cs_customName", OiisVariable.STRING, null, true);
+        addConstant(oiisconstant);
+        s = "cs_errMsgResponseFileExistence";
+        oiisconstant = createGenericConstant("cs_errMsgResponseFileExistence", OiisVariable.STRING, null, true);
+        addConstant(oiisconstant);
+        s = "netca";
+        oiisconstant = createGenericConstant("netca", OiisVariable.STRING, null, true);
+        addConstant(oiisconstant);
+        s = "netca_DESC";
+        oiisconstant = createGenericConstant("netca_DESC", OiisVariable.STRING, null, true);
+        addConstant(oiisconstant);
+        s = "s_OPSNodeInfoString_DESC";
+        oiisconstant = createGenericConstant("s_OPSNodeInfoString_DESC", OiisVariable.STRING, null, true);
+        addConstant(oiisconstant);
+        s = "s_caHelpDeJar_DESC";
+        oiisconstant = createGenericConstant("s_caHelpDeJar_DESC", OiisVariable.STRING, null, true);
+        addConstant(oiisconstant);
+        s = "s_caHelpDir_DESC";
+        oiisconstant = createGenericConstant("s_caHelpDir_DESC", OiisVariable.STRING, null, true);
+        addConstant(oiisconstant);
+        s = "s_caHelpEsJar_DESC";
+        oiisconstant = createGenericConstant("s_caHelpEsJar_DESC", OiisVariable.STRING, null, true);
+        addConstant(oiisconstant);
+        s = "s_caHelpFrJar_DESC";
+        oiisconstant = createGenericConstant("s_caHelpFrJar_DESC", OiisVariable.STRING, null, true);
+        addConstant(oiisconstant);
+        s = "s_caHelpItJar_DESC";
+        oiisconstant = createGenericConstant("s_caHelpItJar_DESC", OiisVariable.STRING, null, true);
+        addConstant(oiisconstant);
+        s = "s_caHelpJaJar_DESC";
+        oiisconstant = createGenericConstant("s_caHelpJaJar_DESC", OiisVariable.STRING, null, true);
+        addConstant(oiisconstant);
+        s = "s_caHelpJar_DESC";
+        oiisconstant = createGenericConstant("s_caHelpJar_DESC", OiisVariable.STRING, null, true);
+        addConstant(oiisconstant);
+        s = "s_caHelpKoJar_DESC";
+        oiisconstant = createGenericConstant("s_caHelpKoJar_DESC", OiisVariable.STRING, null, true);
+        addConstant(oiisconstant);
+        s = "s_caHelpPtBRJar_DESC";
+        oiisconstant = createGenericConstant("s_caHelpPtBRJar_DESC", OiisVariable.STRING, null, true);
+        addConstant(oiisconstant);
+        s = "s_caHelpZhCnJar_DESC";
+        oiisconstant = createGenericConstant("s_caHelpZhCnJar_DESC", OiisVariable.STRING, null, true);
+        addConstant(oiisconstant);
+        s = "s_cfgtyperet_DESC";
+        oiisconstant = createGenericConstant("s_cfgtyperet_DESC", OiisVariable.STRING, null, true);
+        addConstant(oiisconstant);
+        s = "s_ewtCompat_DESC";
+        oiisconstant = createGenericConstant("s_ewtCompat_DESC", OiisVariable.STRING, null, true);
+        addConstant(oiisconstant);
+        s = "s_ewtName_DESC";
+        oiisconstant = createGenericConstant("s_ewtName_DESC", OiisVariable.STRING, null, true);
+        addConstant(oiisconstant);
+        s = "s_helpName_DESC";
+        oiisconstant = createGenericConstant("s_helpName_DESC", OiisVariable.STRING, null, true);
+        addConstant(oiisconstant);
+        s = "s_icebrowserName_DESC";
+        oiisconstant = createGenericConstant("s_icebrowserName_DESC", OiisVariable.STRING, null, true);
+        addConstant(oiisconstant);
+        s = "s_installType_DESC";
+        oiisconstant = createGenericConstant("s_installType_DESC", OiisVariable.STRING, null, true);
+        addConstant(oiisconstant);
+        s = "s_jlibDir_DESC";
+        oiisconstant = createGenericConstant("s_jlibDir_DESC", OiisVariable.STRING, null, true);
+        addConstant(oiisconstant);
+        s = "s_jreBin_DESC";
+        oiisconstant = createGenericConstant("s_jreBin_DESC", OiisVariable.STRING, null, true);
+        addConstant(oiisconstant);
+        s = "s_jreJarFile_DESC";
+        oiisconstant = createGenericConstant("s_jreJarFile_DESC", OiisVariable.STRING, null, true);
+        addConstant(oiisconstant);
+        s = "s_jreLocation_DESC";
+        oiisconstant = createGenericConstant("s_jreLocation_DESC", OiisVariable.STRING, null, true);
+        addConstant(oiisconstant);
+        s = "s_net8caExecutable_DESC";
+        oiisconstant = createGenericConstant("s_net8caExecutable_DESC", OiisVariable.STRING, null, true);
+        addConstant(oiisconstant);
+        s = "s_net8caFileToInstantiate_DESC";
+        oiisconstant = createGenericConstant("s_net8caFileToInstantiate_DESC", OiisVariable.STRING, null, true);
+        addConstant(oiisconstant);
+        s = "s_netAPIName_DESC";
+        oiisconstant = createGenericConstant("s_netAPIName_DESC", OiisVariable.STRING, null, true);
+        addConstant(oiisconstant);
+        s = "s_netCAInstalledProducts_DESC";
+        oiisconstant = createGenericConstant("s_netCAInstalledProducts_DESC", OiisVariable.STRING, null, true);
+        addConstant(oiisconstant);
+        s = "s_netCAInstalledProtocols_DESC";
+        oiisconstant = createGenericConstant("s_netCAInstalledProtocols_DESC", OiisVariable.STRING, null, true);
+        addConstant(oiisconstant);
+        s = "s_netCA_DESC";
+        oiisconstant = createGenericConstant("s_netCA_DESC", OiisVariable.STRING, null, true);
+        addConstant(oiisconstant);
+        s = "s_netcaClasspath_DESC";
+        oiisconstant = createGenericConstant("s_netcaClasspath_DESC", OiisVariable.STRING, null, true);
+        addConstant(oiisconstant);
+        s = "s_netcaUserDirArg_DESC";
+        oiisconstant = createGenericConstant("s_netcaUserDirArg_DESC", OiisVariable.STRING, null, true);
+        addConstant(oiisconstant);
+        s = "s_netcahelpLocation_DESC";
+        oiisconstant = createGenericConstant("s_netcahelpLocation_DESC", OiisVariable.STRING, null, true);
+        addConstant(oiisconstant);
+        s = "s_netcahelpName_DESC";
+        oiisconstant = createGenericConstant("s_netcahelpName_DESC", OiisVariable.STRING, null, true);
+        addConstant(oiisconstant);
+        s = "s_operatingSystem_DESC";
+        oiisconstant = createGenericConstant("s_operatingSystem_DESC", OiisVariable.STRING, null, true);
+        addConstant(oiisconstant);
+        s = "s_responseFileName_DESC";
+        oiisconstant = createGenericConstant("s_responseFileName_DESC", OiisVariable.STRING, null, true);
+        addConstant(oiisconstant);
+        s = "s_runtimeLib_DESC";
+        oiisconstant = createGenericConstant("s_runtimeLib_DESC", OiisVariable.STRING, null, true);
+        addConstant(oiisconstant);
+        s = "s_shareName_DESC";
+        oiisconstant = createGenericConstant("s_shareName_DESC", OiisVariable.STRING, null, true);
+        addConstant(oiisconstant);
+        s = "s_swingallName_DESC";
+        oiisconstant = createGenericConstant("s_swingallName_DESC", OiisVariable.STRING, null, true);
+        addConstant(oiisconstant);
+    }
+
+    /**
+     * Looks s up in the resource bundle held by the base class. There is no fallback, so an absent
+     * key is handled only by that bundle's own lookup rules.
+     */
+    public String getTranslatedValue(String s)
+    {
+        String s1 = super.m_oResourceBundle.getString(s);
+        return s1;
+    }
+
+}

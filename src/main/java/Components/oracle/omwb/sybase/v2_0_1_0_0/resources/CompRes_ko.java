@@ -1,0 +1,38 @@
+package Components.oracle.omwb.sybase.v2_0_1_0_0.resources;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Chosen for any Korean locale; keys absent here fall back to CompRes.
+ */
+public class CompRes_ko extends ListResourceBundle{
+
+	/**
+	 * Keys are case-sensitive and must equal the base bundle's keys character for character.
+	 */
+	static final Object[][] contents = {
+		{"VARIABLE_DESC_1_ALL" , "Oracle Migration Workbench가 설치된 디렉토리입니다." },
+		{"INSTALL_TYPE_NAME_2_ALL" , "전체" },
+		{"INSTALL_TYPE_DESC_2_ALL" , "전체" },
+		{"group1_ALL" , "필수 구성 요소" },
+		{"OSP_PRE_REQUISITE_ERROR_ALL" , "\"필요 조건 계산 중 오류가 발생했습니다.\"" },
+		{"INSTALL_TYPE_DESC_1_ALL" , "최소" },
+		{"INSTALL_TYPE_NAME_4_ALL" , "기본" },
+		{"INSTALL_TYPE_NAME_1_ALL" , "최소" },
+		{"INSTALL_TYPE_DESC_4_ALL" , "기본" },
+		{"COMPONENT_NAME_1_ALL" , "Sybase Adaptive Server 11 Plugin" },
+		{"COMPONENT_DESC_1_ALL" , "Sybase Adaptive Server Release 11 Plugin for the Oracle Migration Workbench를 사용하여 전체 Sybase 11 환경을 Oracle8, Oracle8i 또는 Oracle9i로 쉽게 이전할 수 있습니다." },
+		{"INSTALL_TYPE_NAME_3_ALL" , "사용자" },
+		{"INSTALL_TYPE_DESC_3_ALL" , "사용자" }
+	};
+
+	public CompRes_ko(){
+	}
+
+	/**
+	 * Called once by ListResourceBundle, which caches the pairs.
+	 */
+	public Object[][] getContents() {
+		return contents;
+	}
+}

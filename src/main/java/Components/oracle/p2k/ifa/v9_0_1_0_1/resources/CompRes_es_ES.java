@@ -1,0 +1,48 @@
+package Components.oracle.p2k.ifa.v9_0_1_0_1.resources;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Chosen only for locales with language es and country ES. Other Spanish locales fall back to the
+ * base CompRes.
+ */
+public class CompRes_es_ES extends ListResourceBundle
+{
+	/**
+	 * The cs_ jar names and the empty descriptor strings match the base bundle and must change
+	 * together with it.
+	 */
+	static final Object[][] contents = 
+	{	 
+		{"Complete_DESC_ALL" , ""},
+		{"Custom_DESC_ALL" , ""},
+		{"b_isUNIX_DESC_ALL" , ""},
+		{"cs_runtimeLib_ALL" , "rt.jar"},
+		{"COMPONENT_DESC_ALL" , "es un asistente que ayuda a los usuarios a crear archivos INTYPE para utilizarlos con Object Type Translator (OTT)"},
+		{"s_jreLocation_DESC_ALL" , ""},
+		{"cs_ewtName_ALL" , "ewt-3_3_18.jar"},
+		{"cs_komodoName_ALL" , "help-3_2_9.jar"},
+		{"Complete_ALL" , "Completo"},
+		{"Typical_ALL" , "Típica"},
+		{"Typical_DESC_ALL" , ""},
+		{"s_komodoLocation_DESC_ALL" , ""},
+		{"s_jnlsLocation_DESC_ALL" , ""},
+		{"Minimal_ALL" , "Mínima"},
+		{"s_ewtName_DESC_ALL" , ""},
+		{"s_operatingSystem_DESC_ALL" , ""},
+		{"s_iceBrowserName_DESC_ALL" , ""},
+		{"s_accLocation_DESC_ALL" , ""},
+		{"s_ifaLocation_DESC_ALL" , ""},
+		{"s_helpName_DESC_ALL" , ""},
+		{"Custom_ALL" , "Personalizado"},
+		{"Minimal_DESC_ALL" , ""},
+		{"OSP_PRE_REQUISITE_ERROR_ALL" , "Error durante el cálculo de los requisitos."},
+		{"Required_ALL" , "Dependencias Necesarias"},
+		{"s_ewtLocation_DESC_ALL" , ""},
+		{"s_baliShareName_DESC_ALL" , ""},
+	};
+	public Object[][] getContents()
+	{
+		return contents;
+    }
+}

@@ -1,0 +1,48 @@
+package Components.oracle.p2k.ifa.v9_0_1_0_1.resources;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Japanese bundle, chosen for any locale whose language is ja. Keys it lacks fall back to the base
+ * CompRes.
+ */
+public class CompRes_ja extends ListResourceBundle
+{
+	/**
+	 * The cs_ jar names and the empty descriptor strings match the base bundle and must change
+	 * together with it.
+	 */
+	static final Object[][] contents = 
+	{	 
+		{"Complete_DESC_ALL" , ""},
+		{"Custom_DESC_ALL" , ""},
+		{"b_isUNIX_DESC_ALL" , ""},
+		{"cs_runtimeLib_ALL" , "rt.jar"},
+		{"COMPONENT_DESC_ALL" , "Object Type Translator(OTT)で使用されるINTYPEファイルを作成するためのウィザードです。"},
+		{"s_jreLocation_DESC_ALL" , ""},
+		{"cs_ewtName_ALL" , "ewt-3_3_18.jar"},
+		{"cs_komodoName_ALL" , "help-3_2_9.jar"},
+		{"Complete_ALL" , "完全"},
+		{"Typical_ALL" , "標準"},
+		{"Typical_DESC_ALL" , ""},
+		{"s_komodoLocation_DESC_ALL" , ""},
+		{"s_jnlsLocation_DESC_ALL" , ""},
+		{"Minimal_ALL" , "最小"},
+		{"s_ewtName_DESC_ALL" , ""},
+		{"s_operatingSystem_DESC_ALL" , ""},
+		{"s_iceBrowserName_DESC_ALL" , ""},
+		{"s_accLocation_DESC_ALL" , ""},
+		{"s_ifaLocation_DESC_ALL" , ""},
+		{"s_helpName_DESC_ALL" , ""},
+		{"Custom_ALL" , "カスタム"},
+		{"Minimal_DESC_ALL" , ""},
+		{"OSP_PRE_REQUISITE_ERROR_ALL" , "前提条件計算中のエラー"},
+		{"Required_ALL" , "必要な依存性"},
+		{"s_ewtLocation_DESC_ALL" , ""},
+		{"s_baliShareName_DESC_ALL" , ""},
+	};
+	public Object[][] getContents()
+	{
+		return contents;
+    }
+}

@@ -1,0 +1,28 @@
+package Components.oracle.rsf.ldap_rsf.v9_0_1_1_1.resources;
+
+import java.util.ListResourceBundle;
+
+public class CompRes_it extends ListResourceBundle {
+	/**
+	 * Italian bundle, chosen for it locales. Keys must match CompRes exactly, and any key absent
+	 * here resolves from CompRes.
+	 */
+	static final Object[][] contents = {
+			{ "Complete_DESC_ALL", "Completa" },
+			{ "Custom_DESC_ALL", "Personalizzata" },
+			{ "b_isUNIX_DESC_ALL", "" },
+			{ "COMPONENT_DESC_ALL",
+					"include i file di supporto necessari per LDAP (Lightweight Directory Access Protocol)" },
+			{ "Complete_ALL", "Completa" }, { "Typical_ALL", "Tipico" },
+			{ "Typical_DESC_ALL", "Tipico" }, { "Minimal_ALL", "Minima" },
+			{ "Custom_ALL", "Personalizzata" },
+			{ "Minimal_DESC_ALL", "Minima" },
+			{ "OSP_PRE_REQUISITE_ERROR_ALL",
+					"Errore durante il calcolo dei prerequisiti." },
+			{ "sl_processList_DESC_ALL",
+					"Lista di file per determinare i processi in esecuzione" } };
+
+	public Object[][] getContents() {
+		return contents;
+	}
+}

@@ -1,0 +1,28 @@
+package Components.oracle.rsf.ldap_rsf.v9_0_1_1_1.resources;
+
+import java.util.ListResourceBundle;
+
+public class CompRes_zh_CN extends ListResourceBundle {
+	/**
+	 * Chinese bundle for zh_CN only. Other Chinese locales use CompRes. Keys must match the base
+	 * bundle.
+	 */
+	static final Object[][] contents = {
+			{ "Complete_DESC_ALL", "完全" },
+			{ "Custom_DESC_ALL", "自定义" },
+			{ "b_isUNIX_DESC_ALL", "" },
+			{ "COMPONENT_DESC_ALL",
+					"包括 LDAP (轻型目录访问协议) 需要的支持文件" },
+			{ "Complete_ALL", "完全" },
+			{ "Typical_ALL", "典型" },
+			{ "Typical_DESC_ALL", "典型" },
+			{ "Minimal_ALL", "最小安装" },
+			{ "Custom_ALL", "自定义" },
+			{ "Minimal_DESC_ALL", "最小安装" },
+			{ "OSP_PRE_REQUISITE_ERROR_ALL", "进行必要计算时出错。" },
+			{ "sl_processList_DESC_ALL", "用于确定 runnninf 处理的文件列表" } };
+
+	public Object[][] getContents() {
+		return contents;
+	}
+}

@@ -1,0 +1,34 @@
+package Components.oracle.rsf.nlsrtl_rsf.v9_0_1_1_1;
+
+import oracle.sysman.oii.oiif.oiifb.OiifbCancelException;
+import oracle.sysman.oii.oiii.OiiiLibraryID;
+import oracle.sysman.oii.oiil.OiilActionException;
+import oracle.sysman.oii.oiis.OiisCompContext;
+import oracle.sysman.oii.oiis.OiisVarSettingException;
+
+/**
+ * This component has no link-phase actions. Building the object only reads the constants, and
+ * stateChangeActions does nothing.
+ */
+public class CompLinkPhase {
+	private OiisCompContext m_oCompContext;
+	private CompActions m_oCompActions;
+
+	/* variables declaration */
+	private OiiiLibraryID libID;
+	public CompLinkPhase(OiisCompContext oCompContext, CompActions oCompActions) {
+		m_oCompContext = oCompContext;
+		m_oCompActions = oCompActions;
+		initVariables();
+		initConstants();
+	}
+	public void stateChangeActions() throws OiifbCancelException, OiilActionException, OiisVarSettingException {
+	}
+    public void initConstants() {
+	    m_oCompContext.getCompConstants();
+
+	}   
+    public void initVariables() {
+
+	}  
+}

@@ -1,0 +1,35 @@
+package Components.oracle.rsf.platform_rsf.v9_0_1_0_1;
+
+import oracle.sysman.oii.oiif.oiifb.OiifbCancelException;
+import oracle.sysman.oii.oiii.OiiiLibraryID;
+import oracle.sysman.oii.oiil.OiilActionException;
+import oracle.sysman.oii.oiis.OiisCompContext;
+import oracle.sysman.oii.oiis.OiisVarSettingException;
+
+/**
+ * Second install phase. stateChangeActions performs no action, so running this phase only builds
+ * the object and calls getCompConstants.
+ */
+public class CompInstallPhase2 {
+
+    private OiisCompContext m_oCompContext;
+    private CompActions m_oCompActions;
+    private OiiiLibraryID libID;
+
+    public CompInstallPhase2(OiisCompContext oCompContext, CompActions oCompActions) {
+        m_oCompContext = oCompContext;
+        m_oCompActions = oCompActions;
+        initVariables();
+        initConstants();
+    }
+
+    public void initConstants() {
+        m_oCompContext.getCompConstants();
+    }
+
+    public void initVariables() {
+    }
+
+    public void stateChangeActions() throws OiifbCancelException, OiilActionException, OiisVarSettingException {
+    }
+}

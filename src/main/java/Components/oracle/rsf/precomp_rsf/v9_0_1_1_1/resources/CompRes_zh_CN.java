@@ -1,0 +1,18 @@
+package Components.oracle.rsf.precomp_rsf.v9_0_1_1_1.resources;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Used for zh_CN only; other Chinese locales such as zh_TW never reach this bundle and get no
+ * Chinese text.
+ */
+public class CompRes_zh_CN
+  extends ListResourceBundle
+{
+  static final Object[][] contents = { { "Complete_DESC_ALL", "完全" }, { "Custom_DESC_ALL", "自定义" }, { "b_isUNIX_DESC_ALL", "" }, { "COMPONENT_DESC_ALL", "包括 Oracle 预编译程序的支持文件" }, { "Complete_ALL", "完全" }, { "Typical_ALL", "典型" }, { "Typical_DESC_ALL", "典型" }, { "Minimal_ALL", "最小安装" }, { "Custom_ALL", "自定义" }, { "Minimal_DESC_ALL", "最小安装" }, { "OSP_PRE_REQUISITE_ERROR_ALL", "进行必要计算时出错。" }, { "sl_processList_DESC_ALL", "用于确定 runnninf 处理的文件列表" } };
+  
+  public Object[][] getContents()
+  {
+    return contents;
+  }
+}

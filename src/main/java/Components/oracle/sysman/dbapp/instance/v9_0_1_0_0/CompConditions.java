@@ -1,0 +1,46 @@
+package Components.oracle.sysman.dbapp.instance.v9_0_1_0_0;
+
+import oracle.sysman.oii.oiif.oiifb.OiifbCancelException;
+import oracle.sysman.oii.oiii.OiiiLibraryID;
+import oracle.sysman.oii.oiis.OiisCompContext;
+import oracle.sysman.oii.oiis.OiisVarSettingException;
+import oracle.sysman.oii.oiis.OiisVariableOwner;
+
+/**
+ * Holds no conditions: doCalculation does nothing and getNext always returns -1.
+ */
+public class CompConditions
+{
+  private OiisCompContext m_oCompContext;
+  private OiiiLibraryID libID;
+
+  public CompConditions(OiisVariableOwner oiisvariableowner)
+  {
+    // Throws ClassCastException unless the owner is an OiisCompContext.
+    m_oCompContext = (OiisCompContext)oiisvariableowner;
+
+    initConstants();
+    initVariables();
+  }
+
+  public void initConstants()
+  {
+    // The returned constants are discarded.
+    m_oCompContext.getCompConstants();
+  }
+
+  public void initVariables()
+  {
+  }
+
+  public void doCalculation(String s)
+    throws OiifbCancelException, OiisVarSettingException
+  {
+  }
+
+  public int getNext(String s)
+  {
+    return -1;
+  }
+
+}

@@ -1,0 +1,45 @@
+package Components.oracle.sysman.dbapp.worksheet.v9_0_1_0_0;
+
+import oracle.sysman.oii.oiif.oiifb.OiifbCancelException;
+import oracle.sysman.oii.oiii.OiiiLibraryID;
+import oracle.sysman.oii.oiis.OiisCompContext;
+import oracle.sysman.oii.oiis.OiisVarSettingException;
+import oracle.sysman.oii.oiis.OiisVariableOwner;
+
+public class CompConditions {
+	private OiisCompContext m_oCompContext;
+	private OiiiLibraryID  libID;
+
+	/**
+	 * owner must be an OiisCompContext, otherwise the cast throws ClassCastException.
+	 */
+	public CompConditions (OiisVariableOwner owner)
+	{
+		m_oCompContext = (OiisCompContext) owner;
+		initConstants();
+		initVariables();
+	}
+
+	public void initConstants()
+	{
+			m_oCompContext.getCompConstants();
+	}
+
+	public void initVariables()
+	{
+	}
+
+	
+	public void doCalculation(String sName)
+	throws OiifbCancelException, OiisVarSettingException
+	{
+	}
+
+	/**
+	 * Returns -1 for every name. CompContext.getWCCNext passes this value on.
+	 */
+	public int getNext(String sName)
+	{
+		return -1;
+	}
+}

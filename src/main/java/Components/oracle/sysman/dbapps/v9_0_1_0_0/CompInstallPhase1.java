@@ -1,0 +1,42 @@
+package Components.oracle.sysman.dbapps.v9_0_1_0_0;
+
+import oracle.sysman.oii.oiif.oiifb.OiifbCancelException;
+import oracle.sysman.oii.oiii.OiiiLibraryID;
+import oracle.sysman.oii.oiil.OiilActionException;
+import oracle.sysman.oii.oiis.OiisCompContext;
+import oracle.sysman.oii.oiis.OiisVarSettingException;
+
+public class CompInstallPhase1
+{
+    private OiisCompContext m_oCompContext;
+    private CompActions m_oCompActions;
+    private OiiiLibraryID libID;
+
+    /**
+     * The context must be non-null, because initConstants dereferences it during construction.
+     * Variables are set up before constants, the reverse of CompConditions.
+     */
+    public CompInstallPhase1(OiisCompContext compContext, CompActions compActions)
+    {
+        m_oCompContext = compContext;
+        m_oCompActions = compActions;
+        initVariables();
+        initConstants();
+    }
+
+    public void initConstants()
+    {
+        m_oCompContext.getCompConstants();
+    }
+
+    public void initVariables()
+    {
+    }
+
+    /**
+     * Performs no actions.
+     */
+    public void stateChangeActions() throws OiifbCancelException, OiilActionException, OiisVarSettingException
+    {
+    }
+}

@@ -1,0 +1,69 @@
+package Components.oracle.sysman.events.base.v9_0_1_0_0;
+
+import oracle.sysman.oii.oiis.OiisCompConstants;
+import oracle.sysman.oii.oiis.OiisConstantException;
+import oracle.sysman.oii.oiis.OiisGenericConstant;
+import oracle.sysman.oii.oiis.OiisVariable;
+import oracle.sysman.oii.oiix.OiixPlatform;
+
+public class CompConstants extends OiisCompConstants
+{
+
+    private static final int s_iCurrPlatform = OiixPlatform.getCurrentPlatform();
+
+    public CompConstants()
+    {
+        super(5);
+    }
+
+    /**
+     * When flag is true, the constant gets only its default ID and obj is ignored. Otherwise obj
+     * becomes its value. Either failure is printed to stderr, and the constant is still returned.
+     */
+    private OiisGenericConstant createGenericConstant(String s, int i, Object obj, boolean flag)
+    {
+        OiisGenericConstant oconst = new OiisGenericConstant(s, i);
+        if(flag)
+            try
+            {
+                oconst.setID(OiisGenericConstant.formDefaultName(s));
+            }
+            catch(OiisConstantException e)
+            {
+                System.err.println(e.getMessage());
+            }
+        else
+            try
+            {
+                oconst.setValue(obj);
+            }
+            catch(OiisConstantException e)
+            {
+                System.err.println(e.getMessage());
+            }
+        return oconst;
+    }
+
+    public void initConstants(boolean flag)
+    {
+        // Base constants are registered before this component's own.
+        super.initConstants(flag);
+        Object obj = null;
+        String s = "COMPONENT_DESC";
+        // Only COMPONENT_NAME carries a literal value. The other entries are set up by their
+        // default ID alone.
+        addConstant(createGenericConstant("COMPONENT_DESC", OiisVariable.STRING, null, true));
+        addConstant(createGenericConstant("COMPONENT_NAME", OiisVariable.STRING, "Oracle Enterprise Manager Base Events", false));
+        String s1 = "Complete";
+        addConstant(createGenericConstant("Complete", OiisVariable.STRING, null, true));
+        String s2 = "Complete_DESC";
+        addConstant(createGenericConstant("Complete_DESC", OiisVariable.STRING, null, true));
+        String s3 = "OSP_PRE_REQUISITE_ERROR";
+        addConstant(createGenericConstant("OSP_PRE_REQUISITE_ERROR", OiisVariable.STRING, null, true));
+    }
+
+    public String getTranslatedValue(String s)
+    {
+        return super.m_oResourceBundle.getString(s);
+    }
+}

@@ -1,0 +1,69 @@
+package Components.oracle.sysman.events.base.v9_0_1_0_0;
+
+import java.util.Vector;
+
+import oracle.sysman.oii.oiif.oiifb.OiifbCancelException;
+import oracle.sysman.oii.oiii.OiiiLibraryID;
+import oracle.sysman.oii.oiis.OiisAdvisedValue;
+import oracle.sysman.oii.oiis.OiisCompContext;
+import oracle.sysman.oii.oiis.OiisProdHomeVar;
+import oracle.sysman.oii.oiis.OiisVarSettingException;
+import oracle.sysman.oii.oiis.OiisVariable;
+import oracle.sysman.oii.oiis.OiisVariableOwner;
+
+/**
+ * Product home variable, derived from ORACLE_HOME.
+ */
+public class ProdHomeVar
+    extends OiisProdHomeVar
+{
+
+    private OiisCompContext m_oCompContext;
+    private OiiiLibraryID libID;
+
+    public ProdHomeVar()
+    {
+    }
+
+    public void setOwner(OiisVariableOwner obj)
+    {
+        m_oCompContext = (OiisCompContext)obj;
+        super.setOwner(obj);
+        initConstants();
+    }
+
+    public void initConstants()
+    {
+        m_oCompContext.getCompConstants();
+    }
+
+    /**
+     * Only super.validate can reject the value. After it, obj must be a String or the cast throws
+     * ClassCastException.
+     */
+    public void validate(Object obj)
+        throws OiisVarSettingException, OiifbCancelException
+    {
+        super.validate(obj);
+        m_oCompContext.getVariable("ORACLE_HOME");
+        String IhomeLoc = (String)obj;
+        String errorMessage = "Error setting variable.";
+    }
+
+    public OiisAdvisedValue getCalculatedValue()
+        throws OiifbCancelException, OiisVarSettingException
+    {
+        // ORACLE_HOME must be defined. If getVariable returns null, the getValue call below throws
+        // NullPointerException.
+        OiisVariable oracleHomeVar = m_oCompContext.getVariable("ORACLE_HOME");
+        Vector oVarNames = new Vector();
+        Vector vector = new Vector();
+        String prodHome = (String)oracleHomeVar.getValue();
+        // Appends "/sysman" with a forward slash on every platform, so "/u01/app/oracle" becomes
+        // "/u01/app/oracle/sysman". A null home yields "null/sysman".
+        prodHome = (new StringBuffer(String.valueOf(prodHome))).append("/sysman").toString();
+        OiisAdvisedValue oiisadvisedvalue = new OiisAdvisedValue(prodHome, false);
+        return oiisadvisedvalue;
+    }
+
+}

@@ -1,0 +1,43 @@
+package Components.oracle.sysman.explain.v9_0_1_0_0;
+
+import oracle.sysman.oii.oiif.oiifb.OiifbCancelException;
+import oracle.sysman.oii.oiii.OiiiLibraryID;
+import oracle.sysman.oii.oiil.OiilActionException;
+import oracle.sysman.oii.oiis.OiisCompContext;
+import oracle.sysman.oii.oiis.OiisVarSettingException;
+
+/**
+ * Link-phase hook for this component. stateChangeActions is empty, so linking performs no actions.
+ */
+public class CompLinkPhase
+
+{
+	private OiisCompContext m_oCompContext;
+	private CompActions m_oCompActions;
+	private OiiiLibraryID libID;
+
+	public CompLinkPhase(OiisCompContext oCompContext, CompActions oCompActions)
+	{
+		m_oCompContext = oCompContext;
+		m_oCompActions = oCompActions;
+		// Both init calls must follow the field assignments, because initConstants reads
+		// m_oCompContext. A null context fails with NullPointerException.
+		initVariables();
+		initConstants();
+	}
+
+	public void initConstants()
+	{
+		m_oCompContext.getCompConstants();
+	}
+
+	public void initVariables()
+	{
+	}
+
+	public void stateChangeActions() throws OiifbCancelException,
+			OiilActionException, OiisVarSettingException
+	{
+	}
+
+}

@@ -1,0 +1,48 @@
+package Components.oracle.sysman.layout.v9_0_1_0_0;
+
+import oracle.sysman.oii.oiif.oiifb.OiifbCancelException;
+import oracle.sysman.oii.oiii.OiiiLibraryID;
+import oracle.sysman.oii.oiil.OiilActionException;
+import oracle.sysman.oii.oiis.OiisCompConstants;
+import oracle.sysman.oii.oiis.OiisCompContext;
+import oracle.sysman.oii.oiis.OiisVarSettingException;
+
+/**
+ * Phase one install work, built fresh by CompActions on every state change with the context handle
+ * it holds.
+ */
+public class CompInstallPhase1
+{
+	private OiisCompContext m_oCompContext; // A handle to the CompContext object
+	private OiiiLibraryID libID; // ID of this library
+	private CompActions m_oCompActions;
+
+	public CompInstallPhase1(OiisCompContext oCompContext, CompActions oCompActions)
+	{
+		m_oCompContext = oCompContext;
+		m_oCompActions = oCompActions;
+		// Variables are initialised before constants here, the reverse of the order used in
+		// CompConditions and CompDialogs.
+		initVariables();
+		initConstants();
+	}
+
+
+	public void initConstants()
+	{
+		OiisCompConstants myCompConstants =
+		    m_oCompContext.getCompConstants();
+	}
+
+
+	public void initVariables()
+	{
+	}
+
+
+	public void stateChangeActions() throws OiifbCancelException, OiilActionException,
+	    OiisVarSettingException {
+
+	}
+
+}

@@ -1,0 +1,30 @@
+package Components.oracle.sysman.layout.v9_0_1_0_0.resources;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Korean bundle. Any key left out here falls back to the English text in CompRes. Entry order has
+ * no effect.
+ */
+public class CompRes_ko extends ListResourceBundle
+{
+  
+  /**
+   * Overriding method getContents()
+   *
+   * @return Object[][] - Translated messages
+   */
+  public Object[][] getContents()
+  {
+    // Returns the shared static array itself, not a copy, so callers must not change its entries.
+    return contents;
+  } // End of method getContents
+
+//--- Set of localized messages
+  static final Object[][] contents =
+    {
+{"OSP_PRE_REQUISITE_ERROR_ALL", "필요 조건 계산 중 오류가 발생했습니다."}, 
+{"Complete_DESC_ALL", "전체"}, 
+{"COMPONENT_DESC_ALL", ""}, 
+{"Complete_ALL", "전체"}};
+} // End of class CompRes_ko

@@ -1,0 +1,20 @@
+package Components.oracle.sysman.outline.v9_0_1_0_0.resources;
+
+import java.util.ListResourceBundle;
+
+public class CompRes_it extends ListResourceBundle
+{
+  /**
+   * Italian entries. Lookup is by key, so the order need not match the base bundle. A misspelled
+   * key falls back to the base value.
+   */
+  static final Object[][] contents = {{ "OSP_PRE_REQUISITE_ERROR_ALL", "Errore durante il calcolo dei prerequisiti." },
+                                                                                       { "Complete_DESC_ALL", "Completa" }, 
+                                                                                       { "COMPONENT_DESC_ALL", "" }, 
+                                                                                       { "Complete_ALL", "Completa" } 
+                                                                                     };
+
+      public Object[][] getContents() {
+         return contents;
+      }
+}

@@ -1,0 +1,45 @@
+package Components.oracle.sysman.spacemap.v9_0_1_0_0;
+
+import oracle.sysman.oii.oiif.oiifb.OiifbCancelException;
+import oracle.sysman.oii.oiii.OiiiLibraryID;
+import oracle.sysman.oii.oiil.OiilActionException;
+import oracle.sysman.oii.oiis.OiisCompContext;
+import oracle.sysman.oii.oiis.OiisVarSettingException;
+
+public class CompInstallPhase1
+{
+
+    private OiisCompContext m_oCompContext;
+    private CompActions m_oCompActions;
+    private OiiiLibraryID libID;
+
+    /**
+     * compContext must be non-null because initConstants dereferences it. Variables are set up
+     * before constants here, the opposite of CompConditions.
+     */
+    public CompInstallPhase1(OiisCompContext compContext, CompActions compActions)
+    {
+        m_oCompContext = compContext;
+        m_oCompActions = compActions;
+        initVariables();
+        initConstants();
+    }
+
+    public void initConstants()
+    {
+        m_oCompContext.getCompConstants();
+    }
+
+    public void initVariables()
+    {
+    }
+
+    /**
+     * Empty, so phase-1 actions in CompActions do nothing beyond initData.
+     */
+    public void stateChangeActions()
+        throws OiifbCancelException, OiilActionException, OiisVarSettingException
+    {
+    }
+
+}

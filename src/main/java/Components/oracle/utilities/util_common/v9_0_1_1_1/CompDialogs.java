@@ -1,0 +1,49 @@
+package Components.oracle.utilities.util_common.v9_0_1_1_1;
+
+import oracle.sysman.oii.oiif.oiifb.OiifbCancelException;
+import oracle.sysman.oii.oiii.OiiiLibraryID;
+import oracle.sysman.oii.oiis.OiisCompContext;
+import oracle.sysman.oii.oiis.OiisDialogLoadingException;
+import oracle.sysman.oii.oiis.OiisVariableOwner;
+
+/**
+ * Dialog handler with no dialogs: initializeDialog and initChainElements do nothing, and getNext
+ * always returns -1.
+ */
+public class CompDialogs
+{
+    private OiisCompContext m_oCompContext;
+    private OiiiLibraryID libID;
+
+    public CompDialogs(OiisVariableOwner oiisvariableowner)
+    {
+        // The owner must be an OiisCompContext, or this cast throws ClassCastException.
+        m_oCompContext = (OiisCompContext)oiisvariableowner;
+        initConstants();
+        initVariables();
+    }
+
+    public void initConstants()
+    {
+        m_oCompContext.getCompConstants();
+    }
+
+    public void initVariables()
+    {
+    }
+
+    public void initializeDialog(String s)
+        throws OiifbCancelException, OiisDialogLoadingException
+    {
+    }
+
+    public int getNext(String s)
+    {
+        int j = -1;
+        return j;
+    }
+
+    public void initChainElements(CompContext oiiscompcontext)
+    {
+    }
+}

@@ -1,0 +1,23 @@
+package Components.oracle.xml.parser.java.v9_0_1_1_1.resources;
+
+import java.util.ListResourceBundle;
+
+// Internal component messages and constants
+public class CompRes_ja extends ListResourceBundle 
+{
+    /**
+     * Japanese bundle; its keys must match CompRes, and only the error text is translated.
+     */
+    static final Object [][] contents = {
+            {"COMPONENT_DESC_ALL", "" },
+            {"s_operatingSystem_DESC_ALL",""},
+            {"OSP_PRE_REQUISITE_ERROR_ALL","前提条件計算中のエラー"},
+            {"s_jarLocation_DESC_ALL",""},
+            {"s_ncompDir_DESC_ALL",""}
+    };
+		        
+    public Object [][] getContents () 
+    {
+        return contents;
+    } 
+}
