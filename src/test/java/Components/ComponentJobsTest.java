@@ -1,0 +1,151 @@
+package Components;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import oracle.sysman.oii.oiic.OiicInstaller;
+
+import org.junit.Test;
+
+/** Each job of the components, driven through the install session runner as the host drives them. */
+public class ComponentJobsTest {
+  private static final String OH = "/tmp/oh";
+  private static final String EJB = "Components.oracle.apache.ejb.v9_0_1_0_1";
+  private static final String PREREQ = "Components.oracle.sysman.prereq.v9_0_1_0_0";
+
+  /** What one session printed, and its exit status. */
+  static class Run {
+    final int status;
+    final List<String> lines;
+
+    Run(int status, String out) {
+      this.status = status;
+      this.lines = Arrays.asList(out.split("\\R"));
+    }
+
+    boolean has(String line) { return lines.contains(line); }
+
+    List<String> starting(String prefix) {
+      List<String> found = new ArrayList<String>();
+      for (String line : lines) if (line.startsWith(prefix)) found.add(line);
+      return found;
+    }
+  }
+
+  static Run run(String... args) {
+    ByteArrayOutputStream out = new ByteArrayOutputStream();
+    int status = OiicInstaller.run(args, new PrintStream(out, true));
+    return new Run(status, new String(out.toByteArray(), StandardCharsets.UTF_8));
+  }
+
+  @Test
+  public void descriptionComesOutInTheSessionLocale() {
+    Run en = run("ORACLE_HOME=" + OH, EJB);
+    assertEquals(0, en.status);
+    assertTrue(en.has("COMPONENT_NAME=Apache Configuration for EJB"));
+    assertTrue(en.has("COMPONENT_DESC=configures Apache with location of EJB and Visigenics ORB."));
+    Run de = run("ORACLE_HOME=" + OH, "locale=de", EJB);
+    assertTrue(de.has("COMPONENT_DESC=konfiguriert Apache mit Speicherort von EJB und Visigenics ORB."));
+  }
+
+  @Test
+  public void prerequisiteFailsWithItsMessageAndStopsTheComponent() {
+    Run passes = run("ORACLE_HOME=" + OH, PREREQ);
+    assertEquals(0, passes.status);
+    assertTrue(passes.has("PRE_REQUISITE=true"));
+    Run fails = run("ORACLE_HOME=/tmp/o h", PREREQ);
+    assertEquals(1, fails.status);
+    assertTrue(fails.has("PRE_REQUISITE=false"));
+    assertEquals(1, fails.starting("prerequisite failed: The path you have specified (/tmp/o h) is invalid.").size());
+    assertTrue(fails.lines.get(fails.lines.size() - 1).endsWith("does not contain any spaces. (ID 1)"));
+    assertTrue(fails.starting("action ").isEmpty());
+    assertTrue(fails.starting("chain ").isEmpty());
+  }
+
+  @Test
+  public void productHomeIsCalculatedKeptOrRefused() {
+    assertTrue(run("ORACLE_HOME=" + OH, EJB).has("PROD_HOME=" + OH + "/oracle_apache_ejb"));
+    assertTrue(run("ORACLE_HOME=" + OH, "PROD_HOME=/opt/ejb", EJB).has("PROD_HOME=/opt/ejb"));
+    Run empty = run("ORACLE_HOME=" + OH, "PROD_HOME=", EJB);
+    assertEquals(1, empty.status);
+    assertTrue(empty.has("refused PROD_HOME=: The product home must not be empty."));
+  }
+
+  @Test
+  public void variablesFollowThePlatformAndOtherVariables() {
+    Run unix = run("ORACLE_HOME=" + OH, "platform=46", EJB);
+    assertTrue(unix.has("b_isUNIX=true"));
+    assertTrue(unix.has("s_ejbPropertiesFile=" + OH + "/jis/install/ejb.properties"));
+    assertTrue(unix.has("s_ejbPropertiesSbsFile=" + OH + "/jis/install/sbs/ejb.properties.sbs"));
+    Run windows = run("ORACLE_HOME=C:\\oh", "platform=912", EJB);
+    assertTrue(windows.has("b_isUNIX=false"));
+    assertTrue(windows.has("s_ejbPropertiesSbsFile=C:\\oh\\jis\\install\\sbs\\ejb.properties.win.sbs"));
+    assertTrue(windows.has("s_oracleJservPropertiesFile=C:\\oh\\Apache\\Jserv\\conf\\jserv.properties"));
+  }
+
+  @Test
+  public void aValueThatValidateRefusesEndsTheRun() throws Exception {
+    String netca = "Components.oracle.networking.netca.v9_0_1_1_1";
+    File missing = new File(OH, "missing.rsp");
+    Run refused = run("ORACLE_HOME=" + OH, "s_responseFileName=" + missing, netca);
+    assertEquals(1, refused.status);
+    List<String> message = refused.starting("refused s_responseFileName=" + missing + ": The response filename");
+    assertEquals(1, message.size());
+    assertTrue(message.get(0).contains("(" + missing + ") does not exist on the system."));
+    File given = File.createTempFile("netca", ".rsp");
+    given.deleteOnExit();
+    Run kept = run("ORACLE_HOME=" + OH, "s_responseFileName=" + given, netca);
+    assertEquals(0, kept.status);
+    assertTrue(kept.has("s_responseFileName=" + given));
+  }
+
+  @Test
+  public void installPhasesRecordTheirActionsInOrder() {
+    List<String> actions = run("ORACLE_HOME=" + OH, EJB).starting("action ");
+    assertEquals(Arrays.asList(
+        "action fileActions.finalClusterSetup(selectedNodes=, threadsActive=2, vectorInitialSize=50, vectorFactorSize=25)",
+        "action fileActions.copyGroup(selectedNodes=null, copyGroup=sbs, permissions=null, owner=null, group=null, copyAsText=null)",
+        "action fileActions.instantiateFile(selectedNodes=null, source=" + OH + "/jis/install/sbs/ejb.properties.sbs, destination="
+            + OH + "/jis/install/ejb.properties, variables=null, compInstallation=null)",
+        "action fileActions.removeFile(selectedNodes=null, source=" + OH + "/jis/install/sbs/ejb.properties.sbs)",
+        "action fileActions.appendFile(source=" + OH + "/jis/install/ejb.properties, destination=" + OH
+            + "/Apache/Jserv/etc/jserv.properties, permissions=null, owner=null, group=null)"), actions);
+    assertTrue(run("ORACLE_HOME=" + OH, "mode=silent-deinstall", EJB).starting("action ").isEmpty());
+  }
+
+  @Test
+  public void postInstallToolTakesItsArgumentAndLaunchFlagFromVariables() {
+    String apache = "Components.oracle.apache.v1_3_12_0_3a";
+    Run install = run("ORACLE_HOME=" + OH, "s_startCommand=restart", apache);
+    int tool = install.lines.indexOf("tool PostInstallTool0 command=null {interactiveInstall=true, interactiveDeInstall=false,"
+        + " silentInstall=true, silentDeInstall=false, javaType=false, autoLaunch=true, visible=false, required=false}");
+    assertTrue(tool > 0);
+    assertEquals("argument Arg1=restart", install.lines.get(tool + 1));
+    Run silent = run("ORACLE_HOME=" + OH, "mode=silent", "b_autoStartApache=false", apache);
+    tool = silent.lines.indexOf("tool PostInstallTool0 command=null {interactiveInstall=true, interactiveDeInstall=false,"
+        + " silentInstall=true, silentDeInstall=false, javaType=false, autoLaunch=false, visible=false, required=false}");
+    assertEquals(Arrays.asList("argument Arg1=start", "argument SILENT="), silent.lines.subList(tool + 1, tool + 3));
+    Run deinstall = run("ORACLE_HOME=" + OH, "mode=interactive-deinstall", apache);
+    tool = deinstall.lines.indexOf(deinstall.starting("tool PostInstallTool0 ").get(0));
+    assertTrue(deinstall.lines.get(tool + 1).startsWith("tool PostInstallTool1 "));
+  }
+
+  @Test
+  public void packageWithOnlyResourcesPrintsItsDescription() {
+    Run lbac = run("ORACLE_HOME=" + OH, "Components.lbac.v9_0_1_0_0");
+    assertEquals(0, lbac.status);
+    assertEquals(2, lbac.lines.size());
+    assertTrue(lbac.lines.get(1).startsWith("COMPONENT_DESC="));
+    assertTrue(lbac.lines.get(1).endsWith("Fine Grained Access Control policies in the 9i database."));
+  }
+}
