@@ -110,6 +110,25 @@ public class ComponentJobsTest {
   }
 
   @Test
+  public void wizardChainShowsTheDialogOnlyWhenItsConditionsHold() {
+    Run shown = run("ORACLE_HOME=" + OH, "generalQueries.getOSName=Windows NT", "generalQueries.getenv=/opt/home", PREREQ);
+    assertEquals(Arrays.asList("chain Condition0", "chain Calculation1", "chain Condition2"), shown.starting("chain ").subList(0, 3));
+    List<String> dialog = shown.starting("dialog ");
+    assertEquals(1, dialog.size());
+    assertTrue(dialog.get(0).startsWith("dialog Dialog3 panel=standardDialogs.OiInformationPanel"
+        + " help=_WCE_oracle.sysman.prereq_9.0.1.0.0_Dialog3 [TitleLabel="));
+    assertTrue(dialog.get(0).contains("Environment Variable Set, SubTitleLabel=, InfoLabel=You currently have the "));
+    assertEquals("chain Calculation4", shown.lines.get(shown.lines.indexOf(dialog.get(0)) + 3));
+    assertTrue(shown.has("b_removeNTenvOH=true"));
+    Run unset = run("ORACLE_HOME=" + OH, "generalQueries.getOSName=Windows NT", PREREQ);
+    assertEquals(Arrays.asList("chain Condition0", "chain Calculation1", "chain Condition2"), unset.starting("chain "));
+    assertTrue(unset.starting("dialog ").isEmpty());
+    Run linux = run("ORACLE_HOME=" + OH, "generalQueries.getOSName=Linux", "generalQueries.getenv=/opt/home", PREREQ);
+    assertEquals(Arrays.asList("chain Condition0"), linux.starting("chain "));
+    assertTrue(linux.starting("dialog ").isEmpty());
+  }
+
+  @Test
   public void installPhasesRecordTheirActionsInOrder() {
     List<String> actions = run("ORACLE_HOME=" + OH, EJB).starting("action ");
     assertEquals(Arrays.asList(
@@ -135,6 +154,8 @@ public class ComponentJobsTest {
     tool = silent.lines.indexOf("tool PostInstallTool0 command=null {interactiveInstall=true, interactiveDeInstall=false,"
         + " silentInstall=true, silentDeInstall=false, javaType=false, autoLaunch=false, visible=false, required=false}");
     assertEquals(Arrays.asList("argument Arg1=start", "argument SILENT="), silent.lines.subList(tool + 1, tool + 3));
+    Run windows = run("ORACLE_HOME=C:\\oh", "platform=912", apache);
+    assertEquals(1, windows.starting("tool PostInstallTool1 command=C:\\oh\\Apache\\Apache//bin/startapache.exe {").size());
     Run deinstall = run("ORACLE_HOME=" + OH, "mode=interactive-deinstall", apache);
     tool = deinstall.lines.indexOf(deinstall.starting("tool PostInstallTool0 ").get(0));
     assertTrue(deinstall.lines.get(tool + 1).startsWith("tool PostInstallTool1 "));
