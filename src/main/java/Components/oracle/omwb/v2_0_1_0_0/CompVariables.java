@@ -143,7 +143,7 @@ public class CompVariables {
       // A platform-specific constant is resolved for the platform the installer is running on. Any
       // other constant is used as it is.
       if ((tmpConst instanceof OiisPlatformSpecificConstant)) {
-        OiixPlatform platform = OiixPlatform.getCurrentPlatform();
+        int platform = OiixPlatform.getCurrentPlatform();
         oiisVariable.setDescription((String)((OiisPlatformSpecificConstant)tmpConst).getValue(platform));
       } else {
         oiisVariable.setDescription((String)tmpConst.getValue());

@@ -1,0 +1,44 @@
+package Components.oracle.networking.netsrv.v9_0_1_1_1;
+
+import oracle.sysman.oii.oiif.oiifb.OiifbCancelException;
+import oracle.sysman.oii.oiii.OiiiLibraryID;
+import oracle.sysman.oii.oiil.OiilActionException;
+import oracle.sysman.oii.oiis.OiisCompContext;
+import oracle.sysman.oii.oiis.OiisVarSettingException;
+
+/**
+ * Install phase 2 of this component. It has no actions to run.
+ */
+public class CompInstallPhase2
+{
+        private OiisCompContext m_oCompContext;
+        private CompActions m_oCompActions;
+
+        private OiiiLibraryID libID;
+
+
+        public CompInstallPhase2(OiisCompContext oComp, CompActions actions)
+        {
+                m_oCompContext = oComp;
+                m_oCompActions = actions;
+
+                initVariables();
+                initConstants();
+        }
+
+
+        public void initConstants()
+        {
+                m_oCompContext.getCompConstants();
+        }
+
+
+        public void initVariables()
+        {
+        }
+
+
+        public void stateChangeActions() throws OiifbCancelException, OiilActionException, OiisVarSettingException
+        {
+        }
+}

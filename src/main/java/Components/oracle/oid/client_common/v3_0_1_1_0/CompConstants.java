@@ -1,0 +1,83 @@
+package Components.oracle.oid.client_common.v3_0_1_1_0;
+
+import oracle.sysman.oii.oiis.OiisCompConstants;
+import oracle.sysman.oii.oiis.OiisConstantException;
+import oracle.sysman.oii.oiis.OiisGenericConstant;
+import oracle.sysman.oii.oiis.OiisVariable;
+
+public class CompConstants extends OiisCompConstants
+{
+	public CompConstants()
+	{
+		// 11 matches the number of constants added in initConstants.
+		super(11);
+	}
+
+  /**
+   * When bEnglishValue is set, oSetValue is ignored and only the ID is set, from the key's default
+   * name. Otherwise only the value is set.
+   */
+  private OiisGenericConstant createGenericConstant(final String sKey, final int iType, final Object oSetValue, final boolean bEnglishValue)
+    {
+        OiisGenericConstant oConstantObj = new OiisGenericConstant(sKey,iType);
+
+        if(bEnglishValue)
+        {
+            try
+            {
+                oConstantObj.setID(OiisGenericConstant.formDefaultName(sKey));
+            }
+            catch(OiisConstantException oEx)
+            {
+              System.err.println(oEx.getMessage());
+            }
+        }
+        else
+        {
+            try
+            {
+                oConstantObj.setValue(oSetValue);
+            }
+            catch(OiisConstantException oEx1)
+            {
+                System.err.println(oEx1.getMessage());
+            }
+        }
+        return oConstantObj;
+    }
+
+	public void initConstants(boolean newInstall)
+	{
+		super.initConstants(newInstall);
+
+		super.addConstant(createGenericConstant("COMPONENT_DESC", OiisVariable.STRING, null, true));
+
+		super.addConstant(createGenericConstant("COMPONENT_NAME", OiisVariable.STRING, "oracle.oid.client_common", false));
+
+		// translatable strings - and their associated English values
+
+		super.addConstant(createGenericConstant("b_isUNIX_DESC", OiisVariable.STRING, null, true));
+
+		super.addConstant(createGenericConstant("s_baliShareName_DESC", OiisVariable.STRING, null, true));
+
+		super.addConstant(createGenericConstant("s_dbuiName_DESC", OiisVariable.STRING, null, true));
+
+		super.addConstant(createGenericConstant("s_ewtName_DESC", OiisVariable.STRING, null, true));
+
+		super.addConstant(createGenericConstant("s_ewtcompatName_DESC", OiisVariable.STRING, null, true));
+
+		super.addConstant(createGenericConstant("s_helpName_DESC", OiisVariable.STRING, null, true));
+
+		super.addConstant(createGenericConstant("s_iceBrowserName_DESC", OiisVariable.STRING, null, true));
+
+		super.addConstant(createGenericConstant("s_jreLocation_DESC", OiisVariable.STRING, null, true));
+
+		super.addConstant(createGenericConstant("s_netAPIName_DESC", OiisVariable.STRING, null, true));
+
+    }
+
+	public String getTranslatedValue(String sName)
+	{
+		return m_oResourceBundle.getString(sName);
+	}
+}
