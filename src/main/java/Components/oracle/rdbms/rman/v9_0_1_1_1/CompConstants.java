@@ -36,8 +36,8 @@ public class CompConstants extends OiisCompConstants {
    */
   public String getTranslatedValue(String szTranslatedConstant) {
 
-    // The bundle is an inherited field. The cast names the base class that declares it.
-    String szMessage = ((OiisCompConstants)this).m_oResourceBundle.getString(szTranslatedConstant);
+    // The bundle is an inherited field, read through super.
+    String szMessage = super.m_oResourceBundle.getString(szTranslatedConstant);
 
     return szMessage;
   }  //endof getTranslatedValue method

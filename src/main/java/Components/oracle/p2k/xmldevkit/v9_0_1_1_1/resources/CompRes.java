@@ -1,0 +1,26 @@
+package Components.oracle.p2k.xmldevkit.v9_0_1_1_1.resources;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Base bundle of the CompRes family. It holds every key that CompConstants uses.
+ */
+public class CompRes extends ListResourceBundle {
+  static final Object[][] contents = {
+    { "COMPONENT_DESC_ALL", "Oracle XML Developer's Kit" },
+    { "Complete_ALL", "" },
+    { "Complete_DESC_ALL", "" },
+    { "Custom_ALL", "" },
+    { "Custom_DESC_ALL", "" },
+    { "Minimal_ALL", "" },
+    { "Minimal_DESC_ALL", "" },
+    { "OSP_PRE_REQUISITE_ERROR_ALL", "" },
+    { "Optional_ALL", "" },
+    { "Typical_ALL", "" },
+    { "Typical_DESC_ALL", "" }
+  };
+
+  public Object[][] getContents() {
+    return contents;
+  }
+}

@@ -1,0 +1,40 @@
+package Components.oracle.sysman.w32common.v9_0_1_0_0;
+
+import oracle.sysman.oii.oiif.oiifb.OiifbCancelException;
+import oracle.sysman.oii.oiii.OiiiLibraryID;
+import oracle.sysman.oii.oiil.OiilActionException;
+import oracle.sysman.oii.oiis.OiisCompContext;
+import oracle.sysman.oii.oiis.OiisVarSettingException;
+
+// Processing required during state change in Phase 2. This component has no actions in it.
+
+public class CompInstallPhase2
+{
+    private OiisCompContext m_oCompContext;
+    private CompActions m_oCompActions;
+
+    //Library ID of any library used
+    private OiiiLibraryID libID;
+
+    public CompInstallPhase2(OiisCompContext oCompContext, CompActions oCompActions)
+    {
+        m_oCompContext= oCompContext;
+        m_oCompActions= oCompActions;
+        initVariables();
+        initConstants();
+    }
+
+    public void initConstants()
+    {
+        m_oCompContext.getCompConstants();
+    }
+
+    public void initVariables()
+    {
+    }
+
+    public void stateChangeActions()
+        throws OiifbCancelException, OiilActionException, OiisVarSettingException
+    {
+    }
+}
