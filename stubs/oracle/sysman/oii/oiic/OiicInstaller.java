@@ -130,7 +130,7 @@ public class OiicInstaller {
 
     for (Map.Entry<String, String> setting : m_session.getSettings().entrySet()) {
       OiisVariable variable = context.getVariables().get(setting.getKey());
-      if (variable == null) continue;
+      if (variable == null || !m_session.isVariableSetting(setting.getKey())) continue;
       Object value = convert(setting.getValue(), variable.getType());
       try {
         context.validate(setting.getKey(), value);

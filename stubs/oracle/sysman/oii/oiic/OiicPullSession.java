@@ -60,12 +60,17 @@ public class OiicPullSession {
 
   public void addVariable(OiisVariable variable) { m_variables.put(variable.getName(), variable); }
 
+  /** Whether the setting gives a variable its value: platform, locale, mode and query answers do not. */
+  public boolean isVariableSetting(String name) {
+    return m_settings.containsKey(name) && !name.contains(".") && !Arrays.asList("platform", "locale", "mode").contains(name);
+  }
+
   /** A variable of a component loaded so far, else a setting or a host session variable. */
   public OiisVariable getVariable(String name) {
     OiisVariable var = m_variables.get(name);
-    if (var == null && (m_settings.containsKey(name) || Arrays.asList(HOST_VARIABLES).contains(name))) {
+    if (var == null && (isVariableSetting(name) || Arrays.asList(HOST_VARIABLES).contains(name))) {
       var = new OiisVariable(null, name);
-      var.setValue(m_settings.containsKey(name) ? m_settings.get(name) : "");
+      var.setValue(isVariableSetting(name) ? m_settings.get(name) : "");
       m_variables.put(name, var);
     }
     return var;

@@ -55,7 +55,11 @@ public class OiixFunctionOps {
 
   public static Integer strLength(String s) { return s.length(); }
 
-  public static String substring(String s, Integer start, Integer end) { return s.substring(start, end); }
+  /** The characters from start to end, both held within the string. */
+  public static String substring(String s, Integer start, Integer end) {
+    int to = Math.min(end, s.length());
+    return s.substring(Math.min(start, to), to);
+  }
 
   public static String toLowerCase(String s) { return s.toLowerCase(); }
 

@@ -151,7 +151,7 @@ public class CompVariables
       // constant's value is cast to String as is.
       if(l_oConsts instanceof OiisPlatformSpecificConstant)
       {
-        OiixPlatform oPlatform = OiixPlatform.getCurrentPlatform();
+        int oPlatform = OiixPlatform.getCurrentPlatform();
         oVar.setDescription( (String)((OiisPlatformSpecificConstant)l_oConsts).
                             getValue(oPlatform));
       }

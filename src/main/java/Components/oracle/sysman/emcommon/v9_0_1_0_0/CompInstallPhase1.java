@@ -2463,8 +2463,8 @@ public class CompInstallPhase1
 		// instantiated. So any of these variables listed in CfgFileVars already has its value when
 		// instantiateFile68 runs.
 		String sNewOracleHomes[] = new String[0];
-		Vector sCurOracleHomes = OiixFunctionOps.newList();
-		Vector sCurOracleHome = OiixFunctionOps.newList();
+		String[] sCurOracleHomes = OiixFunctionOps.newList();
+		String[] sCurOracleHome = OiixFunctionOps.newList();
 		boolean bRetcode = false;
 		int iNewHomesSize = 0;
 		int iCount = 0;

@@ -601,7 +601,7 @@ public class CompVariables
       // throws ClassCastException.
       if (descConstant instanceof OiisPlatformSpecificConstant)
       {
-        String instPlatform = OiixPlatform.getCurrentPlatform();
+        int instPlatform = OiixPlatform.getCurrentPlatform();
         newVar.setDescription((String)((OiisPlatformSpecificConstant)descConstant).getValue(instPlatform));
       }
       else

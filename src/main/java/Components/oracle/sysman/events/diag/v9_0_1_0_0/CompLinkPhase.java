@@ -1,0 +1,41 @@
+package Components.oracle.sysman.events.diag.v9_0_1_0_0;
+
+import oracle.sysman.oii.oiif.oiifb.OiifbCancelException;
+import oracle.sysman.oii.oiii.OiiiLibraryID;
+import oracle.sysman.oii.oiil.OiilActionException;
+import oracle.sysman.oii.oiis.OiisCompContext;
+import oracle.sysman.oii.oiis.OiisVarSettingException;
+
+/**
+ * Link phase of this component. Its stateChangeActions performs no actions.
+ */
+public class CompLinkPhase
+{
+    private OiisCompContext m_oCompContext;
+
+    private CompActions m_oCompActions;
+
+    private OiiiLibraryID libID;
+
+    public CompLinkPhase(OiisCompContext oCompContext, CompActions oCompActions)
+    {
+        m_oCompContext = oCompContext;
+        m_oCompActions = oCompActions;
+        initVariables();
+        initConstants();
+    }
+
+    public void initConstants()
+    {
+        m_oCompContext.getCompConstants();
+    }
+
+    public void initVariables()
+    {
+    }
+
+    public void stateChangeActions()
+        throws OiifbCancelException, OiilActionException, OiisVarSettingException
+    {
+    }
+}
