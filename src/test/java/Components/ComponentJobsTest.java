@@ -8,7 +8,6 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -74,9 +73,10 @@ public class ComponentJobsTest {
 
   @Test
   public void productHomeIsCalculatedKeptOrRefused() {
-    assertTrue(run("ORACLE_HOME=" + OH, EJB).has("PROD_HOME=" + OH + "/oracle_apache_ejb"));
-    assertTrue(run("ORACLE_HOME=" + OH, "PROD_HOME=/opt/ejb", EJB).has("PROD_HOME=/opt/ejb"));
-    Run empty = run("ORACLE_HOME=" + OH, "PROD_HOME=", EJB);
+    String jsdk = "Components.oracle.apache.jsdk.v2_0_0_0_0d";
+    assertTrue(run("ORACLE_HOME=" + OH, jsdk).has("PROD_HOME=" + OH + "/Apache/Jsdk"));
+    assertTrue(run("ORACLE_HOME=" + OH, "PROD_HOME=/opt/jsdk", jsdk).has("PROD_HOME=/opt/jsdk"));
+    Run empty = run("ORACLE_HOME=" + OH, "PROD_HOME=", jsdk);
     assertEquals(1, empty.status);
     assertTrue(empty.has("refused PROD_HOME=: The product home must not be empty."));
   }
@@ -130,16 +130,20 @@ public class ComponentJobsTest {
 
   @Test
   public void installPhasesRecordTheirActionsInOrder() {
-    List<String> actions = run("ORACLE_HOME=" + OH, EJB).starting("action ");
-    assertEquals(Arrays.asList(
-        "action fileActions.finalClusterSetup(selectedNodes=, threadsActive=2, vectorInitialSize=50, vectorFactorSize=25)",
-        "action fileActions.copyGroup(selectedNodes=null, copyGroup=sbs, permissions=null, owner=null, group=null, copyAsText=null)",
-        "action fileActions.instantiateFile(selectedNodes=null, source=" + OH + "/jis/install/sbs/ejb.properties.sbs, destination="
-            + OH + "/jis/install/ejb.properties, variables=null, compInstallation=null)",
-        "action fileActions.removeFile(selectedNodes=null, source=" + OH + "/jis/install/sbs/ejb.properties.sbs)",
-        "action fileActions.appendFile(source=" + OH + "/jis/install/ejb.properties, destination=" + OH
-            + "/Apache/Jserv/etc/jserv.properties, permissions=null, owner=null, group=null)"), actions);
-    assertTrue(run("ORACLE_HOME=" + OH, "mode=silent-deinstall", EJB).starting("action ").isEmpty());
+    String jdk = "Components.oracle.apache.jdk.v1_2_2_0_7a";
+    List<String> actions = run("ORACLE_HOME=" + OH, jdk).starting("action ");
+    assertEquals("action fileActions.createDirRecurse(destination=" + OH + "/Apache/jdk, selectedNodes=null,"
+        + " permissions=777, owner=null, group=null)", actions.get(0));
+    int link = actions.indexOf("action unixActions.createLink(source=.java_wrapper, destination=" + OH
+        + "/Apache/jdk/bin/appletviewer, overwriteExistingLink=null)");
+    assertEquals("action fileActions.removeFile(selectedNodes=null, source=" + OH + "/install/build.info)",
+        actions.get(link - 1));
+    assertEquals(79, actions.size() - link);
+    assertEquals("action unixActions.createLink(source=libmonitor_v8.so, destination=" + OH
+        + "/Apache/jdk/jre/lib/sparc/libmon_sun4m.so, overwriteExistingLink=null)", actions.get(actions.size() - 1));
+    List<String> nt = run("ORACLE_HOME=" + OH, "generalQueries.getOSName=NT_X86", jdk).starting("action ");
+    assertEquals(actions.subList(link - 6, link), nt);
+    assertTrue(run("ORACLE_HOME=" + OH, "mode=silent-deinstall", jdk).starting("action ").isEmpty());
   }
 
   @Test

@@ -8,10 +8,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
-import java.util.Map;
-import java.util.TreeMap;
 import java.util.TreeSet;
 import java.util.stream.Stream;
 
@@ -21,9 +18,6 @@ import org.junit.Test;
 
 /** Every component package of the build runs its whole install job in a session of its own. */
 public class EveryComponentTest {
-  /** Components that read variables of another one run after it in the same session (see README). */
-  private static final Map<String, String> COMPANIONS = new TreeMap<String, String>();
-
   @Test
   public void everyComponentRunsOnBothPlatforms() throws Exception {
     Path classes = Paths.get(OiicInstaller.class.getProtectionDomain().getCodeSource().getLocation().toURI());
@@ -40,11 +34,7 @@ public class EveryComponentTest {
     List<String> failed = new ArrayList<String>();
     for (String platform : new String[] {"46", "912"}) {
       for (String pkg : packages) {
-        List<String> args = new ArrayList<String>();
-        Collections.addAll(args, "ORACLE_HOME=" + home, "platform=" + platform);
-        if (COMPANIONS.containsKey(pkg)) args.add(COMPANIONS.get(pkg));
-        args.add(pkg);
-        ComponentJobsTest.Run run = ComponentJobsTest.run(args.toArray(new String[0]));
+        ComponentJobsTest.Run run = ComponentJobsTest.run("ORACLE_HOME=" + home, "platform=" + platform, pkg);
         if (run.status == 2) failed.add(pkg + " on " + platform + ": " + run.lines);
       }
     }

@@ -50,7 +50,7 @@ Object objVal = null;
 
 // COMPONENT_NAME gets a literal value; every _DESC constant passes null and takes a default-name
 // ID.
-addConstant(createGenericConstant("COMPONENT_NAME", OiisVariable.STRING, "base_oemagent", false));
+addConstant(createGenericConstant("COMPONENT_NAME", OiisVariable.STRING, "oracle.emprod.oemagent.base_oemagent", false));
 // c_agentRegValue has no key in resources/CompRes and no value given in this component's files,
 // so it is added with the null value.
 addConstant(createGenericConstant("c_agentRegValue", OiisVariable.STRING, objVal, false));

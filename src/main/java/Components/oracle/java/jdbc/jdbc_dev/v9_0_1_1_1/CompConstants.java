@@ -47,7 +47,7 @@ public void initConstants(boolean isCompLog){
 	super.initConstants(isCompLog);
 
 // COMPONENT_NAME is the only constant; it has a literal value.
-addConstant(createGenericConstant("COMPONENT_NAME", OiisVariable.STRING, "jdbc_dev", false));
+addConstant(createGenericConstant("COMPONENT_NAME", OiisVariable.STRING, "oracle.java.jdbc.jdbc_dev", false));
 
 }
 	/**

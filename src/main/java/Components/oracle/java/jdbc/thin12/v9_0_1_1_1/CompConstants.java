@@ -50,7 +50,7 @@ Object objVal = null;
 
 // Only COMPONENT_NAME gets a literal value; every other constant passes null and takes a
 // default-name ID.
-addConstant(createGenericConstant("COMPONENT_NAME", OiisVariable.STRING, "thin12", false));
+addConstant(createGenericConstant("COMPONENT_NAME", OiisVariable.STRING, "oracle.java.jdbc.thin12", false));
 addConstant(createGenericConstant("b_isUNIX_DESC", OiisVariable.STRING, objVal, true));
 addConstant(createGenericConstant("s_jservFile_DESC", OiisVariable.STRING, objVal, true));
 
