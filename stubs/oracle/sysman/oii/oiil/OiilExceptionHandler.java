@@ -5,6 +5,4 @@ public class OiilExceptionHandler {
   private final String m_exceptionName;
 
   public OiilExceptionHandler(String exceptionName) { m_exceptionName = exceptionName; }
-
-  public String getExceptionName() { return m_exceptionName; }
 }

@@ -27,8 +27,6 @@ public class OiisConfigArgElem {
 
   public void setPlats(Vector plats) { m_plats = plats; }
 
-  public Vector getPlats() { return m_plats; }
-
   public void setInteractiveInstall(boolean b) { m_interactiveInstall = b; }
 
   public void setInteractiveDeinstall(boolean b) { m_interactiveDeinstall = b; }

@@ -37,8 +37,6 @@ public class OiisVariable {
 
   public void setDescription(String description) { m_description = description; }
 
-  public String getDescription() { return m_description; }
-
   public void setCalcMethodPresent(boolean present) { m_calcMethodPresent = present; }
 
   /** Records the path only: the serialized child elements are not read. */
@@ -48,8 +46,6 @@ public class OiisVariable {
     m_value = value;
     m_valueSet = true;
   }
-
-  public boolean isValueSet() { return m_valueSet; }
 
   /** The value set; else, with a calculation, the owner's calculated value, kept. */
   public Object getValue() {

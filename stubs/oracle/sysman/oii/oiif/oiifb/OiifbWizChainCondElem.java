@@ -9,6 +9,4 @@ public class OiifbWizChainCondElem extends OiifbCondWizOperation {
   public OiifbWizChainCondElem(String name) { super(name); }
 
   public void addVarUsed(String name) { m_varsUsed.addElement(name); }
-
-  public Vector<String> getVarsUsed() { return m_varsUsed; }
 }
