@@ -87,7 +87,8 @@ public class OiicInstaller {
     m_session.print("component " + pkg);
     OiisCompContext context = (OiisCompContext) create(pkg + ".CompContext");
     if (context == null) {
-      ResourceBundle bundle = ResourceBundle.getBundle(pkg + ".resources.CompRes", m_session.getLocale(), m_loader);
+      ResourceBundle bundle = ResourceBundle.getBundle(pkg + ".resources.CompRes", m_session.getLocale(), m_loader,
+          OiicPullSession.BUNDLES);
       // The bundles of one family number their keys: COMPONENT_DESC_1_ALL.
       String key = bundle.containsKey("COMPONENT_DESC_ALL") ? "COMPONENT_DESC_ALL" : "COMPONENT_DESC_1_ALL";
       m_session.print("COMPONENT_DESC=" + bundle.getString(key));

@@ -9,6 +9,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.ResourceBundle;
 import java.util.Vector;
 
 import oracle.sysman.oii.oiil.OiilActionInputElement;
@@ -19,6 +20,9 @@ public class OiicPullSession {
   /** Session variables of the host that the components read; empty strings unless given. */
   private static final String[] HOST_VARIABLES =
       {"ORACLE_HOME_NAME", "ORACLE_HOME_FOLDER", "ORACLE_HOME_KEY", "ORACLE_HOME_SERVICE", "INVENTORY_LOCATION"};
+  /** Bundles of the session locale, falling back to the base bundle and never to the machine's locale. */
+  public static final ResourceBundle.Control BUNDLES =
+      ResourceBundle.Control.getNoFallbackControl(ResourceBundle.Control.FORMAT_CLASS);
   private static OiicPullSession s_current;
 
   private final Map<String, String> m_settings;

@@ -19,7 +19,7 @@ public class OiisCompConstants {
   public void initConstants(boolean isCompLog) {
     String pkg = getClass().getPackage().getName();
     m_oResourceBundle = ResourceBundle.getBundle(pkg + ".resources.CompRes",
-        OiicPullSession.getCurrent().getLocale(), getClass().getClassLoader());
+        OiicPullSession.getCurrent().getLocale(), getClass().getClassLoader(), OiicPullSession.BUNDLES);
   }
 
   public void addConstant(OiisGenericConstant constant) {
