@@ -22,12 +22,8 @@ public class OiisPreRequisiteVar extends OiisVariable {
     return null;
   }
 
-  protected OiisAdvisedValue calculate() {
-    try {
-      return getCalculatedValue();
-    } catch (Exception e) {
-      throw new IllegalStateException("calculating " + getName() + ": " + e, e);
-    }
+  protected OiisAdvisedValue calculate() throws OiifbCancelException, OiisVarSettingException {
+    return getCalculatedValue();
   }
 
   public void setFailureID(int id) { m_failureID = id; }

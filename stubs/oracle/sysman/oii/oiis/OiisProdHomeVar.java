@@ -19,12 +19,8 @@ public class OiisProdHomeVar extends OiisVariable {
     return null;
   }
 
-  protected OiisAdvisedValue calculate() {
-    try {
-      return getCalculatedValue();
-    } catch (Exception e) {
-      throw new IllegalStateException("calculating " + getName() + ": " + e, e);
-    }
+  protected OiisAdvisedValue calculate() throws OiifbCancelException, OiisVarSettingException {
+    return getCalculatedValue();
   }
 
   /** Refuses a null or empty path. */

@@ -1,6 +1,7 @@
 // Stand-in for the installer host's class of this name (the host is another program; see README).
 package oracle.sysman.oii.oiis;
 
+import oracle.sysman.oii.oiif.oiifb.OiifbCancelException;
 import oracle.sysman.oii.oiix.OiixJarClassLoader;
 
 public class OiisVariable {
@@ -50,18 +51,19 @@ public class OiisVariable {
   /** The value set; else, with a calculation, the owner's calculated value, kept. */
   public Object getValue() {
     if (!m_valueSet && m_calcMethodPresent) {
-      OiisAdvisedValue advised = calculate();
+      OiisAdvisedValue advised;
+      try {
+        advised = calculate();
+      } catch (OiifbCancelException | OiisVarSettingException e) {
+        throw new IllegalStateException("calculating " + m_name + ": " + e, e);
+      }
       setValue(advised == null ? null : advised.getValue());
     }
     return m_value;
   }
 
-  protected OiisAdvisedValue calculate() {
-    try {
-      return m_owner.getCalculatedValue(m_name);
-    } catch (Exception e) {
-      throw new IllegalStateException("calculating " + m_name + ": " + e, e);
-    }
+  protected OiisAdvisedValue calculate() throws OiifbCancelException, OiisVarSettingException {
+    return m_owner.getCalculatedValue(m_name);
   }
 
   /** A variable whose value is the template with each %NAME% replaced by the owner's variable. */
