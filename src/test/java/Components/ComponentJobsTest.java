@@ -126,6 +126,12 @@ public class ComponentJobsTest {
     Run linux = run("ORACLE_HOME=" + OH, "generalQueries.getOSName=Linux", "generalQueries.getenv=/opt/home", PREREQ);
     assertEquals(Arrays.asList("chain Condition0"), linux.starting("chain "));
     assertTrue(linux.starting("dialog ").isEmpty());
+    String util = "Components.oracle.utilities.util.v9_0_1_1_1";
+    Run filled = run("ORACLE_HOME=C:\\ora", "platform=912", "generalQueries.getOSName=NT_X86", util);
+    assertEquals(0, filled.status);
+    assertTrue(filled.has("s_MSHELP_TOOLS=C:\\ora\\MSHELP") && filled.has("b_setMshelp=true"));
+    Run given = run("ORACLE_HOME=C:\\ora", "platform=912", "generalQueries.getOSName=NT_X86", "s_MSHELP_TOOLS=D:\\help", util);
+    assertTrue(given.has("s_MSHELP_TOOLS=D:\\help") && given.has("b_setMshelp=false"));
   }
 
   @Test

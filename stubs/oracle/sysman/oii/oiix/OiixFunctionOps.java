@@ -53,7 +53,7 @@ public class OiixFunctionOps {
 
   public static Boolean strEqualsIgnoreCase(String a, String b) { return a.equalsIgnoreCase(b); }
 
-  public static Integer strLength(String s) { return s.length(); }
+  public static Integer strLength(String s) { return s == null ? 0 : s.length(); }
 
   /** The characters from start to end, both held within the string. */
   public static String substring(String s, Integer start, Integer end) {
