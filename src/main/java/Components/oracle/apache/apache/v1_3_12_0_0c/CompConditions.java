@@ -50,10 +50,10 @@ public class CompConditions
 	{
 			boolean booleanReturnObject;
 			Vector vInput = new Vector();
-			vInput.addElement(new OiilActionInputElement("location", "oracle.apache.apache"));
+			vInput.addElement(new OiilActionInputElement("location", (String)ORACLE_HOME.getValue()));
 			// The ORACLE_HOME value is cast to String. A non-String value throws
 			// ClassCastException here.
-			vInput.addElement(new OiilActionInputElement("name", (String)ORACLE_HOME.getValue()));
+			vInput.addElement(new OiilActionInputElement("name", "oracle.apache.apache"));
 			vInput.addElement(new OiilActionInputElement("startVersion", "0.0.0.0.0a"));
 			vInput.addElement(new OiilActionInputElement("endVersion", "9.9.9.9.9z"));
 			vInput.addElement(new OiilActionInputElement("acceptCompatible", null));
