@@ -139,7 +139,7 @@ public class ComponentJobsTest {
     String jdk = "Components.oracle.apache.jdk.v1_2_2_0_7a";
     List<String> actions = run("ORACLE_HOME=" + OH, jdk).starting("action ");
     assertEquals("action fileActions.createDirRecurse(destination=" + OH + "/Apache/jdk, selectedNodes=null,"
-        + " permissions=777, owner=null, group=null)", actions.get(0));
+        + " permissions=755, owner=null, group=null)", actions.get(0));
     int link = actions.indexOf("action unixActions.createLink(source=.java_wrapper, destination=" + OH
         + "/Apache/jdk/bin/appletviewer, overwriteExistingLink=null)");
     assertEquals("action fileActions.removeFile(selectedNodes=null, source=" + OH + "/install/build.info)",

@@ -118,7 +118,7 @@ public class CompInstallPhase1
 	}
     
 	/**
-	 * Creates JDK_HOME itself with mode 777. The destination is the raw variable value. A null
+	 * Creates JDK_HOME itself with mode 755. The destination is the raw variable value. A null
 	 * JDK_HOME is passed through as null here, while the later methods would build a path starting
 	 * with "null" through string concatenation.
 	 */
@@ -134,9 +134,9 @@ public class CompInstallPhase1
 		// The cast throws ClassCastException if JDK_HOME holds anything other than a String.
 		inputs.addElement (new oracle.sysman.oii.oiil.OiilActionInputElement ("destination", (String)this.JDK_HOME.getValue ()));
 		inputs.addElement (new oracle.sysman.oii.oiil.OiilActionInputElement ("selectedNodes", null));
-		// Octal Unix mode. Each 7 is 4 (read) + 2 (write) + 1 (execute), given alike to owner,
-		// group and others.
-		inputs.addElement (new oracle.sysman.oii.oiil.OiilActionInputElement ("permissions", "777"));
+		// Octal Unix mode. The owner gets 7 = 4 (read) + 2 (write) + 1 (execute), while group
+		// and others each get 5 = 4 (read) + 1 (execute).
+		inputs.addElement (new oracle.sysman.oii.oiil.OiilActionInputElement ("permissions", "755"));
 		// Owner and group are passed as null, so the action receives no owner or group choice.
 		inputs.addElement (new oracle.sysman.oii.oiil.OiilActionInputElement ("owner", null));
 		inputs.addElement (new oracle.sysman.oii.oiil.OiilActionInputElement ("group", null));
@@ -176,7 +176,7 @@ public class CompInstallPhase1
 		m_oCompActions.doAction (libID, "createDirRecurse", inputs, eHandlers, true, true);
 	}
 	/**
-	 * Creates JDK_HOME/bin with mode 777. Runs after JDK_HOME has been created.
+	 * Creates JDK_HOME/bin with mode 755. Runs after JDK_HOME has been created.
 	 */
 	void doActionP1createDirRecurse3 () throws OiifbCancelException, OiilActionException, OiisVarSettingException {
 		// Type codes passed to the library ID.
@@ -192,7 +192,7 @@ public class CompInstallPhase1
 		// "/u01/jdk/bin".
 		inputs.addElement (new oracle.sysman.oii.oiil.OiilActionInputElement ("destination", ((String)this.JDK_HOME.getValue () + "/bin")));
 		inputs.addElement (new oracle.sysman.oii.oiil.OiilActionInputElement ("selectedNodes", null));
-		inputs.addElement (new oracle.sysman.oii.oiil.OiilActionInputElement ("permissions", "777"));
+		inputs.addElement (new oracle.sysman.oii.oiil.OiilActionInputElement ("permissions", "755"));
 		inputs.addElement (new oracle.sysman.oii.oiil.OiilActionInputElement ("owner", null));
 		inputs.addElement (new oracle.sysman.oii.oiil.OiilActionInputElement ("group", null));
 
@@ -224,7 +224,7 @@ public class CompInstallPhase1
 		m_oCompActions.doAction (libID, "createDirRecurse", inputs, eHandlers, true, true);
 	}
 	/**
-	 * Creates JDK_HOME/bin/sparc with mode 777. Runs after bin.
+	 * Creates JDK_HOME/bin/sparc with mode 755. Runs after bin.
 	 */
 	void doActionP1createDirRecurse4 () throws OiifbCancelException, OiilActionException, OiisVarSettingException {
 		// Type codes passed to the library ID.
@@ -237,7 +237,7 @@ public class CompInstallPhase1
 		Vector inputs = new Vector ();
 		inputs.addElement (new oracle.sysman.oii.oiil.OiilActionInputElement ("destination", ((String)this.JDK_HOME.getValue () + "/bin/sparc")));
 		inputs.addElement (new oracle.sysman.oii.oiil.OiilActionInputElement ("selectedNodes", null));
-		inputs.addElement (new oracle.sysman.oii.oiil.OiilActionInputElement ("permissions", "777"));
+		inputs.addElement (new oracle.sysman.oii.oiil.OiilActionInputElement ("permissions", "755"));
 		inputs.addElement (new oracle.sysman.oii.oiil.OiilActionInputElement ("owner", null));
 		inputs.addElement (new oracle.sysman.oii.oiil.OiilActionInputElement ("group", null));
 
@@ -269,7 +269,7 @@ public class CompInstallPhase1
 		m_oCompActions.doAction (libID, "createDirRecurse", inputs, eHandlers, true, true);
 	}
 	/**
-	 * Creates JDK_HOME/bin/sparc/native_threads with mode 777. Runs after bin/sparc.
+	 * Creates JDK_HOME/bin/sparc/native_threads with mode 755. Runs after bin/sparc.
 	 */
 	void doActionP1createDirRecurse5 () throws OiifbCancelException, OiilActionException, OiisVarSettingException {
 		// Type codes passed to the library ID.
@@ -282,7 +282,7 @@ public class CompInstallPhase1
 		Vector inputs = new Vector ();
 		inputs.addElement (new oracle.sysman.oii.oiil.OiilActionInputElement ("destination", ((String)this.JDK_HOME.getValue () + "/bin/sparc/native_threads")));
 		inputs.addElement (new oracle.sysman.oii.oiil.OiilActionInputElement ("selectedNodes", null));
-		inputs.addElement (new oracle.sysman.oii.oiil.OiilActionInputElement ("permissions", "777"));
+		inputs.addElement (new oracle.sysman.oii.oiil.OiilActionInputElement ("permissions", "755"));
 		inputs.addElement (new oracle.sysman.oii.oiil.OiilActionInputElement ("owner", null));
 		inputs.addElement (new oracle.sysman.oii.oiil.OiilActionInputElement ("group", null));
 
@@ -314,7 +314,7 @@ public class CompInstallPhase1
 		m_oCompActions.doAction (libID, "createDirRecurse", inputs, eHandlers, true, true);
 	}
 	/**
-	 * Creates JDK_HOME/include with mode 777.
+	 * Creates JDK_HOME/include with mode 755.
 	 */
 	void doActionP1createDirRecurse6 () throws OiifbCancelException, OiilActionException, OiisVarSettingException {
 		// Type codes passed to the library ID.
@@ -327,7 +327,7 @@ public class CompInstallPhase1
 		Vector inputs = new Vector ();
 		inputs.addElement (new oracle.sysman.oii.oiil.OiilActionInputElement ("destination", ((String)this.JDK_HOME.getValue () + "/include")));
 		inputs.addElement (new oracle.sysman.oii.oiil.OiilActionInputElement ("selectedNodes", null));
-		inputs.addElement (new oracle.sysman.oii.oiil.OiilActionInputElement ("permissions", "777"));
+		inputs.addElement (new oracle.sysman.oii.oiil.OiilActionInputElement ("permissions", "755"));
 		inputs.addElement (new oracle.sysman.oii.oiil.OiilActionInputElement ("owner", null));
 		inputs.addElement (new oracle.sysman.oii.oiil.OiilActionInputElement ("group", null));
 
@@ -359,7 +359,7 @@ public class CompInstallPhase1
 		m_oCompActions.doAction (libID, "createDirRecurse", inputs, eHandlers, true, true);
 	}
 	/**
-	 * Creates JDK_HOME/include/solaris with mode 777. Runs after include.
+	 * Creates JDK_HOME/include/solaris with mode 755. Runs after include.
 	 */
 	void doActionP1createDirRecurse7 () throws OiifbCancelException, OiilActionException, OiisVarSettingException {
 		// Type codes passed to the library ID.
@@ -372,7 +372,7 @@ public class CompInstallPhase1
 		Vector inputs = new Vector ();
 		inputs.addElement (new oracle.sysman.oii.oiil.OiilActionInputElement ("destination", ((String)this.JDK_HOME.getValue () + "/include/solaris")));
 		inputs.addElement (new oracle.sysman.oii.oiil.OiilActionInputElement ("selectedNodes", null));
-		inputs.addElement (new oracle.sysman.oii.oiil.OiilActionInputElement ("permissions", "777"));
+		inputs.addElement (new oracle.sysman.oii.oiil.OiilActionInputElement ("permissions", "755"));
 		inputs.addElement (new oracle.sysman.oii.oiil.OiilActionInputElement ("owner", null));
 		inputs.addElement (new oracle.sysman.oii.oiil.OiilActionInputElement ("group", null));
 
@@ -404,7 +404,7 @@ public class CompInstallPhase1
 		m_oCompActions.doAction (libID, "createDirRecurse", inputs, eHandlers, true, true);
 	}
 	/**
-	 * Creates JDK_HOME/lib with mode 777.
+	 * Creates JDK_HOME/lib with mode 755.
 	 */
 	void doActionP1createDirRecurse8 () throws OiifbCancelException, OiilActionException, OiisVarSettingException {
 		// Type codes passed to the library ID.
@@ -417,7 +417,7 @@ public class CompInstallPhase1
 		Vector inputs = new Vector ();
 		inputs.addElement (new oracle.sysman.oii.oiil.OiilActionInputElement ("destination", ((String)this.JDK_HOME.getValue () + "/lib")));
 		inputs.addElement (new oracle.sysman.oii.oiil.OiilActionInputElement ("selectedNodes", null));
-		inputs.addElement (new oracle.sysman.oii.oiil.OiilActionInputElement ("permissions", "777"));
+		inputs.addElement (new oracle.sysman.oii.oiil.OiilActionInputElement ("permissions", "755"));
 		inputs.addElement (new oracle.sysman.oii.oiil.OiilActionInputElement ("owner", null));
 		inputs.addElement (new oracle.sysman.oii.oiil.OiilActionInputElement ("group", null));
 
@@ -449,7 +449,7 @@ public class CompInstallPhase1
 		m_oCompActions.doAction (libID, "createDirRecurse", inputs, eHandlers, true, true);
 	}
 	/**
-	 * Creates JDK_HOME/jre with mode 777. Every jre subfolder below depends on it.
+	 * Creates JDK_HOME/jre with mode 755. Every jre subfolder below depends on it.
 	 */
 	void doActionP1createDirRecurse9 () throws OiifbCancelException, OiilActionException, OiisVarSettingException {
 		// Type codes passed to the library ID.
@@ -462,7 +462,7 @@ public class CompInstallPhase1
 		Vector inputs = new Vector ();
 		inputs.addElement (new oracle.sysman.oii.oiil.OiilActionInputElement ("destination", ((String)this.JDK_HOME.getValue () + "/jre")));
 		inputs.addElement (new oracle.sysman.oii.oiil.OiilActionInputElement ("selectedNodes", null));
-		inputs.addElement (new oracle.sysman.oii.oiil.OiilActionInputElement ("permissions", "777"));
+		inputs.addElement (new oracle.sysman.oii.oiil.OiilActionInputElement ("permissions", "755"));
 		inputs.addElement (new oracle.sysman.oii.oiil.OiilActionInputElement ("owner", null));
 		inputs.addElement (new oracle.sysman.oii.oiil.OiilActionInputElement ("group", null));
 
@@ -494,7 +494,7 @@ public class CompInstallPhase1
 		m_oCompActions.doAction (libID, "createDirRecurse", inputs, eHandlers, true, true);
 	}
 	/**
-	 * Creates JDK_HOME/jre/lib with mode 777. Runs after jre and before the jre/lib subfolders.
+	 * Creates JDK_HOME/jre/lib with mode 755. Runs after jre and before the jre/lib subfolders.
 	 */
 	void doActionP1createDirRecurse10 () throws OiifbCancelException, OiilActionException, OiisVarSettingException {
 		// Type codes passed to the library ID.
@@ -507,7 +507,7 @@ public class CompInstallPhase1
 		Vector inputs = new Vector ();
 		inputs.addElement (new oracle.sysman.oii.oiil.OiilActionInputElement ("destination", ((String)this.JDK_HOME.getValue () + "/jre/lib")));
 		inputs.addElement (new oracle.sysman.oii.oiil.OiilActionInputElement ("selectedNodes", null));
-		inputs.addElement (new oracle.sysman.oii.oiil.OiilActionInputElement ("permissions", "777"));
+		inputs.addElement (new oracle.sysman.oii.oiil.OiilActionInputElement ("permissions", "755"));
 		inputs.addElement (new oracle.sysman.oii.oiil.OiilActionInputElement ("owner", null));
 		inputs.addElement (new oracle.sysman.oii.oiil.OiilActionInputElement ("group", null));
 
@@ -539,7 +539,7 @@ public class CompInstallPhase1
 		m_oCompActions.doAction (libID, "createDirRecurse", inputs, eHandlers, true, true);
 	}
 	/**
-	 * Creates JDK_HOME/jre/bin with mode 777. Runs after jre.
+	 * Creates JDK_HOME/jre/bin with mode 755. Runs after jre.
 	 */
 	void doActionP1createDirRecurse11 () throws OiifbCancelException, OiilActionException, OiisVarSettingException {
 		// Type codes passed to the library ID.
@@ -552,7 +552,7 @@ public class CompInstallPhase1
 		Vector inputs = new Vector ();
 		inputs.addElement (new oracle.sysman.oii.oiil.OiilActionInputElement ("destination", ((String)this.JDK_HOME.getValue () + "/jre/bin")));
 		inputs.addElement (new oracle.sysman.oii.oiil.OiilActionInputElement ("selectedNodes", null));
-		inputs.addElement (new oracle.sysman.oii.oiil.OiilActionInputElement ("permissions", "777"));
+		inputs.addElement (new oracle.sysman.oii.oiil.OiilActionInputElement ("permissions", "755"));
 		inputs.addElement (new oracle.sysman.oii.oiil.OiilActionInputElement ("owner", null));
 		inputs.addElement (new oracle.sysman.oii.oiil.OiilActionInputElement ("group", null));
 
@@ -584,7 +584,7 @@ public class CompInstallPhase1
 		m_oCompActions.doAction (libID, "createDirRecurse", inputs, eHandlers, true, true);
 	}
 	/**
-	 * Creates JDK_HOME/jre/lib/audio with mode 777.
+	 * Creates JDK_HOME/jre/lib/audio with mode 755.
 	 */
 	void doActionP1createDirRecurse12 () throws OiifbCancelException, OiilActionException, OiisVarSettingException {
 		// Type codes passed to the library ID.
@@ -597,7 +597,7 @@ public class CompInstallPhase1
 		Vector inputs = new Vector ();
 		inputs.addElement (new oracle.sysman.oii.oiil.OiilActionInputElement ("destination", ((String)this.JDK_HOME.getValue () + "/jre/lib/audio")));
 		inputs.addElement (new oracle.sysman.oii.oiil.OiilActionInputElement ("selectedNodes", null));
-		inputs.addElement (new oracle.sysman.oii.oiil.OiilActionInputElement ("permissions", "777"));
+		inputs.addElement (new oracle.sysman.oii.oiil.OiilActionInputElement ("permissions", "755"));
 		inputs.addElement (new oracle.sysman.oii.oiil.OiilActionInputElement ("owner", null));
 		inputs.addElement (new oracle.sysman.oii.oiil.OiilActionInputElement ("group", null));
 
@@ -629,7 +629,7 @@ public class CompInstallPhase1
 		m_oCompActions.doAction (libID, "createDirRecurse", inputs, eHandlers, true, true);
 	}
 	/**
-	 * Creates JDK_HOME/jre/lib/cmm with mode 777.
+	 * Creates JDK_HOME/jre/lib/cmm with mode 755.
 	 */
 	void doActionP1createDirRecurse13 () throws OiifbCancelException, OiilActionException, OiisVarSettingException {
 		// Type codes passed to the library ID.
@@ -642,7 +642,7 @@ public class CompInstallPhase1
 		Vector inputs = new Vector ();
 		inputs.addElement (new oracle.sysman.oii.oiil.OiilActionInputElement ("destination", ((String)this.JDK_HOME.getValue () + "/jre/lib/cmm")));
 		inputs.addElement (new oracle.sysman.oii.oiil.OiilActionInputElement ("selectedNodes", null));
-		inputs.addElement (new oracle.sysman.oii.oiil.OiilActionInputElement ("permissions", "777"));
+		inputs.addElement (new oracle.sysman.oii.oiil.OiilActionInputElement ("permissions", "755"));
 		inputs.addElement (new oracle.sysman.oii.oiil.OiilActionInputElement ("owner", null));
 		inputs.addElement (new oracle.sysman.oii.oiil.OiilActionInputElement ("group", null));
 
@@ -674,7 +674,7 @@ public class CompInstallPhase1
 		m_oCompActions.doAction (libID, "createDirRecurse", inputs, eHandlers, true, true);
 	}
 	/**
-	 * Creates JDK_HOME/jre/lib/ext with mode 777.
+	 * Creates JDK_HOME/jre/lib/ext with mode 755.
 	 */
 	void doActionP1createDirRecurse14 () throws OiifbCancelException, OiilActionException, OiisVarSettingException {
 		// Type codes passed to the library ID.
@@ -687,7 +687,7 @@ public class CompInstallPhase1
 		Vector inputs = new Vector ();
 		inputs.addElement (new oracle.sysman.oii.oiil.OiilActionInputElement ("destination", ((String)this.JDK_HOME.getValue () + "/jre/lib/ext")));
 		inputs.addElement (new oracle.sysman.oii.oiil.OiilActionInputElement ("selectedNodes", null));
-		inputs.addElement (new oracle.sysman.oii.oiil.OiilActionInputElement ("permissions", "777"));
+		inputs.addElement (new oracle.sysman.oii.oiil.OiilActionInputElement ("permissions", "755"));
 		inputs.addElement (new oracle.sysman.oii.oiil.OiilActionInputElement ("owner", null));
 		inputs.addElement (new oracle.sysman.oii.oiil.OiilActionInputElement ("group", null));
 
@@ -719,7 +719,7 @@ public class CompInstallPhase1
 		m_oCompActions.doAction (libID, "createDirRecurse", inputs, eHandlers, true, true);
 	}
 	/**
-	 * Creates JDK_HOME/jre/lib/images with mode 777. Runs before its cursors subfolder.
+	 * Creates JDK_HOME/jre/lib/images with mode 755. Runs before its cursors subfolder.
 	 */
 	void doActionP1createDirRecurse15 () throws OiifbCancelException, OiilActionException, OiisVarSettingException {
 		// Type codes passed to the library ID.
@@ -732,7 +732,7 @@ public class CompInstallPhase1
 		Vector inputs = new Vector ();
 		inputs.addElement (new oracle.sysman.oii.oiil.OiilActionInputElement ("destination", ((String)this.JDK_HOME.getValue () + "/jre/lib/images")));
 		inputs.addElement (new oracle.sysman.oii.oiil.OiilActionInputElement ("selectedNodes", null));
-		inputs.addElement (new oracle.sysman.oii.oiil.OiilActionInputElement ("permissions", "777"));
+		inputs.addElement (new oracle.sysman.oii.oiil.OiilActionInputElement ("permissions", "755"));
 		inputs.addElement (new oracle.sysman.oii.oiil.OiilActionInputElement ("owner", null));
 		inputs.addElement (new oracle.sysman.oii.oiil.OiilActionInputElement ("group", null));
 
@@ -764,7 +764,7 @@ public class CompInstallPhase1
 		m_oCompActions.doAction (libID, "createDirRecurse", inputs, eHandlers, true, true);
 	}
 	/**
-	 * Creates JDK_HOME/jre/lib/images/cursors with mode 777. Runs after images.
+	 * Creates JDK_HOME/jre/lib/images/cursors with mode 755. Runs after images.
 	 */
 	void doActionP1createDirRecurse16 () throws OiifbCancelException, OiilActionException, OiisVarSettingException {
 		// Type codes passed to the library ID.
@@ -777,7 +777,7 @@ public class CompInstallPhase1
 		Vector inputs = new Vector ();
 		inputs.addElement (new oracle.sysman.oii.oiil.OiilActionInputElement ("destination", ((String)this.JDK_HOME.getValue () + "/jre/lib/images/cursors")));
 		inputs.addElement (new oracle.sysman.oii.oiil.OiilActionInputElement ("selectedNodes", null));
-		inputs.addElement (new oracle.sysman.oii.oiil.OiilActionInputElement ("permissions", "777"));
+		inputs.addElement (new oracle.sysman.oii.oiil.OiilActionInputElement ("permissions", "755"));
 		inputs.addElement (new oracle.sysman.oii.oiil.OiilActionInputElement ("owner", null));
 		inputs.addElement (new oracle.sysman.oii.oiil.OiilActionInputElement ("group", null));
 
@@ -809,7 +809,7 @@ public class CompInstallPhase1
 		m_oCompActions.doAction (libID, "createDirRecurse", inputs, eHandlers, true, true);
 	}
 	/**
-	 * Creates JDK_HOME/jre/lib/security with mode 777.
+	 * Creates JDK_HOME/jre/lib/security with mode 755.
 	 */
 	void doActionP1createDirRecurse17 () throws OiifbCancelException, OiilActionException, OiisVarSettingException {
 		// Type codes passed to the library ID.
@@ -822,7 +822,7 @@ public class CompInstallPhase1
 		Vector inputs = new Vector ();
 		inputs.addElement (new oracle.sysman.oii.oiil.OiilActionInputElement ("destination", ((String)this.JDK_HOME.getValue () + "/jre/lib/security")));
 		inputs.addElement (new oracle.sysman.oii.oiil.OiilActionInputElement ("selectedNodes", null));
-		inputs.addElement (new oracle.sysman.oii.oiil.OiilActionInputElement ("permissions", "777"));
+		inputs.addElement (new oracle.sysman.oii.oiil.OiilActionInputElement ("permissions", "755"));
 		inputs.addElement (new oracle.sysman.oii.oiil.OiilActionInputElement ("owner", null));
 		inputs.addElement (new oracle.sysman.oii.oiil.OiilActionInputElement ("group", null));
 
@@ -854,7 +854,7 @@ public class CompInstallPhase1
 		m_oCompActions.doAction (libID, "createDirRecurse", inputs, eHandlers, true, true);
 	}
 	/**
-	 * Creates JDK_HOME/jre/lib/sparc with mode 777. This is the last directory step before the
+	 * Creates JDK_HOME/jre/lib/sparc with mode 755. This is the last directory step before the
 	 * copy groups.
 	 */
 	void doActionP1createDirRecurse18 () throws OiifbCancelException, OiilActionException, OiisVarSettingException {
@@ -868,7 +868,7 @@ public class CompInstallPhase1
 		Vector inputs = new Vector ();
 		inputs.addElement (new oracle.sysman.oii.oiil.OiilActionInputElement ("destination", ((String)this.JDK_HOME.getValue () + "/jre/lib/sparc")));
 		inputs.addElement (new oracle.sysman.oii.oiil.OiilActionInputElement ("selectedNodes", null));
-		inputs.addElement (new oracle.sysman.oii.oiil.OiilActionInputElement ("permissions", "777"));
+		inputs.addElement (new oracle.sysman.oii.oiil.OiilActionInputElement ("permissions", "755"));
 		inputs.addElement (new oracle.sysman.oii.oiil.OiilActionInputElement ("owner", null));
 		inputs.addElement (new oracle.sysman.oii.oiil.OiilActionInputElement ("group", null));
 
@@ -967,7 +967,7 @@ public class CompInstallPhase1
 		Vector inputs = new Vector ();
 		inputs.addElement (new oracle.sysman.oii.oiil.OiilActionInputElement ("selectedNodes", null));
 		inputs.addElement (new oracle.sysman.oii.oiil.OiilActionInputElement ("copyGroup", "sol_bin"));
-		// An octal mode given as a string, the same form as the 777 used for directories.
+		// An octal mode given as a string, the same form as the 755 used for directories.
 		inputs.addElement (new oracle.sysman.oii.oiil.OiilActionInputElement ("permissions", "555"));
 		inputs.addElement (new oracle.sysman.oii.oiil.OiilActionInputElement ("owner", null));
 		inputs.addElement (new oracle.sysman.oii.oiil.OiilActionInputElement ("group", null));
