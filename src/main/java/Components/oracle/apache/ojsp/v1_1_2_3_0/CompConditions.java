@@ -107,10 +107,10 @@ public void doCalculation_Calculation0()
 	vWhereElemClauses.addElement(new Integer(888));
 
 	java.util.Vector vQueryInputVars = new java.util.Vector();
-	vQueryInputVars.addElement(new OiilActionInputElement("location", "oracle.apache.ojsp"));
 	// ORACLE_HOME must hold a String, or the cast throws ClassCastException. A null value is
 	// passed on as null.
-	vQueryInputVars.addElement(new OiilActionInputElement("name", ((String)ORACLE_HOME.getValue())));
+	vQueryInputVars.addElement(new OiilActionInputElement("location", ((String)ORACLE_HOME.getValue())));
+	vQueryInputVars.addElement(new OiilActionInputElement("name", "oracle.apache.ojsp"));
 	// The start and end versions bound the versions the query accepts.
 	vQueryInputVars.addElement(new OiilActionInputElement("startVersion", "0.0.0.0.0a"));
 	vQueryInputVars.addElement(new OiilActionInputElement("endVersion", "9.9.9.9.9z"));
