@@ -1,5 +1,6 @@
 package Components.oracle.cartridges.ordmts.v9_0_1_0_1;
 
+import java.util.StringTokenizer;
 import java.util.Vector;
 
 import oracle.sysman.oii.oiif.oiifb.OiifbCancelException;
@@ -179,7 +180,7 @@ public class CompConditions {
 		// s_mtsDllVersion compares greater than the installed DLL's version. b_mtsPatch is only
 		// ever set true here, never cleared, so an earlier true survives. If the DLL query
 		// continues past an error, the "" default is what gets compared.
-		if (OiixFunctionOps.strCompare( OiixFunctionOps.toLowerCase( (String)s_mtsDllVersion.getValue() ) , OiixFunctionOps.toLowerCase( dllVersion ) ).intValue() > 0 ) {
+		if (compareVersions( OiixFunctionOps.toLowerCase( (String)s_mtsDllVersion.getValue() ) , OiixFunctionOps.toLowerCase( dllVersion ) ) > 0 ) {
 			b_mtsPatch.setValue(new Boolean(true));
 		}
 		int DialogResult_2 = 0;
@@ -232,6 +233,34 @@ public class CompConditions {
 
 		}
 
+	}
+
+	private static int compareVersions(String a, String b) {
+		StringTokenizer ta = new StringTokenizer(a, ".");
+		StringTokenizer tb = new StringTokenizer(b, ".");
+		while (ta.hasMoreTokens() || tb.hasMoreTokens()) {
+			String sa = ta.hasMoreTokens() ? ta.nextToken().trim() : "0";
+			String sb = tb.hasMoreTokens() ? tb.nextToken().trim() : "0";
+			int c;
+			if (isNumber(sa) && isNumber(sb)) {
+				while (sa.length() > 1 && sa.charAt(0) == '0') sa = sa.substring(1);
+				while (sb.length() > 1 && sb.charAt(0) == '0') sb = sb.substring(1);
+				c = (sa.length() != sb.length()) ? sa.length() - sb.length() : sa.compareTo(sb);
+			} else {
+				c = sa.compareTo(sb);
+			}
+			if (c != 0) return c;
+		}
+		return 0;
+	}
+
+	private static boolean isNumber(String s) {
+		if (s.length() == 0) return false;
+		for (int i = 0; i < s.length(); i++) {
+			char ch = s.charAt(i);
+			if (ch < '0' || ch > '9') return false;
+		}
+		return true;
 	}
 
 	public int getNext_Calculation2() {
