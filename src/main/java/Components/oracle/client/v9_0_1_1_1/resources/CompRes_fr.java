@@ -34,7 +34,7 @@ public class CompRes_fr extends ListResourceBundle
          {"cs_oracleHomeSetDialogPrompt_ALL", "La variable d'environnement ORACLE_HOME est actuellement d\u00E9finie.\n\nCela va emp\u00EAcher l'utilisation ad\u00E9quate des r\u00E9pertoires d'origine Oracle Home multiples. N'\u00E9tant pas n\u00E9cessaire au bon fonctionnement des produits Oracle, cette variable sera remise \u00E0 l'\u00E9tat initial dans votre environnement."},
          {"cs_oracleHomeSetDialogTitle_ALL", "D\u00E9finition de la variable d'environnement Oracle Home"},
          {"cs_processorErrMsg_ALL"        , "- Le processeur doit \u00EAtre un {0} au minimum.\n"},
-         {"cs_ramErrMsg_ALL"              , "- Le syst\u00E8me doit disposer d'au moins {0} m\u00E9ga-octets de m\u00E9moire RAM.\n"},
+         {"cs_ramErrMsg_ALL"              , "- Le syst\u00E8me doit disposer d''au moins {0} m\u00E9ga-octets de m\u00E9moire RAM.\n"},
          {"cs_rebootMsgWin_ALL"           , "R\u00E9initialisez votre syst\u00E8me pour que les modifications apport\u00E9es au chemin syst\u00E8me soient prises en compte."},
          {"cs_servicePackErrMsg_ALL"      , "- Le syst\u00E8me exige Service Pack 5 ou sup\u00E9rieur.\n"},
          {"cs_solarisPreReqErrMsg_ALL", "{0}{1}{2}{3}{4}"},
