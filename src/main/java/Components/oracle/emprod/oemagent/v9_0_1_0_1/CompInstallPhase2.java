@@ -103,9 +103,9 @@ public class CompInstallPhase2 {
       // The executable path is appended with a backslash. For example, ORACLE_HOME C:\ora gives
       // C:\ora\bin\agntsrvc.exe.
       oInputs4.addElement(new OiilActionInputElement("execName",((String)ORACLE_HOME.getValue())+("\\bin\\agntsrvc.exe")));
-      // The name is built from ORACLE_HOME_NAME. For example, home name OraHome1 gives
+      // The name is built from ORACLE_HOME_SERVICE. For example, OraHome1 gives
       // OracleOraHome1Agent.
-      oInputs4.addElement(new OiilActionInputElement("serviceName","Oracle"+((String)ORACLE_HOME_NAME.getValue())+("Agent")));
+      oInputs4.addElement(new OiilActionInputElement("serviceName","Oracle"+((String)ORACLE_HOME_SERVICE.getValue())+("Agent")));
       oInputs4.addElement(new OiilActionInputElement("access",(String)null));
       oInputs4.addElement(new OiilActionInputElement("serviceType",(String)null));
       oInputs4.addElement(new OiilActionInputElement("serviceStartType",new Integer(2)));
@@ -158,8 +158,8 @@ public class CompInstallPhase2 {
       Vector oInputs5;
       oInputs5 = new Vector();
       oInputs5.addElement(new OiilActionInputElement("selectedNodes",null));
-      // The name comes from ORACLE_HOME_SERVICE, not ORACLE_HOME_NAME. The start finds the service
-      // created above only when both variables yield the same name.
+      // The name comes from ORACLE_HOME_SERVICE, not ORACLE_HOME_NAME. It is the same name used
+      // to create the service above.
       oInputs5.addElement(new OiilActionInputElement("serviceName","Oracle"+((String)ORACLE_HOME_SERVICE.getValue())+("Agent")));
 
       OiilExceptionHandler oHandlers5[];
