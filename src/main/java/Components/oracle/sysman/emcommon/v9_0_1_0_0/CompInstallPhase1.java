@@ -190,9 +190,9 @@ public class CompInstallPhase1
 			ArgsVector1.addElement(new Integer((int) 50));
 			ArgsVector1.addElement(new Integer((int) 453));
 			Vector InputsVector2 = new Vector();
-			// This is the second probe, for ORACLE_HOME/lib/libvdg.sl. It gates the three .sl
+			// This is the second probe, for ORACLE_HOME/lib32/libvdg.sl. It gates the three .sl
 			// permission steps below.
-			InputsVector2.addElement(new OiilActionInputElement((java.lang.String) "filename",(java.lang.Object) OiixFunctionOps.pathify((java.lang.String) (new StringBuffer()).append((java.lang.Object) (new StringBuffer(String.valueOf((String) ORACLE_HOME.getValue()))).append("/lib/libvdg.sl")).toString())));
+			InputsVector2.addElement(new OiilActionInputElement((java.lang.String) "filename",(java.lang.Object) OiixFunctionOps.pathify((java.lang.String) (new StringBuffer()).append((java.lang.Object) (new StringBuffer(String.valueOf((String) ORACLE_HOME.getValue()))).append("/lib32/libvdg.sl")).toString())));
 			OiilExceptionHandler extHandlers5[] = new OiilExceptionHandler[1];
 			extHandlers5[0] = new OiilExceptionContinue((java.lang.String) "InvalidInputException");
 			OiiiVersion sReqVer6 = new OiiiVersion("2.0.1.4.0");
@@ -2571,6 +2571,7 @@ public class CompInstallPhase1
 				// SQLPLUS_EXE_DIR and SQLPLUS_LD_LIBRARY_PATH therefore hold different backslash
 				// forms.
 				SQLPLUS_LD_LIBRARY_PATH.setValue((java.lang.String) OiixFunctionOps.pathify((java.lang.String) (new StringBuffer()).append((java.lang.Object) sOracleHome).append((java.lang.Object) "\\lib").toString()));
+				SQLPlusFound.setValue(bRetcode);
 				// Returning here ends the loop at the first home that matches, so later homes are
 				// never queried.
 				return;
