@@ -66,11 +66,11 @@ public class CompConditions
 	}
 
 	Vector inputs = new Vector();
-	inputs.addElement(new OiilActionInputElement("location",
-		"oracle.apache.mod8i"));
-	inputs
-		.addElement(new OiilActionInputElement("name", (String)
+	inputs.addElement(new OiilActionInputElement("location", (String)
 			ORACLE_HOME.getValue()));
+	inputs
+		.addElement(new OiilActionInputElement("name",
+		"oracle.apache.mod8i"));
 	// The start and end versions bound the range of installed versions the query accepts.
 	inputs
 		.addElement(new OiilActionInputElement("startVersion",
