@@ -20,7 +20,7 @@ public class CompRes_fr extends ListResourceBundle {
         {"s_netcahelpName_DESC_ALL",""},
         {"Complete_ALL","Compl\u00e8te"},
         {"cs_customName_ALL","Personnalis\u00e9"},
-        {"cs_errMsgResponseFileExistence_ALL","Le nom du fichier de r\u00e9ponses indiqu\u00e9 pour l'ex\u00e9cution en mode silencieux de l'assistant Configuration Net8 ({0}) n'existe pas sur le syst\u00e8me. V\u00e9rifiez de nouveau la valeur entr\u00e9e pour \"s_responseFileName\" dans la section [oracle.networking.netca] du fichier de r\u00e9ponses OUI, puis r\u00e9essayez."},
+        {"cs_errMsgResponseFileExistence_ALL","Le nom du fichier de r\u00e9ponses indiqu\u00e9 pour l''ex\u00e9cution en mode silencieux de l''assistant Configuration Net8 ({0}) n''existe pas sur le syst\u00e8me. V\u00e9rifiez de nouveau la valeur entr\u00e9e pour \"s_responseFileName\" dans la section [oracle.networking.netca] du fichier de r\u00e9ponses OUI, puis r\u00e9essayez."},
 
         {"b_isOPS_DESC_ALL",""},
         {"s_netCAInstalledProducts_DESC_ALL","produits install\u00e9s"},

@@ -20,7 +20,7 @@ public class CompRes_it extends ListResourceBundle {
         {"s_netcahelpName_DESC_ALL",""},
         {"Complete_ALL","Completa"},
         {"cs_customName_ALL","Personalizzata"},
-        {"cs_errMsgResponseFileExistence_ALL","Il nome del file di risposta specificato per il funzionamento batch dell\'Assistente alla configurazione Net8 ({0}) non esiste nel sistema. Verificare il valore immesso per \"s_responseFileName\" nella sezione [oracle.networking.netca] del file di risposta OUI e riprovare."},
+        {"cs_errMsgResponseFileExistence_ALL","Il nome del file di risposta specificato per il funzionamento batch dell''Assistente alla configurazione Net8 ({0}) non esiste nel sistema. Verificare il valore immesso per \"s_responseFileName\" nella sezione [oracle.networking.netca] del file di risposta OUI e riprovare."},
 
         {"b_isOPS_DESC_ALL",""},
         {"s_netCAInstalledProducts_DESC_ALL","prodotti installati"},
