@@ -69,6 +69,9 @@ public class ComponentJobsTest {
     assertTrue(fails.lines.get(fails.lines.size() - 1).endsWith("does not contain any spaces. (ID 1)"));
     assertTrue(fails.starting("action ").isEmpty());
     assertTrue(fails.starting("chain ").isEmpty());
+    Run french = run("ORACLE_HOME=" + OH, "locale=fr", "generalQueries.getOSName=Solaris", "generalQueries.getOSVer=5.8",
+        "MemorySizeQuery.getMemorySize=32", "Components.oracle.client.v9_0_1_1_1");
+    assertTrue(french.has("- Le syst\u00E8me doit disposer d'au moins 64 m\u00E9ga-octets de m\u00E9moire RAM."));
   }
 
   @Test
@@ -132,6 +135,13 @@ public class ComponentJobsTest {
     assertTrue(filled.has("s_MSHELP_TOOLS=C:\\ora\\MSHELP") && filled.has("b_setMshelp=true"));
     Run given = run("ORACLE_HOME=C:\\ora", "platform=912", "generalQueries.getOSName=NT_X86", "s_MSHELP_TOOLS=D:\\help", util);
     assertTrue(given.has("s_MSHELP_TOOLS=D:\\help") && given.has("b_setMshelp=false"));
+    String apache = "Components.oracle.apache.apache.v1_3_12_0_0c";
+    assertEquals(1, run("ORACLE_HOME=" + OH, apache).starting("query areasQueries.productInstalled(location=" + OH
+        + ", name=oracle.apache.apache, ").size());
+    String ordmts = "Components.oracle.cartridges.ordmts.v9_0_1_0_1";
+    for (String[] dll : new String[][] {{"1998.07.1000.1", "false"}, {"1998.07.600.1", "true"}})
+      assertTrue(run("ORACLE_HOME=C:\\oh", "platform=912", "w32RegQueries.RegKeyExists=true",
+          "fileQueries.getDLLVersion=" + dll[0], ordmts).has("b_mtsPatch=" + dll[1]));
   }
 
   @Test
@@ -150,6 +160,11 @@ public class ComponentJobsTest {
     List<String> nt = run("ORACLE_HOME=" + OH, "generalQueries.getOSName=NT_X86", jdk).starting("action ");
     assertEquals(actions.subList(link - 6, link), nt);
     assertTrue(run("ORACLE_HOME=" + OH, "mode=silent-deinstall", jdk).starting("action ").isEmpty());
+    Run agent = run("ORACLE_HOME=C:\\oh", "platform=912", "generalQueries.getOSName=NT_X86", "ORACLE_HOME_NAME=OraHome1",
+        "ORACLE_HOME_SERVICE=OraSvc1", "Components.oracle.emprod.oemagent.v9_0_1_0_1");
+    assertEquals(1, agent.starting("action ntServicesActions.ntCreateServiceAdvanced(selectedNodes=null,"
+        + " execName=C:\\oh\\bin\\agntsrvc.exe, serviceName=OracleOraSvc1Agent, ").size());
+    assertTrue(agent.has("action ntServicesActions.ntStartService(selectedNodes=null, serviceName=OracleOraSvc1Agent)"));
   }
 
   @Test
