@@ -73,29 +73,29 @@ public class PreRequisiteVar extends OiisPreRequisiteVar {
 		OiisCompConstants oCompConstants = m_oCompContext.getCompConstants();
 
 		// Each name must match one registered in CompConstants.initConstants.
-		BALI_PATH_DESC = (OiisGenericConstant)oCompConstants.getConstant("BALI_PATH_DESC");
-		CHART_PATH_DESC = (OiisGenericConstant)oCompConstants.getConstant("CHART_PATH_DESC");
-		CLASSPATH_DESC = (OiisGenericConstant)oCompConstants.getConstant("CLASSPATH_DESC");
-		CLASSROOT_DESC = (OiisGenericConstant)oCompConstants.getConstant("CLASSROOT_DESC");
-		CLASS_HOME_DESC = (OiisGenericConstant)oCompConstants.getConstant("CLASS_HOME_DESC");
-		DBASPL_PATH_DESC = (OiisGenericConstant)oCompConstants.getConstant("DBASPL_PATH_DESC");
-		DBUI_PATH_DESC = (OiisGenericConstant)oCompConstants.getConstant("DBUI_PATH_DESC");
-		HELP_PATH_DESC = (OiisGenericConstant)oCompConstants.getConstant("HELP_PATH_DESC");
-		IMAGE_HOME_DESC = (OiisGenericConstant)oCompConstants.getConstant("IMAGE_HOME_DESC");
-		JDBC_PATH_DESC = (OiisGenericConstant)oCompConstants.getConstant("JDBC_PATH_DESC");
-		JLIBROOT_DESC = (OiisGenericConstant)oCompConstants.getConstant("JLIBROOT_DESC");
-		JRE_LOCATION_DESC = (OiisGenericConstant)oCompConstants.getConstant("JRE_LOCATION_DESC");
-		KODIAK_PATH_DESC = (OiisGenericConstant)oCompConstants.getConstant("KODIAK_PATH_DESC");
-		OEMCLASSES_DESC = (OiisGenericConstant)oCompConstants.getConstant("OEMCLASSES_DESC");
-		OEM_CLASS_DESC = (OiisGenericConstant)oCompConstants.getConstant("OEM_CLASS_DESC");
-		OEM_JLIB_DESC = (OiisGenericConstant)oCompConstants.getConstant("OEM_JLIB_DESC");
-		OEM_VER_DESC = (OiisGenericConstant)oCompConstants.getConstant("OEM_VER_DESC");
-		ORB_PATH_DESC = (OiisGenericConstant)oCompConstants.getConstant("ORB_PATH_DESC");
-		OSD_PATH_DESC = (OiisGenericConstant)oCompConstants.getConstant("OSD_PATH_DESC");
-		OSP_PRE_REQUISITE_ERROR = (OiisGenericConstant)oCompConstants.getConstant("OSP_PRE_REQUISITE_ERROR");
-		RTJAR_DESC = (OiisGenericConstant)oCompConstants.getConstant("RTJAR_DESC");
-		SECURITY_PATH_DESC = (OiisGenericConstant)oCompConstants.getConstant("SECURITY_PATH_DESC");
-		VERSION_DESC = (OiisGenericConstant)oCompConstants.getConstant("VERSION_DESC");
+		BALI_PATH_DESC = oCompConstants.getConstant("BALI_PATH_DESC");
+		CHART_PATH_DESC = oCompConstants.getConstant("CHART_PATH_DESC");
+		CLASSPATH_DESC = oCompConstants.getConstant("CLASSPATH_DESC");
+		CLASSROOT_DESC = oCompConstants.getConstant("CLASSROOT_DESC");
+		CLASS_HOME_DESC = oCompConstants.getConstant("CLASS_HOME_DESC");
+		DBASPL_PATH_DESC = oCompConstants.getConstant("DBASPL_PATH_DESC");
+		DBUI_PATH_DESC = oCompConstants.getConstant("DBUI_PATH_DESC");
+		HELP_PATH_DESC = oCompConstants.getConstant("HELP_PATH_DESC");
+		IMAGE_HOME_DESC = oCompConstants.getConstant("IMAGE_HOME_DESC");
+		JDBC_PATH_DESC = oCompConstants.getConstant("JDBC_PATH_DESC");
+		JLIBROOT_DESC = oCompConstants.getConstant("JLIBROOT_DESC");
+		JRE_LOCATION_DESC = oCompConstants.getConstant("JRE_LOCATION_DESC");
+		KODIAK_PATH_DESC = oCompConstants.getConstant("KODIAK_PATH_DESC");
+		OEMCLASSES_DESC = oCompConstants.getConstant("OEMCLASSES_DESC");
+		OEM_CLASS_DESC = oCompConstants.getConstant("OEM_CLASS_DESC");
+		OEM_JLIB_DESC = oCompConstants.getConstant("OEM_JLIB_DESC");
+		OEM_VER_DESC = oCompConstants.getConstant("OEM_VER_DESC");
+		ORB_PATH_DESC = oCompConstants.getConstant("ORB_PATH_DESC");
+		OSD_PATH_DESC = oCompConstants.getConstant("OSD_PATH_DESC");
+		OSP_PRE_REQUISITE_ERROR = oCompConstants.getConstant("OSP_PRE_REQUISITE_ERROR");
+		RTJAR_DESC = oCompConstants.getConstant("RTJAR_DESC");
+		SECURITY_PATH_DESC = oCompConstants.getConstant("SECURITY_PATH_DESC");
+		VERSION_DESC = oCompConstants.getConstant("VERSION_DESC");
 	}
 
 

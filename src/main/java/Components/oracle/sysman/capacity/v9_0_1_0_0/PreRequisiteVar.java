@@ -48,9 +48,9 @@ public class PreRequisiteVar extends OiisPreRequisiteVar
 	{
 		OiisCompConstants consts = m_oCompContext.getCompConstants();
 
-		OSP_PRE_REQUISITE_ERROR =  (OiisGenericConstant)consts.getConstant("OSP_PRE_REQUISITE_ERROR");
-		PROD_HELP_DESC =  (OiisGenericConstant)consts.getConstant("PROD_HELP_DESC");
-		Platform_DESC =  (OiisGenericConstant)consts.getConstant("Platform_DESC");
+		OSP_PRE_REQUISITE_ERROR =  consts.getConstant("OSP_PRE_REQUISITE_ERROR");
+		PROD_HELP_DESC =  consts.getConstant("PROD_HELP_DESC");
+		Platform_DESC =  consts.getConstant("Platform_DESC");
 
 	}
 

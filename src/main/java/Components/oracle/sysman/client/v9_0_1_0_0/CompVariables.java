@@ -41,7 +41,7 @@ public class CompVariables {
 
     public void initConstants() {
         OiisCompConstants oCompConst = m_oCompContext.getCompConstants();
-        OSP_PRE_REQUISITE_ERROR= (OiisGenericConstant) oCompConst.getConstant("OSP_PRE_REQUISITE_ERROR");
+        OSP_PRE_REQUISITE_ERROR= oCompConst.getConstant("OSP_PRE_REQUISITE_ERROR");
 
     }
 
@@ -66,7 +66,7 @@ public class CompVariables {
 
         // A null or blank name leaves the description unset.
         if(vDescName != null && vDescName.trim().length() != 0) {
-            OiisGenericConstant gConst = (OiisGenericConstant) m_oCompContext.getCompConstants().getConstant(vDescName);
+            OiisGenericConstant gConst = m_oCompContext.getCompConstants().getConstant(vDescName);
             if(gConst instanceof OiisPlatformSpecificConstant)
                 var.setDescription((String)((OiisPlatformSpecificConstant)gConst).getValue(OiixPlatform.getCurrentPlatform()));
             else

@@ -40,7 +40,7 @@ public class PreRequisiteVar extends OiisPreRequisiteVar {
 
     public void initConstants() {
         OiisCompConstants oCompConst = m_oCompContext.getCompConstants();
-        OSP_PRE_REQUISITE_ERROR= (OiisGenericConstant) oCompConst.getConstant("OSP_PRE_REQUISITE_ERROR");
+        OSP_PRE_REQUISITE_ERROR= oCompConst.getConstant("OSP_PRE_REQUISITE_ERROR");
 
     }
 
@@ -50,7 +50,7 @@ public class PreRequisiteVar extends OiisPreRequisiteVar {
      */
     public OiisAdvisedValue getCalculatedValue() throws OiifbCancelException, OiisVarSettingException {
         OiisVariable var;
-        var = (OiisVariable)m_oCompContext.getVariable("ORACLE_HOME");
+        var = m_oCompContext.getVariable("ORACLE_HOME");
         ///////////////The default input elements vector
         Vector inputList = new Vector();
         Vector outputList = new Vector();

@@ -29,7 +29,7 @@ public class ProdHomeVar extends OiisProdHomeVar {
 
     public void initConstants() {
         OiisCompConstants oCompConst = m_oCompContext.getCompConstants();
-        OSP_PRE_REQUISITE_ERROR= (OiisGenericConstant) oCompConst.getConstant("OSP_PRE_REQUISITE_ERROR");
+        OSP_PRE_REQUISITE_ERROR= oCompConst.getConstant("OSP_PRE_REQUISITE_ERROR");
 
     }
 
@@ -39,14 +39,14 @@ public class ProdHomeVar extends OiisProdHomeVar {
     public void validate(Object value) throws OiisVarSettingException, OiifbCancelException {
         super.validate(value);
         OiisVariable var;
-        var = (OiisVariable) m_oCompContext.getVariable("ORACLE_HOME");
+        var = m_oCompContext.getVariable("ORACLE_HOME");
         String svalue = (String) value;
         String temp = new String();
     }
 
     public OiisAdvisedValue getCalculatedValue() throws OiifbCancelException, OiisVarSettingException {
         OiisVariable var;
-        var = (OiisVariable) m_oCompContext.getVariable("ORACLE_HOME");
+        var = m_oCompContext.getVariable("ORACLE_HOME");
         String svalue = (String) var.getValue();
         Vector inputList = new Vector();
         Vector outputList = new Vector();

@@ -106,7 +106,7 @@ public class ProdHomeVar extends OiisProdHomeVar
       super.validate(obj);
 
       // No checks beyond the superclass validation
-      OiisVariable VAR_ORACLE_HOME = (OiisVariable)m_oCompContext.getVariable("ORACLE_HOME");
+      OiisVariable VAR_ORACLE_HOME = m_oCompContext.getVariable("ORACLE_HOME");
       String neItem = (String)obj;
 
       String errMsg = "Error setting variable." ;
@@ -121,7 +121,7 @@ public class ProdHomeVar extends OiisProdHomeVar
      */
     public OiisAdvisedValue getCalculatedValue() throws OiifbCancelException, OiisVarSettingException {
       // Calculate value from other variables in the system
-      OiisVariable VAR_ORACLE_HOME = (OiisVariable)m_oCompContext.getVariable("ORACLE_HOME");
+      OiisVariable VAR_ORACLE_HOME = m_oCompContext.getVariable("ORACLE_HOME");
       Vector vmsg = new Vector();
       Vector vICE_VER_DESC = null;
       vICE_VER_DESC = new Vector();

@@ -53,7 +53,7 @@ public class ProdHomeVar extends OiisProdHomeVar
 	{
 		super.validate( oProdHome );
 		
-		OiisVariable oOraHome = ( OiisVariable ) m_oCompContext.getVariable( "ORACLE_HOME" );
+		OiisVariable oOraHome = m_oCompContext.getVariable( "ORACLE_HOME" );
 		String sOEMPath = ( String ) oProdHome;
 		String NullErr  = "Error setting variable.";
 	}	
@@ -63,7 +63,7 @@ public class ProdHomeVar extends OiisProdHomeVar
 		OiifbCancelException
 		,OiisVarSettingException
 	{
-		OiisVariable oOEMHome = ( OiisVariable ) m_oCompContext.getVariable( "ORACLE_HOME" );
+		OiisVariable oOEMHome = m_oCompContext.getVariable( "ORACLE_HOME" );
 		Vector<Boolean> vResults = new Vector<Boolean>();
 		Vector<Boolean> vReqStatus = new Vector<Boolean>();
 

@@ -48,28 +48,28 @@ public class CompVariables {
   public void initConstants() {
     OiisCompConstants compConstants = this.m_oCompContext.getCompConstants();
     // These names must match constants added in CompConstants.initConstants.
-    this.JAR_HOME_DESC = ((OiisGenericConstant)compConstants.getConstant("JAR_HOME_DESC"));
-    this.OSP_PRE_REQUISITE_ERROR = ((OiisGenericConstant)compConstants.getConstant("OSP_PRE_REQUISITE_ERROR"));
+    this.JAR_HOME_DESC = compConstants.getConstant("JAR_HOME_DESC");
+    this.OSP_PRE_REQUISITE_ERROR = compConstants.getConstant("OSP_PRE_REQUISITE_ERROR");
   }
 
   public void initVariables() {
     // These variables already exist in the context and are only looked up. JAR_HOME is the only
     // variable this component creates.
-    INVENTORY_LOCATION = ((OiisVariable)this.m_oCompContext.getVariable("INVENTORY_LOCATION"));
-    ORACLE_HOME = ((OiisVariable)this.m_oCompContext.getVariable("ORACLE_HOME"));
-    ORACLE_HOME_FOLDER = ((OiisVariable)this.m_oCompContext.getVariable("ORACLE_HOME_FOLDER"));
-    ORACLE_HOME_KEY = ((OiisVariable)this.m_oCompContext.getVariable("ORACLE_HOME_KEY"));
-    ORACLE_HOME_NAME = ((OiisVariable)this.m_oCompContext.getVariable("ORACLE_HOME_NAME"));
-    ORACLE_HOME_SERVICE = ((OiisVariable)this.m_oCompContext.getVariable("ORACLE_HOME_SERVICE"));
-    PRE_REQUISITE = ((OiisVariable)this.m_oCompContext.getVariable("PRE_REQUISITE"));
-    PROD_HOME = ((OiisVariable)this.m_oCompContext.getVariable("PROD_HOME"));
+    INVENTORY_LOCATION = this.m_oCompContext.getVariable("INVENTORY_LOCATION");
+    ORACLE_HOME = this.m_oCompContext.getVariable("ORACLE_HOME");
+    ORACLE_HOME_FOLDER = this.m_oCompContext.getVariable("ORACLE_HOME_FOLDER");
+    ORACLE_HOME_KEY = this.m_oCompContext.getVariable("ORACLE_HOME_KEY");
+    ORACLE_HOME_NAME = this.m_oCompContext.getVariable("ORACLE_HOME_NAME");
+    ORACLE_HOME_SERVICE = this.m_oCompContext.getVariable("ORACLE_HOME_SERVICE");
+    PRE_REQUISITE = this.m_oCompContext.getVariable("PRE_REQUISITE");
+    PROD_HOME = this.m_oCompContext.getVariable("PROD_HOME");
     // JAR_HOME is type 1, not exported, not secret, and has no owner. Its calc method is present,
     // so its value comes from getCalculatedValue_JAR_HOME.
     OiisVariable iv = createVariable("JAR_HOME", "JAR_HOME_DESC", 1, false, false, null, true);
     // The variable is added to the context before being kept in the field. Calling this twice
     // would add a second JAR_HOME, which CompContext's null guard prevents.
     this.m_oCompContext.addVariable(iv);
-    JAR_HOME = ((OiisVariable)iv);
+    JAR_HOME = iv;
   }
 
   /**
@@ -120,7 +120,7 @@ public class CompVariables {
   }
 
   public OiisAdvisedValue getCalculatedValue_JAR_HOME() throws OiifbCancelException, OiisVarSettingException {
-    OiisVariable dependencyVariable = ( ( OiisVariable ) m_oCompContext.getVariable( "ORACLE_HOME" ) ) ;
+    OiisVariable dependencyVariable = m_oCompContext.getVariable( "ORACLE_HOME" ) ;
     Vector clientData = new Vector() ;
     Vector advisories = new Vector() ;
     // Appends "/jar" to ORACLE_HOME, using "/" on every platform. For example, "/u01/app/oh" gives

@@ -57,7 +57,7 @@ public class ProdHomeVar extends OiisProdHomeVar
   public OiisAdvisedValue getCalculatedValue() throws OiifbCancelException,OiisVarSettingException
   {
     // Assumes ORACLE_HOME is defined and that its value is a String.
-    OiisVariable oCommOracleHome = (OiisVariable) m_oCompContext.getVariable("ORACLE_HOME");
+    OiisVariable oCommOracleHome = m_oCompContext.getVariable("ORACLE_HOME");
     OiisAdvisedValue oReturn = null;
 
     Vector vCmd = new Vector();

@@ -40,8 +40,8 @@ public class CompDialogs {
     OiisCompConstants oConsts = this.m_oCompContext.getCompConstants();
     // Both names are registered as STRING constants in CompConstants. This is why their values are
     // cast to String in initialize_Dialog3.
-    this.cs_oracleHomeSetDialogPrompt = (OiisGenericConstant)oConsts.getConstant("cs_oracleHomeSetDialogPrompt"); 
-    this.cs_oracleHomeSetDialogTitle  = (OiisGenericConstant)oConsts.getConstant("cs_oracleHomeSetDialogTitle"); 
+    this.cs_oracleHomeSetDialogPrompt = oConsts.getConstant("cs_oracleHomeSetDialogPrompt"); 
+    this.cs_oracleHomeSetDialogTitle  = oConsts.getConstant("cs_oracleHomeSetDialogTitle"); 
   }
 
   public void initVariables() {

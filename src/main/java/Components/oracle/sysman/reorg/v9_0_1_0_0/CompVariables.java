@@ -51,14 +51,14 @@ public class CompVariables
 
   public void initVariables()
   {
-    INVENTORY_LOCATION = (OiisVariable) m_oCompContext.getVariable("INVENTORY_LOCATION");
-    ORACLE_HOME = (OiisVariable) m_oCompContext.getVariable("ORACLE_HOME");
-    ORACLE_HOME_FOLDER = (OiisVariable) m_oCompContext.getVariable("ORACLE_HOME_FOLDER");
-    ORACLE_HOME_KEY = (OiisVariable) m_oCompContext.getVariable("ORACLE_HOME_KEY");
-    ORACLE_HOME_NAME = (OiisVariable) m_oCompContext.getVariable("ORACLE_HOME_NAME");
-    ORACLE_HOME_SERVICE = (OiisVariable) m_oCompContext.getVariable("ORACLE_HOME_SERVICE");
-    PRE_REQUISITE = (OiisVariable) m_oCompContext.getVariable("PRE_REQUISITE");
-    PROD_HOME = (OiisVariable) m_oCompContext.getVariable("PROD_HOME");
+    INVENTORY_LOCATION = m_oCompContext.getVariable("INVENTORY_LOCATION");
+    ORACLE_HOME = m_oCompContext.getVariable("ORACLE_HOME");
+    ORACLE_HOME_FOLDER = m_oCompContext.getVariable("ORACLE_HOME_FOLDER");
+    ORACLE_HOME_KEY = m_oCompContext.getVariable("ORACLE_HOME_KEY");
+    ORACLE_HOME_NAME = m_oCompContext.getVariable("ORACLE_HOME_NAME");
+    ORACLE_HOME_SERVICE = m_oCompContext.getVariable("ORACLE_HOME_SERVICE");
+    PRE_REQUISITE = m_oCompContext.getVariable("PRE_REQUISITE");
+    PROD_HOME = m_oCompContext.getVariable("PROD_HOME");
 
     OiisVariable var;
 
@@ -130,7 +130,7 @@ public class CompVariables
   public OiisAdvisedValue getCalculatedValue_JAR_HOME() throws OiifbCancelException, OiisVarSettingException
   {
     //Get the ORACLE_HOME variable object.
-    OiisVariable oracle_home = (OiisVariable) m_oCompContext.getVariable("ORACLE_HOME");
+    OiisVariable oracle_home = m_oCompContext.getVariable("ORACLE_HOME");
 
     //Search lists for a choice list dialog (unused).
     Vector searchList1 = new Vector();
@@ -153,7 +153,7 @@ public class CompVariables
   {
 
     //Get the ORACLE_HOME variable object.
-    OiisVariable oracle_home = (OiisVariable) m_oCompContext.getVariable("ORACLE_HOME");
+    OiisVariable oracle_home = m_oCompContext.getVariable("ORACLE_HOME");
 
 
     // Set the value to be validated

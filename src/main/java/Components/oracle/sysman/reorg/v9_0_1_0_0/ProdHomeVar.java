@@ -41,7 +41,7 @@ public class ProdHomeVar  extends OiisProdHomeVar
     super.validate(varValue);
 
     //Get the ORACLE_HOME variable object.
-    OiisVariable oracle_home = (OiisVariable) m_oCompContext.getVariable("ORACLE_HOME");
+    OiisVariable oracle_home = m_oCompContext.getVariable("ORACLE_HOME");
 
 
     // Set the value to be validated
@@ -52,7 +52,7 @@ public class ProdHomeVar  extends OiisProdHomeVar
 
   public OiisAdvisedValue getCalculatedValue() throws OiifbCancelException, OiisVarSettingException
   {
-    OiisVariable oracle_home = (OiisVariable) m_oCompContext.getVariable("ORACLE_HOME");
+    OiisVariable oracle_home = m_oCompContext.getVariable("ORACLE_HOME");
 
     //Search lists for a choice list dialog (unused).
     Vector searchList1 = new Vector(); //choices

@@ -44,7 +44,7 @@ public class CompVariables
     
     OiisCompConstants compConstants = m_oCompContext.getCompConstants();
     // The ID must match one added in CompConstants.initConstants.
-    OSP_PRE_REQUISITE_ERROR = (OiisGenericConstant)compConstants.getConstant("OSP_PRE_REQUISITE_ERROR");
+    OSP_PRE_REQUISITE_ERROR = compConstants.getConstant("OSP_PRE_REQUISITE_ERROR");
     
   }
   

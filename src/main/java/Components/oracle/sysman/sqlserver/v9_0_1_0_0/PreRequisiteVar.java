@@ -51,7 +51,7 @@ public class PreRequisiteVar extends   OiisPreRequisiteVar
     public void initConstants()
     {
         //init any needed constants
-      OSP_PRE_REQUISITE_ERROR = (OiisGenericConstant)m_oCompContext.getCompConstants().getConstant("OSP_PRE_REQUISITE_ERROR");
+      OSP_PRE_REQUISITE_ERROR = m_oCompContext.getCompConstants().getConstant("OSP_PRE_REQUISITE_ERROR");
     }
 
     /**

@@ -45,7 +45,7 @@ public class ProdHomeVar extends OiisProdHomeVar
     {
 
         //init any needed constants
-          OSP_PRE_REQUISITE_ERROR = (OiisGenericConstant)m_oCompContext.getCompConstants().getConstant("OSP_PRE_REQUISITE_ERROR");
+          OSP_PRE_REQUISITE_ERROR = m_oCompContext.getCompConstants().getConstant("OSP_PRE_REQUISITE_ERROR");
 
     }
 

@@ -69,12 +69,12 @@ public class CompVariables
 
       // These names must match entries in the component's constants. The same six names are read
       // by PreRequisiteVar and ProdHomeVar.
-      CLSID_DESC                = (OiisGenericConstant) l_comp_constants.getConstant("CLSID_DESC");
-      CLSID_KEY_DESC            = (OiisGenericConstant) l_comp_constants.getConstant("CLSID_KEY_DESC");
-      HKEY_DESC                 = (OiisGenericConstant) l_comp_constants.getConstant("HKEY_DESC");
-      JAR_HOME_DESC             = (OiisGenericConstant) l_comp_constants.getConstant("JAR_HOME_DESC");
-      OSP_PRE_REQUISITE_ERROR   = (OiisGenericConstant) l_comp_constants.getConstant("OSP_PRE_REQUISITE_ERROR");
-      VERSION_DESC              = (OiisGenericConstant) l_comp_constants.getConstant("VERSION_DESC");
+      CLSID_DESC                = l_comp_constants.getConstant("CLSID_DESC");
+      CLSID_KEY_DESC            = l_comp_constants.getConstant("CLSID_KEY_DESC");
+      HKEY_DESC                 = l_comp_constants.getConstant("HKEY_DESC");
+      JAR_HOME_DESC             = l_comp_constants.getConstant("JAR_HOME_DESC");
+      OSP_PRE_REQUISITE_ERROR   = l_comp_constants.getConstant("OSP_PRE_REQUISITE_ERROR");
+      VERSION_DESC              = l_comp_constants.getConstant("VERSION_DESC");
 
    }
 
@@ -102,25 +102,25 @@ public class CompVariables
       // and is marked as calculated. It is added to the context before the field is set.
       temp = createVariable("VERSION","VERSION_DESC",1,false,false,null,true);
       m_oCompContext.addVariable(temp);
-      VERSION = (OiisVariable)temp;
+      VERSION = temp;
 
       temp = createVariable("HKEY","HKEY_DESC",1,false,false,null,true);
       m_oCompContext.addVariable(temp);
-      HKEY = (OiisVariable)temp;
+      HKEY = temp;
 
       // CLSID is registered so that getCalculatedValue_CLSID_KEY can find it in the context by
       // name.
       temp = createVariable("CLSID","CLSID_DESC",1,false,false,null,true);
       m_oCompContext.addVariable(temp);
-      CLSID = (OiisVariable)temp;
+      CLSID = temp;
 
       temp = createVariable("JAR_HOME","JAR_HOME_DESC",1,false,false,null,true);
       m_oCompContext.addVariable(temp);
-      JAR_HOME = (OiisVariable)temp;
+      JAR_HOME = temp;
 
       temp = createVariable("CLSID_KEY","CLSID_KEY_DESC",1,false,false,null,true);
       m_oCompContext.addVariable(temp);
-      CLSID_KEY = (OiisVariable)temp;
+      CLSID_KEY = temp;
 
    }
 

@@ -47,12 +47,12 @@ initConstants();
    {
       OiisCompConstants l_comp_constants = m_oCompContext.getCompConstants();
 
-      CLSID_DESC                = (OiisGenericConstant) l_comp_constants.getConstant("CLSID_DESC");
-      CLSID_KEY_DESC            = (OiisGenericConstant) l_comp_constants.getConstant("CLSID_KEY_DESC");
-      HKEY_DESC                 = (OiisGenericConstant) l_comp_constants.getConstant("HKEY_DESC");
-      JAR_HOME_DESC             = (OiisGenericConstant) l_comp_constants.getConstant("JAR_HOME_DESC");
-      OSP_PRE_REQUISITE_ERROR   = (OiisGenericConstant) l_comp_constants.getConstant("OSP_PRE_REQUISITE_ERROR");
-      VERSION_DESC              = (OiisGenericConstant) l_comp_constants.getConstant("VERSION_DESC");
+      CLSID_DESC                = l_comp_constants.getConstant("CLSID_DESC");
+      CLSID_KEY_DESC            = l_comp_constants.getConstant("CLSID_KEY_DESC");
+      HKEY_DESC                 = l_comp_constants.getConstant("HKEY_DESC");
+      JAR_HOME_DESC             = l_comp_constants.getConstant("JAR_HOME_DESC");
+      OSP_PRE_REQUISITE_ERROR   = l_comp_constants.getConstant("OSP_PRE_REQUISITE_ERROR");
+      VERSION_DESC              = l_comp_constants.getConstant("VERSION_DESC");
 
    }
 

@@ -40,13 +40,13 @@ public class ProdHomeVar extends OiisProdHomeVar {
     @Override
     public void validate(Object obj) throws OiisVarSettingException, OiifbCancelException {
         super.validate(obj);
-        OiisVariable oiisvariable = (OiisVariable) m_oCompContext.getVariable("ORACLE_HOME");
+        OiisVariable oiisvariable = m_oCompContext.getVariable("ORACLE_HOME");
         String s = (String) obj;
         String s1 = "Error setting variable.";
     }
 
     public OiisAdvisedValue getCalculatedValue() throws OiifbCancelException, OiisVarSettingException {
-        OiisVariable oiisvariable = (OiisVariable) m_oCompContext.getVariable("ORACLE_HOME");
+        OiisVariable oiisvariable = m_oCompContext.getVariable("ORACLE_HOME");
         Vector vector = new Vector();
         Vector vector1 = new Vector();
         // This appends a forward slash whatever separator ORACLE_HOME uses, e.g. "C:\ora90" gives
