@@ -68,10 +68,10 @@ public class CompInstallPhase1
     // Library ID list. Both actions in this phase use these same four entries, and they also open
     // the phase 2 list.
     Vector theLibID = new Vector();
-    theLibID.addElement(new Integer((int)912));
-    theLibID.addElement(new Integer((int)615));
-    theLibID.addElement(new Integer((int)50));
-    theLibID.addElement(new Integer((int)453));
+    theLibID.addElement(new Integer(912));
+    theLibID.addElement(new Integer(615));
+    theLibID.addElement(new Integer(50));
+    theLibID.addElement(new Integer(453));
     Vector theActionInput = new Vector();
     // Null inputs pass through as given. Only copyGroup carries a fixed value.
     theActionInput.addElement(new OiilActionInputElement("selectedNodes", null));
@@ -115,10 +115,10 @@ public class CompInstallPhase1
 	void doActionP1createDir1() throws OiifbCancelException,OiilActionException,OiisVarSettingException 
 	{
     Vector theLibID = new Vector();
-    theLibID.addElement(new Integer((int)912));
-    theLibID.addElement(new Integer((int)615));
-    theLibID.addElement(new Integer((int)50));
-    theLibID.addElement(new Integer((int)453));
+    theLibID.addElement(new Integer(912));
+    theLibID.addElement(new Integer(615));
+    theLibID.addElement(new Integer(50));
+    theLibID.addElement(new Integer(453));
     Vector theActionInput = new Vector();
     // selectedNodes is an empty string here, while the copy step passes null.
     theActionInput.addElement(new OiilActionInputElement("selectedNodes", ""));
