@@ -212,7 +212,7 @@ public void initConstants(boolean externalFill) {
  * Looks the key up in the resource bundle held by the superclass.
  */
 public String getTranslatedValue(String key) {
-	return (String)m_oResourceBundle.getString(key);
+	return m_oResourceBundle.getString(key);
 }
 
 }

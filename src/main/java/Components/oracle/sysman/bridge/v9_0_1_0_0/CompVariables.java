@@ -108,7 +108,7 @@ public class CompVariables {
 	public void initConstants()	{
 		// Each field is filled from the constant whose key matches the field's name. The lookup is
 		// by string, so a key must match the constant name exactly.
-		OiisCompConstants compConstants = ((OiisCompContext)m_oCompContext).getCompConstants();
+		OiisCompConstants compConstants = m_oCompContext.getCompConstants();
 		
 		BALI_PATH_DESC = compConstants.getConstant("BALI_PATH_DESC");
 		CHART_PATH_DESC = compConstants.getConstant("CHART_PATH_DESC");
@@ -263,9 +263,9 @@ public class CompVariables {
 		if (Str2 != null && !(Str2.trim().length() == 0))	{
 			OiisGenericConstant oiisgenericconstant = m_oCompContext.getCompConstants().getConstant(Str2);
 			// If the platform Specific Constant is an instance of the class OiisPlatformSpecificConstant
-			if ((Object) oiisgenericconstant instanceof OiisPlatformSpecificConstant)	{
+			if (oiisgenericconstant instanceof OiisPlatformSpecificConstant)	{
 				var.setDescription(
-						(String)((OiisPlatformSpecificConstant)(Object)oiisgenericconstant).
+						(String)((OiisPlatformSpecificConstant)oiisgenericconstant).
 						getValue(OiixPlatform.getCurrentPlatform()));
 			}	else	{
 				var.setDescription((String) oiisgenericconstant.getValue());

@@ -248,7 +248,7 @@ public class PreRequisiteVar extends OiisPreRequisiteVar {
 	                         setFailureMessage(failMessage);
 	                         // Stops at the first conflicting home, and later homes are not
 	                         // queried.
-	                         return (new OiisAdvisedValue ((Object)bReturnValue, false));
+	                         return (new OiisAdvisedValue (bReturnValue, false));
 	            	}
 	            
 	            }

@@ -99,16 +99,16 @@ public class CompVariables
 		{
 			// The class loader of this class must be an OiixJarClassLoader, or this cast throws
 			// ClassCastException.
-			var.setChildVarElems(child, (OiixJarClassLoader)(Object)getClass().getClassLoader());
+			var.setChildVarElems(child, (OiixJarClassLoader)getClass().getClassLoader());
 		}
 		if(constname != null && constname.trim().length() != 0)
 		{
 			OiisGenericConstant constant = m_oCompContext.getCompConstants().getConstant(constname);
 			// A platform-specific constant gives the text for the current platform. Any other
 			// constant gives its single value.
-			if((Object)constant instanceof OiisPlatformSpecificConstant)
+			if(constant instanceof OiisPlatformSpecificConstant)
 			{
-				var.setDescription((String)((OiisPlatformSpecificConstant)(Object)constant).getValue(OiixPlatform.getCurrentPlatform()));
+				var.setDescription((String)((OiisPlatformSpecificConstant)constant).getValue(OiixPlatform.getCurrentPlatform()));
 			}
 			else
 			{

@@ -114,6 +114,6 @@ public class CompConstants extends OiisCompConstants
    */
   public String getTranslatedValue(String sConstName)
   {
-    return (String) super.m_oResourceBundle.getString(sConstName);
+    return super.m_oResourceBundle.getString(sConstName);
   }
 }

@@ -165,7 +165,7 @@ public class CompVariables
 	if (varName.equals("PLATFORM") )
 	{
 	    // Only PLATFORM is validated. Any other name returns without a check.
-	    validate_PLATFORM((Object)value);
+	    validate_PLATFORM(value);
 	    return;
 	}
     }

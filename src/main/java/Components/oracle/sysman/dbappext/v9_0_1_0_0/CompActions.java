@@ -36,7 +36,7 @@ public void initData()
 {
 	// The phase methods below pass this field to their phase objects, so it must be set from the
 	// inherited install object before any of them runs.
-	m_oCompContext = (OiisCompContext) m_myCompInstall.getContext();
+	m_oCompContext = m_myCompInstall.getContext();
 
 
 

@@ -108,7 +108,7 @@ public class CompConstants  extends OiisCompConstants
 	public String getTranslatedValue(String constName) {
 		// ResourceBundle.getString throws MissingResourceException for an unknown key and
 		// NullPointerException for a null key.
-		return (String)super.m_oResourceBundle.getString(constName);
+		return super.m_oResourceBundle.getString(constName);
 	}
    
 }

@@ -84,7 +84,7 @@ public class CompVariables {
 		if (oGC instanceof OiisPlatformSpecificConstant) {
 			oPSC = (OiisPlatformSpecificConstant) oGC;
 			String val = (String) oPSC.getValue(OiixPlatform.getCurrentPlatform());
-			v.setDescription((String) val);
+			v.setDescription(val);
 			}
 		else
 		      v.setDescription((String) oGC.getValue());

@@ -97,7 +97,7 @@ public class CompContext extends OiisCompContext {
   throws OiifbCancelException, OiisVarSettingException {
     // No lazy creation here. init() or initChainElements() must have run first, or
     // m_oCompVariables is null. Names this component does not calculate return null.
-    return ( OiisAdvisedValue ) this . m_oCompVariables . getCalculatedValue( variableName ) ;
+    return this . m_oCompVariables . getCalculatedValue( variableName ) ;
   }
 
   /*

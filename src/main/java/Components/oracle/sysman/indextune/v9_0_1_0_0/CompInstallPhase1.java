@@ -59,7 +59,7 @@ public class CompInstallPhase1 {
     OiilActionInputElement selectedNodes_input = new OiilActionInputElement( "selectedNodes", null );
 
     actionInputs . addElement( selectedNodes_input );
-    OiilActionInputElement copyGroup_input = new OiilActionInputElement( "copyGroup", ( ( Object ) ( ( Object ) "bin" ) ) );
+    OiilActionInputElement copyGroup_input = new OiilActionInputElement( "copyGroup", "bin" );
 
     actionInputs . addElement( copyGroup_input );
     OiilActionInputElement permissions_input = new OiilActionInputElement( "permissions", null );

@@ -82,7 +82,7 @@ public class CompConstants extends OiisCompConstants
     //*******************************************************************************************
 	sConstantName = "COMPONENT_NAME";
 	// This is the only untranslated constant, so the same text shows in every locale.
-	oValue = (Object)"Outline Management";
+	oValue = "Outline Management";
 	bTranslate = false;
 	addConstant(createGenericConstant( sConstantName , OiisVariable.STRING , oValue , bTranslate));
 	//*******************************************************************************************

@@ -60,7 +60,7 @@ public class PreRequisiteVar extends OiisPreRequisiteVar
       setFailureMessage("Error during pre-requisite calculation.");
 
     // Always advises Boolean true, passing bRetVal, which stays false.
-    oReturn = new OiisAdvisedValue( new Boolean((boolean)true) , bRetVal );
+    oReturn = new OiisAdvisedValue( new Boolean(true) , bRetVal );
 
     return oReturn;
   }

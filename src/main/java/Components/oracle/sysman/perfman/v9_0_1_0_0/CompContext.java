@@ -79,7 +79,7 @@ public class CompContext extends OiisCompContext
    */
   public void addChainElement(OiifbCondWizOperation oChainElem)
   {
-    super.addChainElement((OiifbCondWizOperation)oChainElem);
+    super.addChainElement(oChainElem);
   }
 
   /**

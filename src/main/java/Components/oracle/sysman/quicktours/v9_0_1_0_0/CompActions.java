@@ -27,7 +27,7 @@ public class CompActions extends OiisCompActions {
      */
     public void initData() {
         //  this sets the current context for this component
-        m_oCompContext = (OiisCompContext)(super.m_myCompInstall.getContext());
+        m_oCompContext = super.m_myCompInstall.getContext();
     }
        
     /**

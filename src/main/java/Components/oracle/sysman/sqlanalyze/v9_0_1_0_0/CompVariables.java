@@ -184,7 +184,7 @@ public class CompVariables
         {
             // Child elements are loaded through this class's own loader, which must be an
             // OiixJarClassLoader or the cast throws ClassCastException.
-            OiixJarClassLoader oJarCL = (OiixJarClassLoader)(Object)getClass().getClassLoader();
+            OiixJarClassLoader oJarCL = (OiixJarClassLoader)getClass().getClassLoader();
             oVariable.setChildVarElems(strChildVarElems, oJarCL);
         }
 
@@ -198,9 +198,9 @@ public class CompVariables
             // A platform-specific constant gives the text for the platform the installer runs on;
             // any other constant gives its single value. Either way the value must be a String or
             // the cast fails.
-            if((Object)oConst instanceof OiisPlatformSpecificConstant)
+            if(oConst instanceof OiisPlatformSpecificConstant)
             {
-                oVariable.setDescription((String)((OiisPlatformSpecificConstant)(Object)oConst).getValue(OiixPlatform.getCurrentPlatform()));
+                oVariable.setDescription((String)((OiisPlatformSpecificConstant)oConst).getValue(OiixPlatform.getCurrentPlatform()));
             }
             else
             {

@@ -155,8 +155,8 @@ public class PreRequisiteVar extends OiisPreRequisiteVar {
     libID = new OiiiLibraryID("rgsQueries", new OiiiVersion("2.0.1.4.0"),
             prod_key, new OiiiVersion("0.0"));
    OiisCompContext tempContext = m_oCompContext;
-   Object tmpObject4 = (Object) (tempContext.doQuery(libID, "getAllOracleHomes", prodVector, defaultArray,
-                  targets45));
+   Object tmpObject4 = tempContext.doQuery(libID, "getAllOracleHomes", prodVector, defaultArray,
+                  targets45);
            // Array of Strings in returned
            get_Newene_prods = (String[]) tmpObject4;
    // With no homes found, size is 0, the loop is skipped and the prerequisite passes.
@@ -213,8 +213,8 @@ public class PreRequisiteVar extends OiisPreRequisiteVar {
    libID = new OiiiLibraryID("areasQueries", new OiiiVersion("2.0.1.4.0"), tmpVector, new OiiiVersion("0.0"));
    OiisCompContext tempContext2 = m_oCompContext;
     // Boolean false is passed as the query's default, and the result is cast to Boolean.
-    Object tmpObject = (Object) (tempContext2.doQuery(libID, "productInstalled", vars, new Boolean(false),
-                  targets));
+    Object tmpObject = tempContext2.doQuery(libID, "productInstalled", vars, new Boolean(false),
+                  targets);
            // Whether the product is installed in this home
            Boolean res = (Boolean) tmpObject;
            // Installed in a home other than ORACLE_HOME.

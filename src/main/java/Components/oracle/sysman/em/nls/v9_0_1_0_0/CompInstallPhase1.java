@@ -1511,25 +1511,25 @@ public class CompInstallPhase1
                 // the assignment throws ArrayIndexOutOfBoundsException. A slot left unassigned
                 // stays null.
                 oeh[0] = new OiilExceptionDlg("NullInputException",null);
-              ((OiilExceptionDlg)oeh[0]).setRetry((boolean)true);
-              ((OiilExceptionDlg)oeh[0]).setContinue((boolean)true);
+              ((OiilExceptionDlg)oeh[0]).setRetry(true);
+              ((OiilExceptionDlg)oeh[0]).setContinue(true);
               oeh[1] = new OiilExceptionDlg("FileDeleteException",null);
-              ((OiilExceptionDlg)oeh[1]).setRetry((boolean)true);
-              ((OiilExceptionDlg)oeh[1]).setContinue((boolean)true);
+              ((OiilExceptionDlg)oeh[1]).setRetry(true);
+              ((OiilExceptionDlg)oeh[1]).setContinue(true);
           oeh[2] = new OiilExceptionDlg("IOException2",null);
-              ((OiilExceptionDlg)oeh[2]).setRetry((boolean)true);
-              ((OiilExceptionDlg)oeh[2]).setContinue((boolean)true);
+              ((OiilExceptionDlg)oeh[2]).setRetry(true);
+              ((OiilExceptionDlg)oeh[2]).setContinue(true);
           oeh[3] = new OiilExceptionDlg("IOException3",null);
-              ((OiilExceptionDlg)oeh[3]).setRetry((boolean)true);
-              ((OiilExceptionDlg)oeh[3]).setContinue((boolean)true);
+              ((OiilExceptionDlg)oeh[3]).setRetry(true);
+              ((OiilExceptionDlg)oeh[3]).setContinue(true);
           oeh[4] = new OiilExceptionDlg("IOException6",null);
-              ((OiilExceptionDlg)oeh[4]).setRetry((boolean)true);
-              ((OiilExceptionDlg)oeh[4]).setContinue((boolean)true);
+              ((OiilExceptionDlg)oeh[4]).setRetry(true);
+              ((OiilExceptionDlg)oeh[4]).setContinue(true);
           // Only this copy gives FileNotFoundException a dialog with retry and continue. The other
           // three copy methods use OiilExceptionContinue for it.
           oeh[5] = new OiilExceptionDlg("FileNotFoundException",null);
-              ((OiilExceptionDlg)oeh[5]).setRetry((boolean)true);
-              ((OiilExceptionDlg)oeh[5]).setContinue((boolean)true);
+              ((OiilExceptionDlg)oeh[5]).setRetry(true);
+              ((OiilExceptionDlg)oeh[5]).setContinue(true);
             
                     
         // Performing the action
@@ -1583,8 +1583,8 @@ public class CompInstallPhase1
                 // retry and continue.
                 oeh[0] = new OiilExceptionContinue("FileNotFoundException");
               oeh[1] = new OiilExceptionDlg("FileDeleteException",null);
-              ((OiilExceptionDlg)oeh[1]).setRetry((boolean)true);
-              ((OiilExceptionDlg)oeh[1]).setContinue((boolean)true);
+              ((OiilExceptionDlg)oeh[1]).setRetry(true);
+              ((OiilExceptionDlg)oeh[1]).setContinue(true);
             
                     
         // Performing the action
@@ -1658,20 +1658,20 @@ public class CompInstallPhase1
           OiilExceptionHandler[] oeh = new OiilExceptionHandler[6];
           
                 oeh[0] = new OiilExceptionDlg("NullInputException",null);
-              ((OiilExceptionDlg)oeh[0]).setRetry((boolean)true);
-              ((OiilExceptionDlg)oeh[0]).setContinue((boolean)true);
+              ((OiilExceptionDlg)oeh[0]).setRetry(true);
+              ((OiilExceptionDlg)oeh[0]).setContinue(true);
               oeh[1] = new OiilExceptionDlg("FileDeleteException",null);
-              ((OiilExceptionDlg)oeh[1]).setRetry((boolean)true);
-              ((OiilExceptionDlg)oeh[1]).setContinue((boolean)true);
+              ((OiilExceptionDlg)oeh[1]).setRetry(true);
+              ((OiilExceptionDlg)oeh[1]).setContinue(true);
           oeh[2] = new OiilExceptionDlg("IOException2",null);
-              ((OiilExceptionDlg)oeh[2]).setRetry((boolean)true);
-              ((OiilExceptionDlg)oeh[2]).setContinue((boolean)true);
+              ((OiilExceptionDlg)oeh[2]).setRetry(true);
+              ((OiilExceptionDlg)oeh[2]).setContinue(true);
           oeh[3] = new OiilExceptionDlg("IOException3",null);
-              ((OiilExceptionDlg)oeh[3]).setRetry((boolean)true);
-              ((OiilExceptionDlg)oeh[3]).setContinue((boolean)true);
+              ((OiilExceptionDlg)oeh[3]).setRetry(true);
+              ((OiilExceptionDlg)oeh[3]).setContinue(true);
           oeh[4] = new OiilExceptionDlg("IOException6",null);
-              ((OiilExceptionDlg)oeh[4]).setRetry((boolean)true);
-              ((OiilExceptionDlg)oeh[4]).setContinue((boolean)true);
+              ((OiilExceptionDlg)oeh[4]).setRetry(true);
+              ((OiilExceptionDlg)oeh[4]).setContinue(true);
           // Here a missing jar is handled by OiilExceptionContinue instead of the retry dialog
           // used in doActionP1copyJarContents25.
           oeh[5] = new OiilExceptionContinue("FileNotFoundException");
@@ -1722,8 +1722,8 @@ public class CompInstallPhase1
           
                 oeh[0] = new OiilExceptionContinue("FileNotFoundException");
               oeh[1] = new OiilExceptionDlg("FileDeleteException",null);
-              ((OiilExceptionDlg)oeh[1]).setRetry((boolean)true);
-              ((OiilExceptionDlg)oeh[1]).setContinue((boolean)true);
+              ((OiilExceptionDlg)oeh[1]).setRetry(true);
+              ((OiilExceptionDlg)oeh[1]).setContinue(true);
             
                     
         // Performing the action
@@ -1796,20 +1796,20 @@ public class CompInstallPhase1
           OiilExceptionHandler[] oeh = new OiilExceptionHandler[6];
           
                 oeh[0] = new OiilExceptionDlg("NullInputException",null);
-              ((OiilExceptionDlg)oeh[0]).setRetry((boolean)true);
-              ((OiilExceptionDlg)oeh[0]).setContinue((boolean)true);
+              ((OiilExceptionDlg)oeh[0]).setRetry(true);
+              ((OiilExceptionDlg)oeh[0]).setContinue(true);
               oeh[1] = new OiilExceptionDlg("FileDeleteException",null);
-              ((OiilExceptionDlg)oeh[1]).setRetry((boolean)true);
-              ((OiilExceptionDlg)oeh[1]).setContinue((boolean)true);
+              ((OiilExceptionDlg)oeh[1]).setRetry(true);
+              ((OiilExceptionDlg)oeh[1]).setContinue(true);
           oeh[2] = new OiilExceptionDlg("IOException2",null);
-              ((OiilExceptionDlg)oeh[2]).setRetry((boolean)true);
-              ((OiilExceptionDlg)oeh[2]).setContinue((boolean)true);
+              ((OiilExceptionDlg)oeh[2]).setRetry(true);
+              ((OiilExceptionDlg)oeh[2]).setContinue(true);
           oeh[3] = new OiilExceptionDlg("IOException3",null);
-              ((OiilExceptionDlg)oeh[3]).setRetry((boolean)true);
-              ((OiilExceptionDlg)oeh[3]).setContinue((boolean)true);
+              ((OiilExceptionDlg)oeh[3]).setRetry(true);
+              ((OiilExceptionDlg)oeh[3]).setContinue(true);
           oeh[4] = new OiilExceptionDlg("IOException6",null);
-              ((OiilExceptionDlg)oeh[4]).setRetry((boolean)true);
-              ((OiilExceptionDlg)oeh[4]).setContinue((boolean)true);
+              ((OiilExceptionDlg)oeh[4]).setRetry(true);
+              ((OiilExceptionDlg)oeh[4]).setContinue(true);
           // The sixth slot uses OiilExceptionContinue, as in doActionP1copyJarContents27 and 31.
           oeh[5] = new OiilExceptionContinue("FileNotFoundException");
               
@@ -1859,8 +1859,8 @@ public class CompInstallPhase1
           
                 oeh[0] = new OiilExceptionContinue("FileNotFoundException");
               oeh[1] = new OiilExceptionDlg("FileDeleteException",null);
-              ((OiilExceptionDlg)oeh[1]).setRetry((boolean)true);
-              ((OiilExceptionDlg)oeh[1]).setContinue((boolean)true);
+              ((OiilExceptionDlg)oeh[1]).setRetry(true);
+              ((OiilExceptionDlg)oeh[1]).setContinue(true);
             
                     
         // Performing the action
@@ -1933,20 +1933,20 @@ public class CompInstallPhase1
           OiilExceptionHandler[] oeh = new OiilExceptionHandler[6];
           
                 oeh[0] = new OiilExceptionDlg("NullInputException",null);
-              ((OiilExceptionDlg)oeh[0]).setRetry((boolean)true);
-              ((OiilExceptionDlg)oeh[0]).setContinue((boolean)true);
+              ((OiilExceptionDlg)oeh[0]).setRetry(true);
+              ((OiilExceptionDlg)oeh[0]).setContinue(true);
               oeh[1] = new OiilExceptionDlg("FileDeleteException",null);
-              ((OiilExceptionDlg)oeh[1]).setRetry((boolean)true);
-              ((OiilExceptionDlg)oeh[1]).setContinue((boolean)true);
+              ((OiilExceptionDlg)oeh[1]).setRetry(true);
+              ((OiilExceptionDlg)oeh[1]).setContinue(true);
           oeh[2] = new OiilExceptionDlg("IOException2",null);
-              ((OiilExceptionDlg)oeh[2]).setRetry((boolean)true);
-              ((OiilExceptionDlg)oeh[2]).setContinue((boolean)true);
+              ((OiilExceptionDlg)oeh[2]).setRetry(true);
+              ((OiilExceptionDlg)oeh[2]).setContinue(true);
           oeh[3] = new OiilExceptionDlg("IOException3",null);
-              ((OiilExceptionDlg)oeh[3]).setRetry((boolean)true);
-              ((OiilExceptionDlg)oeh[3]).setContinue((boolean)true);
+              ((OiilExceptionDlg)oeh[3]).setRetry(true);
+              ((OiilExceptionDlg)oeh[3]).setContinue(true);
           oeh[4] = new OiilExceptionDlg("IOException6",null);
-              ((OiilExceptionDlg)oeh[4]).setRetry((boolean)true);
-              ((OiilExceptionDlg)oeh[4]).setContinue((boolean)true);
+              ((OiilExceptionDlg)oeh[4]).setRetry(true);
+              ((OiilExceptionDlg)oeh[4]).setContinue(true);
           // The sixth slot uses OiilExceptionContinue, matching doActionP1copyJarContents27 and
           // 29.
           oeh[5] = new OiilExceptionContinue("FileNotFoundException");
@@ -1997,8 +1997,8 @@ public class CompInstallPhase1
           
                 oeh[0] = new OiilExceptionContinue("FileNotFoundException");
               oeh[1] = new OiilExceptionDlg("FileDeleteException",null);
-              ((OiilExceptionDlg)oeh[1]).setRetry((boolean)true);
-              ((OiilExceptionDlg)oeh[1]).setContinue((boolean)true);
+              ((OiilExceptionDlg)oeh[1]).setRetry(true);
+              ((OiilExceptionDlg)oeh[1]).setContinue(true);
             
                     
         // Performing the action
@@ -3240,19 +3240,19 @@ public class CompInstallPhase1
         // Each argument pairs a name with a value. The permissions, owner and group arguments are
         // passed with null values rather than left out, so all five names are present.
         argvector.addElement 
-            ( (OiilActionInputElement) new OiilActionInputElement
+            ( new OiilActionInputElement
             ( "JarLoc",OiixFunctionOps.pathify(  (String) ORACLE_HOME.getValue()+"/jar/jaMsgClasses.jar")) );
         argvector.addElement 
-            ( (OiilActionInputElement) new OiilActionInputElement
+            ( new OiilActionInputElement
             ( "DestDir",OiixFunctionOps.pathify(  (String) ORACLE_HOME.getValue()+"/classes/oracle/sysman/resources")) );
         argvector.addElement 
-            ( (OiilActionInputElement) new OiilActionInputElement
+            ( new OiilActionInputElement
             ( "permissions",null) );
         argvector.addElement 
-            ( (OiilActionInputElement) new OiilActionInputElement
+            ( new OiilActionInputElement
             ( "owner",null) );
         argvector.addElement 
-            ( (OiilActionInputElement) new OiilActionInputElement
+            ( new OiilActionInputElement
             ( "group",null) );
 
         // Constructing exceptionHandlers for action
@@ -3320,10 +3320,10 @@ public class CompInstallPhase1
         argvector = new Vector();
         // The selectedNodes argument is passed with a null value.
         argvector.addElement 
-            ( (OiilActionInputElement) new OiilActionInputElement
+            ( new OiilActionInputElement
             ( "selectedNodes",null) );
         argvector.addElement 
-            ( (OiilActionInputElement) new OiilActionInputElement
+            ( new OiilActionInputElement
             ( "source",  OiixFunctionOps.pathify( (String)ORACLE_HOME.getValue()+"/jar/jaMsgClasses.jar")) );
 
         // Constructing exceptionHandlers for action
@@ -3387,19 +3387,19 @@ public class CompInstallPhase1
         Vector argvector;
         argvector = new Vector();
         argvector.addElement 
-            ( (OiilActionInputElement) new OiilActionInputElement
+            ( new OiilActionInputElement
             ( "JarLoc",OiixFunctionOps.pathify(  (String) ORACLE_HOME.getValue()+"/jar/jaPanels.jar")) );
         argvector.addElement 
-            ( (OiilActionInputElement) new OiilActionInputElement
+            ( new OiilActionInputElement
             ( "DestDir",OiixFunctionOps.pathify(  (String) ORACLE_HOME.getValue()+"/classes/oracle/sysman/help/detailpanels_ja")) );
         argvector.addElement 
-            ( (OiilActionInputElement) new OiilActionInputElement
+            ( new OiilActionInputElement
             ( "permissions",null) );
         argvector.addElement 
-            ( (OiilActionInputElement) new OiilActionInputElement
+            ( new OiilActionInputElement
             ( "owner",null) );
         argvector.addElement 
-            ( (OiilActionInputElement) new OiilActionInputElement
+            ( new OiilActionInputElement
             ( "group",null) );
 
         // Constructing exceptionHandlers for action
@@ -3455,10 +3455,10 @@ public class CompInstallPhase1
         Vector argvector;
         argvector = new Vector();
         argvector.addElement 
-            ( (OiilActionInputElement) new OiilActionInputElement
+            ( new OiilActionInputElement
             ( "selectedNodes",null) );
         argvector.addElement 
-            ( (OiilActionInputElement) new OiilActionInputElement
+            ( new OiilActionInputElement
             ( "source",  OiixFunctionOps.pathify( (String)ORACLE_HOME.getValue()+"/jar/jaPanels.jar")) );
 
         // Constructing exceptionHandlers for action
@@ -3518,19 +3518,19 @@ public class CompInstallPhase1
         Vector argvector;
         argvector = new Vector();
         argvector.addElement 
-            ( (OiilActionInputElement) new OiilActionInputElement
+            ( new OiilActionInputElement
             ( "JarLoc",OiixFunctionOps.pathify(  (String) ORACLE_HOME.getValue()+"/jar/jaVtzSpl.jar")) );
         argvector.addElement 
-            ( (OiilActionInputElement) new OiilActionInputElement
+            ( new OiilActionInputElement
             ( "DestDir",OiixFunctionOps.pathify(  (String) ORACLE_HOME.getValue()+"/classes/oracle/sysman/help/vtz/spl_ja")) );
         argvector.addElement 
-            ( (OiilActionInputElement) new OiilActionInputElement
+            ( new OiilActionInputElement
             ( "permissions",null) );
         argvector.addElement 
-            ( (OiilActionInputElement) new OiilActionInputElement
+            ( new OiilActionInputElement
             ( "owner",null) );
         argvector.addElement 
-            ( (OiilActionInputElement) new OiilActionInputElement
+            ( new OiilActionInputElement
             ( "group",null) );
 
         // Constructing exceptionHandlers for action
@@ -3585,10 +3585,10 @@ public class CompInstallPhase1
         Vector argvector;
         argvector = new Vector();
         argvector.addElement 
-            ( (OiilActionInputElement) new OiilActionInputElement
+            ( new OiilActionInputElement
             ( "selectedNodes",null) );
         argvector.addElement 
-            ( (OiilActionInputElement) new OiilActionInputElement
+            ( new OiilActionInputElement
             ( "source",  OiixFunctionOps.pathify( (String)ORACLE_HOME.getValue()+"/jar/jaVtzSpl.jar")) );
 
         // Constructing exceptionHandlers for action
@@ -3648,21 +3648,21 @@ public class CompInstallPhase1
         Vector argvector;
         argvector = new Vector();
         argvector.addElement 
-            ( (OiilActionInputElement) new OiilActionInputElement
+            ( new OiilActionInputElement
             ( "JarLoc",OiixFunctionOps.pathify(  (String) ORACLE_HOME.getValue()+"/jar/jaSpl.jar")) );
         // This destination is the parent of the detailpanels_ja and vtz/spl_ja directories used by
         // doActionP1copyJarContents57 and doActionP1copyJarContents59.
         argvector.addElement 
-            ( (OiilActionInputElement) new OiilActionInputElement
+            ( new OiilActionInputElement
             ( "DestDir",OiixFunctionOps.pathify(  (String) ORACLE_HOME.getValue()+"/classes/oracle/sysman/help")) );
         argvector.addElement 
-            ( (OiilActionInputElement) new OiilActionInputElement
+            ( new OiilActionInputElement
             ( "permissions",null) );
         argvector.addElement 
-            ( (OiilActionInputElement) new OiilActionInputElement
+            ( new OiilActionInputElement
             ( "owner",null) );
         argvector.addElement 
-            ( (OiilActionInputElement) new OiilActionInputElement
+            ( new OiilActionInputElement
             ( "group",null) );
 
         // Constructing exceptionHandlers for action
@@ -3716,10 +3716,10 @@ public class CompInstallPhase1
         Vector argvector;
         argvector = new Vector();
         argvector.addElement 
-            ( (OiilActionInputElement) new OiilActionInputElement
+            ( new OiilActionInputElement
             ( "selectedNodes",null) );
         argvector.addElement 
-            ( (OiilActionInputElement) new OiilActionInputElement
+            ( new OiilActionInputElement
             ( "source",  OiixFunctionOps.pathify( (String)ORACLE_HOME.getValue()+"/jar/jaSpl.jar")) );
 
         // Constructing exceptionHandlers for action

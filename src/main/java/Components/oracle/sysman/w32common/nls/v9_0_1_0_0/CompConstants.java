@@ -93,6 +93,6 @@ public class CompConstants extends OiisCompConstants
 	 */
 	public String getTranslatedValue(String sMsgName)
 	{
-		return (String) super.m_oResourceBundle.getString(sMsgName);
+		return super.m_oResourceBundle.getString(sMsgName);
 	}
 }
