@@ -151,93 +151,93 @@ public class CompVariables {
 		PRE_REQUISITE = m_oCompContext.getVariable("PRE_REQUISITE");
 		PROD_HOME = m_oCompContext.getVariable("PROD_HOME");
 		// Calling createVariable to initialize other variables
-		var = createVariable("VERSION", "VERSION_DESC", 1, false, false, null, true);
+		var = createVariable("VERSION", "VERSION_DESC", OiisVariable.STRING, false, false, null, true);
 		m_oCompContext.addVariable(var);
 		VERSION= var;
 		
- 		var = createVariable("OEM_VER", "OEM_VER_DESC", 1, false, false, null, true);
+ 		var = createVariable("OEM_VER", "OEM_VER_DESC", OiisVariable.STRING, false, false, null, true);
 		m_oCompContext.addVariable(var);
 		OEM_VER= var;
 
- 		var = createVariable("JRE_LOCATION", "JRE_LOCATION_DESC", 1, false, false, null, true);
+ 		var = createVariable("JRE_LOCATION", "JRE_LOCATION_DESC", OiisVariable.STRING, false, false, null, true);
 		m_oCompContext.addVariable(var);
 		JRE_LOCATION= var;
 
- 		var = createVariable("RTJAR", "RTJAR_DESC", 1, false, false, null, true);
+ 		var = createVariable("RTJAR", "RTJAR_DESC", OiisVariable.STRING, false, false, null, true);
 		m_oCompContext.addVariable(var);
 		RTJAR= var;
 
- 		var = createVariable("OEM_JLIB", "OEM_JLIB_DESC", 1, false, false, null, true);
+ 		var = createVariable("OEM_JLIB", "OEM_JLIB_DESC", OiisVariable.STRING, false, false, null, true);
 		m_oCompContext.addVariable(var);
 		OEM_JLIB= var;
 
- 		var = createVariable("OEM_CLASS", "OEM_CLASS_DESC", 1, false, false, null, true);
+ 		var = createVariable("OEM_CLASS", "OEM_CLASS_DESC", OiisVariable.STRING, false, false, null, true);
 		m_oCompContext.addVariable(var);
 		OEM_CLASS= var;
 
- 		var = createVariable("JLIBROOT", "JLIBROOT_DESC", 1, false, false, null, true);
+ 		var = createVariable("JLIBROOT", "JLIBROOT_DESC", OiisVariable.STRING, false, false, null, true);
 		m_oCompContext.addVariable(var);
 		JLIBROOT= var;
 
- 		var = createVariable("JDBC_PATH", "JDBC_PATH_DESC", 1, false, false, null, true);
+ 		var = createVariable("JDBC_PATH", "JDBC_PATH_DESC", OiisVariable.STRING, false, false, null, true);
 		m_oCompContext.addVariable(var);
 		JDBC_PATH= var;
 
- 		var = createVariable("CLASS_HOME", "CLASS_HOME_DESC", 1, false, false, null, true);
+ 		var = createVariable("CLASS_HOME", "CLASS_HOME_DESC", OiisVariable.STRING, false, false, null, true);
 		m_oCompContext.addVariable(var);
 		CLASS_HOME= var;
 
- 		var = createVariable("CLASSROOT", "CLASSROOT_DESC", 1, false, false, null, true);
+ 		var = createVariable("CLASSROOT", "CLASSROOT_DESC", OiisVariable.STRING, false, false, null, true);
 		m_oCompContext.addVariable(var);
 		CLASSROOT= var;
 
- 		var = createVariable("CHART_PATH", "CHART_PATH_DESC", 1, false, false, null, true);
+ 		var = createVariable("CHART_PATH", "CHART_PATH_DESC", OiisVariable.STRING, false, false, null, true);
 		m_oCompContext.addVariable(var);
 		CHART_PATH= var;
 
- 		var = createVariable("SECURITY_PATH", "SECURITY_PATH_DESC", 1, false, false, null, true);
+ 		var = createVariable("SECURITY_PATH", "SECURITY_PATH_DESC", OiisVariable.STRING, false, false, null, true);
 		m_oCompContext.addVariable(var);
 		SECURITY_PATH= var;
 
- 		var = createVariable("OSD_PATH", "OSD_PATH_DESC", 1, false, false, null, true);
+ 		var = createVariable("OSD_PATH", "OSD_PATH_DESC", OiisVariable.STRING, false, false, null, true);
 		m_oCompContext.addVariable(var);
 		OSD_PATH= var;
 
- 		var = createVariable("ORB_PATH", "ORB_PATH_DESC", 1, false, false, null, true);
+ 		var = createVariable("ORB_PATH", "ORB_PATH_DESC", OiisVariable.STRING, false, false, null, true);
 		m_oCompContext.addVariable(var);
 		ORB_PATH= var;
 
- 		var = createVariable("KODIAK_PATH", "KODIAK_PATH_DESC", 1, false, false, null, true);
+ 		var = createVariable("KODIAK_PATH", "KODIAK_PATH_DESC", OiisVariable.STRING, false, false, null, true);
 		m_oCompContext.addVariable(var);
 		KODIAK_PATH= var;
 
- 		var = createVariable("IMAGE_HOME", "IMAGE_HOME_DESC", 1, false, false, null, true);
+ 		var = createVariable("IMAGE_HOME", "IMAGE_HOME_DESC", OiisVariable.STRING, false, false, null, true);
 		m_oCompContext.addVariable(var);
 		IMAGE_HOME= var;
 
- 		var = createVariable("HELP_PATH", "HELP_PATH_DESC", 1, false, false, null, true);
+ 		var = createVariable("HELP_PATH", "HELP_PATH_DESC", OiisVariable.STRING, false, false, null, true);
 		m_oCompContext.addVariable(var);
 		HELP_PATH= var;
 
- 		var = createVariable("DBUI_PATH", "DBUI_PATH_DESC", 1, false, false, null, true);
+ 		var = createVariable("DBUI_PATH", "DBUI_PATH_DESC", OiisVariable.STRING, false, false, null, true);
 		m_oCompContext.addVariable(var);
 		DBUI_PATH= var;
 
- 		var = createVariable("DBASPL_PATH", "DBASPL_PATH_DESC", 1, false, false, null, true);
+ 		var = createVariable("DBASPL_PATH", "DBASPL_PATH_DESC", OiisVariable.STRING, false, false, null, true);
 		m_oCompContext.addVariable(var);
 		DBASPL_PATH= var;
 
- 		var = createVariable("BALI_PATH", "BALI_PATH_DESC", 1, false, false, null, true);
+ 		var = createVariable("BALI_PATH", "BALI_PATH_DESC", OiisVariable.STRING, false, false, null, true);
 		m_oCompContext.addVariable(var);
 		BALI_PATH= var;
 
- 		var = createVariable("OEMCLASSES", "OEMCLASSES_DESC", 1, false, false, null, true);
+ 		var = createVariable("OEMCLASSES", "OEMCLASSES_DESC", OiisVariable.STRING, false, false, null, true);
 		m_oCompContext.addVariable(var);
 		OEMCLASSES= var;
 
  		// CLASSPATH comes last because its calculation reads fourteen of the variables added
  		// above.
- 		var = createVariable("CLASSPATH", "CLASSPATH_DESC", 1, false, false, null, true);
+ 		var = createVariable("CLASSPATH", "CLASSPATH_DESC", OiisVariable.STRING, false, false, null, true);
 		m_oCompContext.addVariable(var);
 		CLASSPATH= var;
 

@@ -77,10 +77,10 @@ public class CompVariables
 		PROD_HOME = m_oCompContext.getVariable("PROD_HOME");
 
 		// Type 1, not exported, not secure, no child elements, calculated by a method.
-		OiisVariable var= createVariable("Platform", "Platform_DESC", 1, false, false, null, true);
+		OiisVariable var= createVariable("Platform", "Platform_DESC", OiisVariable.STRING, false, false, null, true);
 		 m_oCompContext.addVariable(var);
 		 Platform = var;
-		var= createVariable("PROD_HELP", "PROD_HELP_DESC", 1, false, false, null, true);
+		var= createVariable("PROD_HELP", "PROD_HELP_DESC", OiisVariable.STRING, false, false, null, true);
 		 m_oCompContext.addVariable(var);
 		 PROD_HELP = var;
 	}

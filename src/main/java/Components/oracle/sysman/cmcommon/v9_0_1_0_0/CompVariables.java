@@ -131,7 +131,7 @@ public class CompVariables
     OiisVariable theVariable;
 
     // SHARE_VER
-    theVariable = createVariable("SHARE_VER", "SHARE_VER_DESC", 1, true, false, null, true);
+    theVariable = createVariable("SHARE_VER", "SHARE_VER_DESC", OiisVariable.STRING, true, false, null, true);
     // The object registered with the context is the same one kept in the field, so changes through
     // either reach both.
     m_oCompContext.addVariable(theVariable);
@@ -140,35 +140,35 @@ public class CompVariables
 
 
     // KODIAK_VER
-    theVariable = createVariable("KODIAK_VER", "KODIAK_VER_DESC", 1, true, false, null, true);
+    theVariable = createVariable("KODIAK_VER", "KODIAK_VER_DESC", OiisVariable.STRING, true, false, null, true);
     m_oCompContext.addVariable(theVariable);
     this.KODIAK_VER = theVariable;
 
 
 
     // ICE_VER
-    theVariable = createVariable("ICE_VER", "ICE_VER_DESC", 1, true, false, null, true);
+    theVariable = createVariable("ICE_VER", "ICE_VER_DESC", OiisVariable.STRING, true, false, null, true);
     m_oCompContext.addVariable(theVariable);
     this.ICE_VER = theVariable;
 
 
 
     // HELP_VER
-    theVariable = createVariable("HELP_VER", "HELP_VER_DESC", 1, true, false, null, true);
+    theVariable = createVariable("HELP_VER", "HELP_VER_DESC", OiisVariable.STRING, true, false, null, true);
     m_oCompContext.addVariable(theVariable);
     this.HELP_VER = theVariable;
 
 
 
     // EWT_VER
-    theVariable = createVariable("EWT_VER", "EWT_VER_DESC", 1, true, false, null, true);
+    theVariable = createVariable("EWT_VER", "EWT_VER_DESC", OiisVariable.STRING, true, false, null, true);
     m_oCompContext.addVariable(theVariable);
     this.EWT_VER = theVariable;
 
 
 
     // DBUI_VER
-    theVariable = createVariable("DBUI_VER", "DBUI_VER_DESC", 1, false, false, null, true);
+    theVariable = createVariable("DBUI_VER", "DBUI_VER_DESC", OiisVariable.STRING, false, false, null, true);
     // SHARE_VER, KODIAK_VER, ICE_VER, HELP_VER and EWT_VER are created as exported. DBUI_VER and
     // every variable after it are created as not exported.
     m_oCompContext.addVariable(theVariable);
@@ -177,21 +177,21 @@ public class CompVariables
 
 
     // PROD_LIB
-    theVariable = createVariable("PROD_LIB", "PROD_LIB_DESC", 1, false, false, null, true);
+    theVariable = createVariable("PROD_LIB", "PROD_LIB_DESC", OiisVariable.STRING, false, false, null, true);
     m_oCompContext.addVariable(theVariable);
     this.PROD_LIB = theVariable;
 
 
 
     // PROD_BIN
-    theVariable = createVariable("PROD_BIN", "PROD_BIN_DESC", 1, false, false, null, true);
+    theVariable = createVariable("PROD_BIN", "PROD_BIN_DESC", OiisVariable.STRING, false, false, null, true);
     m_oCompContext.addVariable(theVariable);
     this.PROD_BIN = theVariable;
 
 
 
     // OEM_CLASS
-    theVariable = createVariable("OEM_CLASS", "OEM_CLASS_DESC", 1, false, false, null, true);
+    theVariable = createVariable("OEM_CLASS", "OEM_CLASS_DESC", OiisVariable.STRING, false, false, null, true);
     // PROD_HELP's calculation reads OEM_CLASS from the context by name, so OEM_CLASS must stay
     // registered before PROD_HELP is calculated.
     m_oCompContext.addVariable(theVariable);
@@ -200,7 +200,7 @@ public class CompVariables
 
 
     // PROD_HELP
-    theVariable = createVariable("PROD_HELP", "PROD_HELP_DESC", 1, false, false, null, true);
+    theVariable = createVariable("PROD_HELP", "PROD_HELP_DESC", OiisVariable.STRING, false, false, null, true);
     m_oCompContext.addVariable(theVariable);
     this.PROD_HELP = theVariable;
 

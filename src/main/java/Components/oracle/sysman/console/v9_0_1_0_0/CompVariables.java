@@ -82,19 +82,19 @@ public class CompVariables
     //create the variables here
 
 //Variable Platform start
-    OiisVariable Platform = createVariable("Platform", "Platform_DESC", 1, false, false, null,  true);
+    OiisVariable Platform = createVariable("Platform", "Platform_DESC", OiisVariable.STRING, false, false, null,  true);
     // Each variable is registered before its field is set. The name must match the strings tested
     // in getCalculatedValue and validate, or its calculation and validation are never reached.
     m_oCompContext.addVariable(Platform);
     this.Platform = Platform;
 
 //Variable OemappCmd start
-    OiisVariable OemappCmd = createVariable("OemappCmd", "OemappCmd_DESC", 1, false, false, null,  false);
+    OiisVariable OemappCmd = createVariable("OemappCmd", "OemappCmd_DESC", OiisVariable.STRING, false, false, null,  false);
     m_oCompContext.addVariable(OemappCmd);
     this.OemappCmd = OemappCmd;
 
 //Variable EMFolderName start
-    OiisVariable EMFolderName = createVariable("EMFolderName", "EMFolderName_DESC", 1, false, false, null,  true);
+    OiisVariable EMFolderName = createVariable("EMFolderName", "EMFolderName_DESC", OiisVariable.STRING, false, false, null,  true);
     m_oCompContext.addVariable(EMFolderName);
     this.EMFolderName = EMFolderName;
 

@@ -96,7 +96,7 @@ public class CompVariables
 	 * bCalcMethodPresent)
 	 * 
 	 */
-	var = createVariable("PLATFORM", "PLATFORM_DESC", 1, false, false, null, true);
+	var = createVariable("PLATFORM", "PLATFORM_DESC", OiisVariable.STRING, false, false, null, true);
 	m_oCompContext.addVariable(var);
 	PLATFORM = var;
     }

@@ -114,7 +114,7 @@ public void initVariables()
  // bin_path is created not exported, not secure and without child arguments. Its description comes
  // from the bin_path_DESC constant. Because it is marked calculated, its value comes from
  // getCalculatedValue_bin_path.
- bin_path = createVariable("bin_path","bin_path_DESC",1,false,false,null,true);
+ bin_path = createVariable("bin_path","bin_path_DESC",OiisVariable.STRING,false,false,null,true);
  // Adds bin_path to the context. CompContext creates this object only once per context, so it is
  // added only once.
  this.m_oCompContext.addVariable(bin_path);

@@ -96,16 +96,16 @@ public class CompVariables
 		ORACLE_HOME_SERVICE = m_oCompContext.getVariable("ORACLE_HOME_SERVICE");
 		PRE_REQUISITE = m_oCompContext.getVariable("PRE_REQUISITE");
 		PROD_HOME = m_oCompContext.getVariable("PROD_HOME");
-		OiisVariable var_platform = createVariable("platform", "platform_DESC", 1, false, false, null, true);
+		OiisVariable var_platform = createVariable("platform", "platform_DESC", OiisVariable.STRING, false, false, null, true);
 		m_oCompContext.addVariable(var_platform);
 		platform = var_platform;
-		OiisVariable var_OemAppCmd = createVariable("OemAppCmd", "OemAppCmd_DESC", 1, false, false, null, false);
+		OiisVariable var_OemAppCmd = createVariable("OemAppCmd", "OemAppCmd_DESC", OiisVariable.STRING, false, false, null, false);
 		m_oCompContext.addVariable(var_OemAppCmd);
 		OemAppCmd = var_OemAppCmd;
-		OiisVariable var_AppFolderName = createVariable("AppFolderName", "AppFolderName_DESC", 1, false, false, null, true);
+		OiisVariable var_AppFolderName = createVariable("AppFolderName", "AppFolderName_DESC", OiisVariable.STRING, false, false, null, true);
 		m_oCompContext.addVariable(var_AppFolderName);
 		AppFolderName = var_AppFolderName;
-		OiisVariable var_EMFolderName = createVariable("EMFolderName", "EMFolderName_DESC", 1, false, false, null, true);
+		OiisVariable var_EMFolderName = createVariable("EMFolderName", "EMFolderName_DESC", OiisVariable.STRING, false, false, null, true);
 		m_oCompContext.addVariable(var_EMFolderName);
 		EMFolderName = var_EMFolderName;
 	}

@@ -65,7 +65,7 @@ public class CompVariables {
     PROD_HOME = this.m_oCompContext.getVariable("PROD_HOME");
     // JAR_HOME is type 1, not exported, not secret, and has no owner. Its calc method is present,
     // so its value comes from getCalculatedValue_JAR_HOME.
-    OiisVariable iv = createVariable("JAR_HOME", "JAR_HOME_DESC", 1, false, false, null, true);
+    OiisVariable iv = createVariable("JAR_HOME", "JAR_HOME_DESC", OiisVariable.STRING, false, false, null, true);
     // The variable is added to the context before being kept in the field. Calling this twice
     // would add a second JAR_HOME, which CompContext's null guard prevents.
     this.m_oCompContext.addVariable(iv);

@@ -92,17 +92,17 @@ public class CompVariables
 			
 		OiisVariable oVariable =null;
 		//Create Component Variable Platform
-		oVariable=createVariable("Platform","Platform_DESC",1,false,false,null,true);
+		oVariable=createVariable("Platform","Platform_DESC",OiisVariable.STRING,false,false,null,true);
 		m_oCompContext.addVariable(oVariable);
 		Platform = oVariable;
 		
 		//Create Component Variable PROD_HELP
-		oVariable=createVariable("PROD_HELP","PROD_HELP_DESC",1,false,false,null,true);
+		oVariable=createVariable("PROD_HELP","PROD_HELP_DESC",OiisVariable.STRING,false,false,null,true);
 		m_oCompContext.addVariable(oVariable);
 		PROD_HELP = oVariable;
 		
 		//Create Component Variable JAR_HOME
-		oVariable=createVariable("JAR_HOME","JAR_HOME_DESC",1,false,false,null,true);
+		oVariable=createVariable("JAR_HOME","JAR_HOME_DESC",OiisVariable.STRING,false,false,null,true);
 		m_oCompContext.addVariable(oVariable);
 		JAR_HOME = oVariable;
 		

@@ -146,49 +146,49 @@ public class CompVariables
 			// variable types: 1 = text, 3 = boolean
 			OiisVariable var;
 			// generating variable s_operatingSystem
-			var = createVariable("s_operatingSystem", "s_operatingSystem_DESC", 1, false, false, null, true);
+			var = createVariable("s_operatingSystem", "s_operatingSystem_DESC", OiisVariable.STRING, false, false, null, true);
 			// Registering s_operatingSystem in the context is what lets the b_isDG,
 			// b_isIntel_Solaris and b_isUXW calculations find it later by name.
 			m_oCompContext.addVariable(var);
 			s_operatingSystem = var;
 			// generating variable s_ntEnvOH
-			var = createVariable("s_ntEnvOH", "s_ntEnvOH_DESC", 1, false, false, null, true);
+			var = createVariable("s_ntEnvOH", "s_ntEnvOH_DESC", OiisVariable.STRING, false, false, null, true);
 			m_oCompContext.addVariable(var);
 			s_ntEnvOH = var;
 			// generating variable s_installType
-			var = createVariable("s_installType", "s_installType_DESC", 1, false, false, null, true);
+			var = createVariable("s_installType", "s_installType_DESC", OiisVariable.STRING, false, false, null, true);
 			m_oCompContext.addVariable(var);
 			s_installType = var;
 			// generating variable s_bundleName
-			var = createVariable("s_bundleName", "s_bundleName_DESC", 1, false, false, null, true);
+			var = createVariable("s_bundleName", "s_bundleName_DESC", OiisVariable.STRING, false, false, null, true);
 			m_oCompContext.addVariable(var);
 			s_bundleName = var;
 			// generating variable s_OSDUnixMakePath
-			var = createVariable("s_OSDUnixMakePath", "s_OSDUnixMakePath_DESC", 1, false, false, null, true);
+			var = createVariable("s_OSDUnixMakePath", "s_OSDUnixMakePath_DESC", OiisVariable.STRING, false, false, null, true);
 			m_oCompContext.addVariable(var);
 			s_OSDUnixMakePath = var;
 			// generating variable s_OPSSelectedNodes
-			var = createVariable("s_OPSSelectedNodes", "s_OPSSelectedNodes_DESC", 1, false, false, null, true);
+			var = createVariable("s_OPSSelectedNodes", "s_OPSSelectedNodes_DESC", OiisVariable.STRING, false, false, null, true);
 			m_oCompContext.addVariable(var);
 			s_OPSSelectedNodes = var;
 			// generating variable b_removeNTenvOH
-			var = createVariable("b_removeNTenvOH", "b_removeNTenvOH_DESC", 3, false, false, null, true);
+			var = createVariable("b_removeNTenvOH", "b_removeNTenvOH_DESC", OiisVariable.BOOLEAN, false, false, null, true);
 			m_oCompContext.addVariable(var);
 			b_removeNTenvOH = var;
 			// generating variable b_isOrcaHome
-			var = createVariable("b_isOrcaHome", "b_isOrcaHome_DESC", 3, false, false, null, true);
+			var = createVariable("b_isOrcaHome", "b_isOrcaHome_DESC", OiisVariable.BOOLEAN, false, false, null, true);
 			m_oCompContext.addVariable(var);
 			b_isOrcaHome = var;
 			// generating variable b_isUXW
-			var = createVariable("b_isUXW", "b_isUXW_DESC", 3, false, false, null, true);
+			var = createVariable("b_isUXW", "b_isUXW_DESC", OiisVariable.BOOLEAN, false, false, null, true);
 			m_oCompContext.addVariable(var);
 			b_isUXW = var;
 			// generating variable b_isIntel_Solaris
-			var = createVariable("b_isIntel_Solaris", "b_isIntel_Solaris_DESC", 3, false, false, null, true);
+			var = createVariable("b_isIntel_Solaris", "b_isIntel_Solaris_DESC", OiisVariable.BOOLEAN, false, false, null, true);
 			m_oCompContext.addVariable(var);
 			b_isIntel_Solaris = var;
 			// generating variable b_isDG
-			var = createVariable("b_isDG", "b_isDG_DESC", 3, false, false, null, true);
+			var = createVariable("b_isDG", "b_isDG_DESC", OiisVariable.BOOLEAN, false, false, null, true);
 			m_oCompContext.addVariable(var);
 			b_isDG = var;
 		}

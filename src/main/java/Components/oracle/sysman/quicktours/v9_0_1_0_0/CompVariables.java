@@ -65,28 +65,28 @@ public class CompVariables
         // must match the names in getCalculatedValue and validate exactly. Otherwise the context
         // is told a calculated value exists (last argument true), but getCalculatedValue returns
         // null for it.
-        OiisVariable variable = createVariable("PLATFORM", "PLATFORM_DESC", 1, false, false, null, true);
+        OiisVariable variable = createVariable("PLATFORM", "PLATFORM_DESC", OiisVariable.STRING, false, false, null, true);
         m_oCompContext.addVariable(variable);
         PLATFORM = variable;
-        variable = createVariable("TUNING_QTOUR_HOME", "TUNING_QTOUR_HOME_DESC", 1, false, false, null, true);
+        variable = createVariable("TUNING_QTOUR_HOME", "TUNING_QTOUR_HOME_DESC", OiisVariable.STRING, false, false, null, true);
         m_oCompContext.addVariable(variable);
         TUNING_QTOUR_HOME = variable;
-        variable = createVariable("STD_QTOUR_HOME", "STD_QTOUR_HOME_DESC", 1, false, false, null, true);
+        variable = createVariable("STD_QTOUR_HOME", "STD_QTOUR_HOME_DESC", OiisVariable.STRING, false, false, null, true);
         m_oCompContext.addVariable(variable);
         STD_QTOUR_HOME = variable;
-        variable = createVariable("SAP_QTOUR_HOME", "SAP_QTOUR_HOME_DESC", 1, false, false, null, true);
+        variable = createVariable("SAP_QTOUR_HOME", "SAP_QTOUR_HOME_DESC", OiisVariable.STRING, false, false, null, true);
         m_oCompContext.addVariable(variable);
         SAP_QTOUR_HOME = variable;
-        variable = createVariable("EM_QTOUR_HOME", "EM_QTOUR_HOME_DESC", 1, false, false, null, true);
+        variable = createVariable("EM_QTOUR_HOME", "EM_QTOUR_HOME_DESC", OiisVariable.STRING, false, false, null, true);
         m_oCompContext.addVariable(variable);
         EM_QTOUR_HOME = variable;
-        variable = createVariable("DIAG_QTOUR_HOME", "DIAG_QTOUR_HOME_DESC", 1, false, false, null, true);
+        variable = createVariable("DIAG_QTOUR_HOME", "DIAG_QTOUR_HOME_DESC", OiisVariable.STRING, false, false, null, true);
         m_oCompContext.addVariable(variable);
         DIAG_QTOUR_HOME = variable;
-        variable = createVariable("CHANGE_QTOUR_HOME", "CHANGE_QTOUR_HOME_DESC", 1, false, false, null, true);
+        variable = createVariable("CHANGE_QTOUR_HOME", "CHANGE_QTOUR_HOME_DESC", OiisVariable.STRING, false, false, null, true);
         m_oCompContext.addVariable(variable);
         CHANGE_QTOUR_HOME = variable;
-        variable = createVariable("APPS_QTOUR_HOME", "APPS_QTOUR_HOME_DESC", 1, false, false, null, true);
+        variable = createVariable("APPS_QTOUR_HOME", "APPS_QTOUR_HOME_DESC", OiisVariable.STRING, false, false, null, true);
         m_oCompContext.addVariable(variable);
         APPS_QTOUR_HOME = variable;
     }

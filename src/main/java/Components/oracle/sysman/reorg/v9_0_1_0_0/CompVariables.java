@@ -63,7 +63,7 @@ public class CompVariables
     OiisVariable var;
 
     //JAR_HOME
-    var = createVariable("JAR_HOME", "JAR_HOME_DESC", 1, false, false, null, true);
+    var = createVariable("JAR_HOME", "JAR_HOME_DESC", OiisVariable.STRING, false, false, null, true);
     // JAR_HOME is created with its calc method flagged present, so the engine asks
     // getCalculatedValue("JAR_HOME") for its advised value.
     m_oCompContext.addVariable(var);

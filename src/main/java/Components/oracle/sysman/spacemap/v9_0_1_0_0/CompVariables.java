@@ -70,7 +70,7 @@ public class CompVariables
         OiisVariable var_JAR_HOME = createVariable(
             "JAR_HOME", // name
             "JAR_HOME_DESC", // descriptionID
-            1, // type
+            OiisVariable.STRING, // type
             false, // exported
             false, // secure
             null, // childVarElems

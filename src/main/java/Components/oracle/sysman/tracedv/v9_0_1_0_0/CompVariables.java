@@ -100,25 +100,25 @@ public class CompVariables
 
       // Each derived variable has type 1, is not exported, is not secure, has no child elements
       // and is marked as calculated. It is added to the context before the field is set.
-      temp = createVariable("VERSION","VERSION_DESC",1,false,false,null,true);
+      temp = createVariable("VERSION","VERSION_DESC",OiisVariable.STRING,false,false,null,true);
       m_oCompContext.addVariable(temp);
       VERSION = temp;
 
-      temp = createVariable("HKEY","HKEY_DESC",1,false,false,null,true);
+      temp = createVariable("HKEY","HKEY_DESC",OiisVariable.STRING,false,false,null,true);
       m_oCompContext.addVariable(temp);
       HKEY = temp;
 
       // CLSID is registered so that getCalculatedValue_CLSID_KEY can find it in the context by
       // name.
-      temp = createVariable("CLSID","CLSID_DESC",1,false,false,null,true);
+      temp = createVariable("CLSID","CLSID_DESC",OiisVariable.STRING,false,false,null,true);
       m_oCompContext.addVariable(temp);
       CLSID = temp;
 
-      temp = createVariable("JAR_HOME","JAR_HOME_DESC",1,false,false,null,true);
+      temp = createVariable("JAR_HOME","JAR_HOME_DESC",OiisVariable.STRING,false,false,null,true);
       m_oCompContext.addVariable(temp);
       JAR_HOME = temp;
 
-      temp = createVariable("CLSID_KEY","CLSID_KEY_DESC",1,false,false,null,true);
+      temp = createVariable("CLSID_KEY","CLSID_KEY_DESC",OiisVariable.STRING,false,false,null,true);
       m_oCompContext.addVariable(temp);
       CLSID_KEY = temp;
 

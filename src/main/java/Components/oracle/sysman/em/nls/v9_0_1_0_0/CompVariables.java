@@ -75,7 +75,7 @@ public class CompVariables
       OiisVariable varINSTALL_NLS = createVariable
          ("INSTALL_NLS", // OiisVariable Name
          "INSTALL_NLS_DESC", // OiisVariable Description
-         3, // OiisVariable Type
+         OiisVariable.BOOLEAN, // OiisVariable Type
          false, // Exported
          false, // Secure
          null, // Child Var Elems
@@ -88,7 +88,7 @@ public class CompVariables
       OiisVariable varJAR_HOME = createVariable
          ("JAR_HOME", // OiisVariable Name
          "JAR_HOME_DESC", // OiisVariable Description
-         1, // OiisVariable Type
+         OiisVariable.STRING, // OiisVariable Type
          false, // Exported
          false, // Secure
          null, // Child Var Elems

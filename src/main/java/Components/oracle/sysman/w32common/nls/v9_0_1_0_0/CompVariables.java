@@ -69,10 +69,10 @@ public class CompVariables
 		PRE_REQUISITE = m_oCompContext.getVariable("PRE_REQUISITE");
 		PROD_HOME = m_oCompContext.getVariable("PROD_HOME");
 		
-		OiisVariable oVariableINSTALL_NLS = createVariable("INSTALL_NLS", "INSTALL_NLS_DESC", 3, false, false, null, true);
+		OiisVariable oVariableINSTALL_NLS = createVariable("INSTALL_NLS", "INSTALL_NLS_DESC", OiisVariable.BOOLEAN, false, false, null, true);
 		m_oCompContext.addVariable(oVariableINSTALL_NLS);
 		this.INSTALL_NLS = oVariableINSTALL_NLS;
-		OiisVariable oVariableJAR_HOME = createVariable("JAR_HOME", "JAR_HOME_DESC", 1, false, false, null, true);
+		OiisVariable oVariableJAR_HOME = createVariable("JAR_HOME", "JAR_HOME_DESC", OiisVariable.STRING, false, false, null, true);
 		m_oCompContext.addVariable(oVariableJAR_HOME);
 		this.JAR_HOME = oVariableJAR_HOME;
 	}

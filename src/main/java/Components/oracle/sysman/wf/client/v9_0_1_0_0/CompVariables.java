@@ -138,23 +138,23 @@ VARIABLE_DESC_5=oCompConstants.getConstant("VARIABLE_DESC_5");
 		OiisVariable oTemp;
 		// All five use type 1, are neither exported nor secure, have no child elements, and are
 		// flagged as having a calc method, which getCalculatedValue supplies by name.
-		oTemp=createVariable("Platform","VARIABLE_DESC_3",1,false,false,null,true);
+		oTemp=createVariable("Platform","VARIABLE_DESC_3",OiisVariable.STRING,false,false,null,true);
 		m_oCompContext.addVariable(oTemp);
 		Platform=oTemp;
 
-		oTemp=createVariable("JRE_LOCATION","VARIABLE_DESC_4",1,false,false,null,true);
+		oTemp=createVariable("JRE_LOCATION","VARIABLE_DESC_4",OiisVariable.STRING,false,false,null,true);
 		m_oCompContext.addVariable(oTemp);
 		JRE_LOCATION=oTemp;
 
-		oTemp=createVariable("EVENTS_FILE","VARIABLE_DESC_2",1,false,false,null,true);
+		oTemp=createVariable("EVENTS_FILE","VARIABLE_DESC_2",OiisVariable.STRING,false,false,null,true);
 		m_oCompContext.addVariable(oTemp);
 		EVENTS_FILE=oTemp;
 
-		oTemp=createVariable("ReadmePath","VARIABLE_DESC_5",1,false,false,null,true);
+		oTemp=createVariable("ReadmePath","VARIABLE_DESC_5",OiisVariable.STRING,false,false,null,true);
 		m_oCompContext.addVariable(oTemp);
 		ReadmePath=oTemp;
 
-		oTemp=createVariable("CONFIG_DIR","VARIABLE_DESC_1",1,false,false,null,true);
+		oTemp=createVariable("CONFIG_DIR","VARIABLE_DESC_1",OiisVariable.STRING,false,false,null,true);
 		m_oCompContext.addVariable(oTemp);
 		CONFIG_DIR=oTemp;
 
