@@ -415,8 +415,6 @@ public class CompVariables {
 		OiisVariable var2 = m_oCompContext.getVariable("ORACLE_HOME");
 		// Function for creating a string
 		String Str = (new StringBuffer(String.valueOf((String)var.getValue()))).append("/swingall-1_1_1.jar;").append((String)var2.getValue()).append("/jlib/ewtcompat-opt-3_3_15.jar;").append((String)var.getValue()).append("/ewt-3_3_18.jar;").append((String)var.getValue()).append("/share-1_1_9.jar").toString();
-		String arr_Str[] = {};
-		Vector arr = new Vector();
 		return new OiisAdvisedValue(Str, false);
 	}
 
@@ -435,8 +433,6 @@ public class CompVariables {
         OiisVariable var = m_oCompContext.getVariable("ORACLE_HOME");
         // Built from ORACLE_HOME directly; "/h" gives "/h/sysman/jlib/netchart360.jar".
         String Str = (new StringBuffer(String.valueOf((String)var.getValue()))).append("/sysman/jlib/netchart360.jar").toString();
-        String arr_Str[] = {};
-        Vector arr = new Vector();
         return new OiisAdvisedValue(Str, false);
     }
 
@@ -472,8 +468,6 @@ public class CompVariables {
          // The fourteen values are separated by thirteen ';' characters, plus any ';' already
          // inside them. An empty input still leaves its separator, giving ";;".
          String Str = (new StringBuffer(String.valueOf((String)var.getValue()))).append(";").append((String)var2.getValue()).append(";").append((String)var3.getValue()).append(";").append((String)var4.getValue()).append(";").append((String)var5.getValue()).append(";").append((String)var6.getValue()).append(";").append((String)var7.getValue()).append(";").append((String)var8.getValue()).append(";").append((String)var9.getValue()).append(";").append((String)var10.getValue()).append(";").append((String)var11.getValue()).append(";").append((String)var12.getValue()).append(";").append((String)var13.getValue()).append(";").append((String)var14.getValue()).toString();
-         String arr_Str[] = {};
-         Vector arr = new Vector();
         return new OiisAdvisedValue(Str, false);
      }
 
@@ -503,8 +497,6 @@ public class CompVariables {
           // CLASSROOT and OEM_CLASS both compute ORACLE_HOME + "/classes", but they are separate
           // variables, so overriding one leaves the other unchanged. "/h" gives "/h/classes".
           String Str = (new StringBuffer(String.valueOf((String)var.getValue()))).append("/classes").toString();
-          String arr_Str[] = {};
-          Vector arr = new Vector();
           return new OiisAdvisedValue(Str, false);
      }
 
@@ -520,8 +512,6 @@ public class CompVariables {
           OiisVariable var = m_oCompContext.getVariable("ORACLE_HOME");
          // CLASS_HOME is the base of IMAGE_HOME; "/h" gives "/h/classes/oracle/sysman/vdo".
          String Str = (new StringBuffer(String.valueOf((String)var.getValue()))).append("/classes/oracle/sysman/vdo").toString();
-          String arr_Str[] = {};
-          Vector arr = new Vector();
           return new OiisAdvisedValue(Str, false);
      }
 
@@ -537,8 +527,6 @@ public class CompVariables {
           OiisVariable var = m_oCompContext.getVariable("OEM_JLIB");
           // Built on OEM_JLIB, not ORACLE_HOME; "/h/jlib" gives "/h/jlib/dba_spl.jar".
           String Str = (new StringBuffer(String.valueOf((String)var.getValue()))).append("/dba_spl.jar").toString();
-          String arr_Str[] = {};
-          Vector arr = new Vector();
           return new OiisAdvisedValue(Str, false);
      }
 
@@ -553,8 +541,6 @@ public class CompVariables {
      {
           OiisVariable var = m_oCompContext.getVariable("OEM_JLIB");
           String Str = (new StringBuffer(String.valueOf((String)var.getValue()))).append("/dbui-2_1_2.jar").toString();
-          String arr_Str[] = {};
-          Vector arr = new Vector();
           return new OiisAdvisedValue(Str, false);
      }
 
@@ -571,8 +557,6 @@ public class CompVariables {
         // Produces two entries, both under OEM_JLIB:
         // "/h/jlib/help-3_2_9.jar;/h/jlib/ice-5_06_3.jar".
         String Str = (new StringBuffer(String.valueOf((String)var.getValue()))).append("/help-3_2_9.jar").append(";").append((String)var.getValue()).append("/ice-5_06_3.jar").toString();
-        String arr_Str[] = {};
-        Vector arr = new Vector();
         return new OiisAdvisedValue(Str, false);
     }
 
@@ -589,8 +573,6 @@ public class CompVariables {
         OiisVariable var = m_oCompContext.getVariable("CLASS_HOME");
         // Built on CLASS_HOME, not ORACLE_HOME; "/h" gives "/h/classes/oracle/sysman/vdo/images".
         String Str = (new StringBuffer(String.valueOf((String)var.getValue()))).append("/images").toString();
-        String arr_Str[] = {};
-         Vector arr = new Vector();
          return new OiisAdvisedValue(Str, false);
     }
 
@@ -606,8 +588,6 @@ public class CompVariables {
         OiisVariable var = m_oCompContext.getVariable("ORACLE_HOME");
         // Built on ORACLE_HOME, not OEM_JLIB; "/h" gives "/h/jdbc/lib/classes111.zip".
         String Str = (new StringBuffer(String.valueOf((String)var.getValue()))).append("/jdbc/lib/classes111.zip").toString();
-        String arr_Str[] = {};
-         Vector arr = new Vector();
         return new OiisAdvisedValue(Str, false);
     }
 
@@ -623,8 +603,6 @@ public class CompVariables {
         // By default this has the same value as OEM_JLIB, ORACLE_HOME + "/jlib". However,
         // OEMCLASSES reads JLIBROOT while the other jar paths read OEM_JLIB.
         String Str = (new StringBuffer(String.valueOf((String)var.getValue()))).append("/jlib").toString();
-        String arr_Str[] = {};
-        Vector arr = new Vector();
         return new OiisAdvisedValue(Str, false);
     }
 
@@ -641,8 +619,6 @@ public class CompVariables {
  	 * through RTJAR, part of CLASSPATH.
  	 */
  	public OiisAdvisedValue getCalculatedValue_JRE_LOCATION() throws OiifbCancelException,OiisVarSettingException {
-		String arr_Str[] = {};
-		Vector arr = new Vector();
 		String Str = new String();
 		Vector arr2 = new Vector();
 		arr2.addElement(new Integer(912));
@@ -702,8 +678,6 @@ public class CompVariables {
  	public OiisAdvisedValue getCalculatedValue_KODIAK_PATH() throws OiifbCancelException, OiisVarSettingException {
         OiisVariable var = m_oCompContext.getVariable("OEM_JLIB");
         String Str = (new StringBuffer(String.valueOf((String)var.getValue()))).append("/kodiak-1_2_1.jar").toString();
-        String arr_Str[] = {};
-        Vector arr = new Vector();
         return new OiisAdvisedValue(Str, false);
     }
 
@@ -721,8 +695,6 @@ public class CompVariables {
 		// "/h/jlib/oembase-9_0_1.jar;/h/jlib/oemtools-9_0_1.jar;/h/jlib". The last entry is the
 		// directory itself.
 		String Str = OiixFunctionOps.pathify((new StringBuffer(String.valueOf((String)var.getValue()))).append("/oembase-").append((String)var2.getValue()).append(".jar;").append((String)var.getValue()).append("/oemtools-").append((String)var2.getValue()).append(".jar;").append((String)var.getValue()).toString());
-		String arr_Str[] = {};
-		Vector arr = new Vector();
 		return new OiisAdvisedValue(Str, false);
 	}
 
@@ -737,8 +709,6 @@ public class CompVariables {
  	public OiisAdvisedValue getCalculatedValue_OEM_CLASS() throws OiifbCancelException,OiisVarSettingException {
 		OiisVariable var = m_oCompContext.getVariable("ORACLE_HOME");
 		String Str = (new StringBuffer(String.valueOf((String)var.getValue()))).append("/classes").toString();
-		String arr_Str[] = {};
-		Vector arr = new Vector();
 		return new OiisAdvisedValue(Str, false);
 	}
 
@@ -752,8 +722,6 @@ public class CompVariables {
  	public OiisAdvisedValue getCalculatedValue_OEM_JLIB() throws OiifbCancelException, OiisVarSettingException {
 		OiisVariable var = m_oCompContext.getVariable("ORACLE_HOME");
 		String Str = (new StringBuffer(String.valueOf((String)var.getValue()))).append("/jlib").toString();
-		String arr_Str[] = {};
-		Vector arr = new Vector();
 		return new OiisAdvisedValue(Str, false);
 	}
 
@@ -768,8 +736,6 @@ public class CompVariables {
 		// Used inside jar file names in OEMCLASSES, so the underscore form matters: "9_0_1" yields
 		// "oembase-9_0_1.jar".
 		String Str = "9_0_1";
-		String arr_Str[] = {};
-		Vector arr = new Vector();
 		return new OiisAdvisedValue(Str, false);
 	}
 
@@ -785,8 +751,6 @@ public class CompVariables {
 		// Mixes ORACLE_HOME and OEM_CLASS. With "/h" and "/h/classes" the result is
 		// "/h/lib/vbjorb.jar;/h/lib/vbjapp.jar;/h/classes/classesFromIDLVisi".
 		String Str = (new StringBuffer(String.valueOf((String)var.getValue()))).append("/lib/vbjorb.jar;").append((String)var.getValue()).append("/lib/vbjapp.jar;").append((String)var2.getValue()).append("/classesFromIDLVisi").toString();
-		String arr_Str[] = {};
-		Vector arr = new Vector();
 		return new OiisAdvisedValue(Str, false);
 	}
 
@@ -801,8 +765,6 @@ public class CompVariables {
  	public OiisAdvisedValue getCalculatedValue_OSD_PATH() throws OiifbCancelException,OiisVarSettingException {
 		OiisVariable var = m_oCompContext.getVariable("OEM_JLIB");
 		String Str = (new StringBuffer(String.valueOf((String)var.getValue()))).append("/netcfg.jar").toString();
-		String arr_Str[] = {};
-		Vector arr = new Vector();
 		return new OiisAdvisedValue(Str, false);
 	}
 
@@ -817,8 +779,6 @@ public class CompVariables {
 		OiisVariable var = m_oCompContext.getVariable("JRE_LOCATION");
 		// Follows JRE_LOCATION and so reflects the query result; "/j" gives "/j/lib/rt.jar".
 		String Str = (new StringBuffer(String.valueOf((String)var.getValue()))).append("/lib/rt.jar").toString();
-		String arr_Str[] = {};
-		Vector arr = new Vector();
 		return new OiisAdvisedValue(Str, false);
 	}
 
@@ -834,8 +794,6 @@ public class CompVariables {
 		// Produces two entries, both under OEM_JLIB:
 		// "/h/jlib/javax-ssl-1_1.jar;/h/jlib/jssl-1_1.jar".
 		String Str = (new StringBuffer(String.valueOf((String)var.getValue()))).append("/javax-ssl-1_1.jar;").append((String)var.getValue()).append("/jssl-1_1.jar").toString();
-		String arr_Str[] = {};
-		Vector arr = new Vector();
 		return new OiisAdvisedValue(Str, false);
 	}
 
@@ -850,8 +808,6 @@ public class CompVariables {
 		// Kept separate from OEM_VER and written without separators. No calculation in this class
 		// reads it.
 		String Str = "901";
-		String arr_Str[] = {};
-		Vector arr = new Vector();
 		return new OiisAdvisedValue(Str, false);
 	}
 

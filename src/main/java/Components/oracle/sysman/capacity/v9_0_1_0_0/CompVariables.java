@@ -149,8 +149,6 @@ public class CompVariables
 public OiisAdvisedValue getCalculatedValue_PROD_HELP() throws OiifbCancelException, OiisVarSettingException
 {
 	OiisVariable oracle_home = m_oCompContext.getVariable("ORACLE_HOME");
-	 Vector vProductsInstalled = new Vector();
-	 Vector vProductsChanged = new Vector();
 
  // Joined with forward slashes: "/u01/app" gives "/u01/app/classes/oracle/sysman/help/vtp". A null
  // ORACLE_HOME value gives "null/classes/...".
@@ -176,9 +174,6 @@ public void validate_PROD_HELP(Object value) throws OiisVarSettingException, Oii
  */
 public OiisAdvisedValue getCalculatedValue_Platform() throws OiifbCancelException, OiisVarSettingException
 {
-	 Vector vProductsInstalled = new Vector();
-	 Vector vProductsChanged = new Vector();
-	 String sOS = new String();;
 	 Vector QiiiFeaturesRequired = new Vector();
 	 // The ints are autoboxed to Integer before they are stored.
 	 QiiiFeaturesRequired.addElement(912);

@@ -380,7 +380,6 @@ public class CompVariables
 
  //~ Dependencies
 
-   Vector firstList = new Vector();Vector secondList = new Vector();
 
  //~ Method body
 
@@ -410,7 +409,6 @@ public class CompVariables
 
  //~ Dependencies
 
-   Vector firstList = new Vector();Vector secondList = new Vector();
 
  //~ Method body
 
@@ -436,7 +434,6 @@ public class CompVariables
 
  //~ Dependencies
 
-   Vector firstList = new Vector();Vector secondList = new Vector();
 
  //~ Method body
 
@@ -462,7 +459,6 @@ public class CompVariables
 
  //~ Dependencies
 
-   Vector firstList = new Vector();Vector secondList = new Vector();
 
  //~ Method body
 
@@ -488,7 +484,6 @@ public class CompVariables
 
  //~ Dependencies
 
-   Vector firstList = new Vector();Vector secondList = new Vector();
 
  //~ Method body
 
@@ -519,7 +514,6 @@ public class CompVariables
  //~ Dependencies
 
    OiisVariable oracleHome = m_oCompContext.getVariable("ORACLE_HOME");
-   Vector firstList = new Vector();Vector secondList = new Vector();
 
  //~ Method body
 
@@ -557,7 +551,6 @@ public class CompVariables
  //~ Dependencies
 
    OiisVariable oracleHome = m_oCompContext.getVariable("ORACLE_HOME");
-   Vector firstList = new Vector();Vector secondList = new Vector();
 
  //~ Method body
 
@@ -597,7 +590,6 @@ public class CompVariables
  //~ Dependencies
 
    OiisVariable oemClass = m_oCompContext.getVariable("OEM_CLASS");
-   Vector firstList = new Vector();Vector secondList = new Vector();
 
  //~ Method body
 
@@ -637,7 +629,6 @@ public class CompVariables
  //~ Dependencies
 
    OiisVariable oracleHome = m_oCompContext.getVariable("ORACLE_HOME");
-   Vector firstList = new Vector();Vector secondList = new Vector();
 
  //~ Method body
 
@@ -670,7 +661,6 @@ public class CompVariables
 
  //~ Dependencies
 
-   Vector firstList = new Vector();Vector secondList = new Vector();
 
  //~ Method body
 

@@ -178,9 +178,6 @@ public class CompVariables
     public OiisAdvisedValue getCalculatedValue_PLATFORM() 
 	    throws OiifbCancelException, OiisVarSettingException 
     {
-	Vector vector_var_names = new Vector();
-	Vector vector_var_versions = new Vector();
-	String s1 = new String();
 	Vector vector_platform_specific_ids = new Vector();
 	vector_platform_specific_ids.addElement(new Integer(912));
 	vector_platform_specific_ids.addElement(new Integer(615));

@@ -210,8 +210,6 @@ void validate(String variableID, Object value) throws OiisVarSettingException, O
        
 		// ORACLE_HOME is read at calculation time, so bin_path follows its current value.
 		OiisVariable var = this.m_oCompContext.getVariable("ORACLE_HOME");
-        Vector errorVec = new Vector();
-        Vector warningVec = new Vector();
         
         // begining of user code
         String binPathErrorStr = null;

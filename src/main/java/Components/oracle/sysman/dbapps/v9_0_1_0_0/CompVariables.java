@@ -184,8 +184,6 @@ public class CompVariables
 
 	public OiisAdvisedValue getCalculatedValue_AppFolderName() throws OiifbCancelException, OiisVarSettingException
 	{
-		Vector vParams = new Vector();
-		Vector vExpectedResults = new Vector();
 		String __WIZ_RET_VAL = "";
 		return new OiisAdvisedValue(__WIZ_RET_VAL, false);
 	}
@@ -199,8 +197,6 @@ public class CompVariables
 	public OiisAdvisedValue getCalculatedValue_EMFolderName() throws OiifbCancelException, OiisVarSettingException
 	{
 		OiisVariable var_ORACLE_HOME_FOLDER = m_oCompContext.getVariable("ORACLE_HOME_FOLDER");
-		Vector vParams = new Vector();
-		Vector vExpectedResults = new Vector();
 		// For example, the folder "Oracle - Home1" gives "Oracle - Home1\Enterprise Management".
 		// If ORACLE_HOME_FOLDER holds null, String.valueOf turns it into "null\Enterprise
 		// Management".
@@ -217,8 +213,6 @@ public class CompVariables
 
 	public OiisAdvisedValue getCalculatedValue_OemAppCmd() throws OiifbCancelException, OiisVarSettingException
 	{
-		Vector vParams = new Vector();
-		Vector vExpectedResults = new Vector();
 		String __WIZ_RET_VAL = "";
 		return new OiisAdvisedValue(__WIZ_RET_VAL, false);
 	}
@@ -231,7 +225,6 @@ public class CompVariables
 
 	public OiisAdvisedValue getCalculatedValue_platform() throws OiifbCancelException, OiisVarSettingException
 	{
-		Vector vExpectedResults = new Vector();
 		String __WIZ_RET_VAL = "";
 		Vector getOSParams = new Vector();
 		getOSParams.addElement(new Integer(912));

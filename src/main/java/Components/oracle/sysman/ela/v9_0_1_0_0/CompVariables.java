@@ -520,8 +520,6 @@ public class CompVariables {
    */
   public OiisAdvisedValue getCalculatedValue_PLATFORM() throws OiifbCancelException, OiisVarSettingException
     {
-        Vector actionTypes = new Vector ();
-        Vector actionVersions = new Vector ();
 
         Vector dfslidLocation = new Vector ();
         dfslidLocation.addElement(new Integer(912));

@@ -121,8 +121,6 @@ public class CompVariables {
 
   public OiisAdvisedValue getCalculatedValue_JAR_HOME() throws OiifbCancelException, OiisVarSettingException {
     OiisVariable dependencyVariable = m_oCompContext.getVariable( "ORACLE_HOME" ) ;
-    Vector clientData = new Vector() ;
-    Vector advisories = new Vector() ;
     // Appends "/jar" to ORACLE_HOME, using "/" on every platform. For example, "/u01/app/oh" gives
     // "/u01/app/oh/jar". If ORACLE_HOME is null, Java string concatenation gives "null/jar".
     return new OiisAdvisedValue( ( String ) dependencyVariable.getValue() + "/jar" , false ) ;

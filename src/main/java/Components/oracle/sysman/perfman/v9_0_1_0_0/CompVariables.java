@@ -210,8 +210,6 @@ public class CompVariables
 	OiifbCancelException, OiisVarSettingException
 	{
 		OiisVariable oVariableORACLE_HOME=m_oCompContext.getVariable("ORACLE_HOME");
-		Vector vInputs=new Vector() ; 
-		Vector vOutputs=new Vector();
 		return new OiisAdvisedValue((String)oVariableORACLE_HOME.getValue()+"/jar", false);
 	}
 	
@@ -231,8 +229,6 @@ public class CompVariables
 	OiifbCancelException, OiisVarSettingException
 	{
 		OiisVariable oVariableORACLE_HOME=m_oCompContext.getVariable("ORACLE_HOME");
-		Vector vInputs=new Vector() ; 
-		Vector vOutputs=new Vector();
 		return new OiisAdvisedValue((String)oVariableORACLE_HOME.getValue()+"/classes/oracle/sysman/help/vtm", false);
 	}
 	
@@ -251,8 +247,6 @@ public class CompVariables
   public OiisAdvisedValue getCalculatedValue_Platform()  throws 
 	OiifbCancelException, OiisVarSettingException
 	{
-		Vector vInputs=new Vector() ; 
-		Vector vOutputs=new Vector();
 		String	sPlatform	= new String("");
 		Vector plsProductCodes = new Vector();
 		plsProductCodes.addElement(new Integer(912));

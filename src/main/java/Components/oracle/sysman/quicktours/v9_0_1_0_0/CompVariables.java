@@ -207,8 +207,6 @@ public class CompVariables
         // "/u01/app/classes/oracle/sysman/qtour/oapps". A null home gives
         // "null/classes/oracle/sysman/qtour/oapps", because String.valueOf renders null as "null".
         OiisVariable oracleHome = m_oCompContext.getVariable("ORACLE_HOME");
-        Vector vector = new Vector();
-        Vector vector1 = new Vector();
         String oracleHomePath = (String)oracleHome.getValue();
         StringBuffer buffer = new StringBuffer(String.valueOf(oracleHomePath));
         buffer = buffer.append("/classes/oracle/sysman/qtour/oapps");
@@ -233,8 +231,6 @@ public class CompVariables
         // Same derivation as APPS_QTOUR_HOME with the change subdirectory. Example: "/u01/app"
         // gives "/u01/app/classes/oracle/sysman/qtour/change".
         OiisVariable oracleHome = m_oCompContext.getVariable("ORACLE_HOME");
-        Vector vector = new Vector();
-        Vector vector1 = new Vector();
         String oracleHomePath = (String)oracleHome.getValue();
         StringBuffer buffer = new StringBuffer(String.valueOf(oracleHomePath));
         buffer = buffer.append("/classes/oracle/sysman/qtour/change");
@@ -257,8 +253,6 @@ public class CompVariables
         // Same derivation with the diag subdirectory; a null home again yields a path starting
         // with "null".
         OiisVariable oracleHome = m_oCompContext.getVariable("ORACLE_HOME");
-        Vector vector = new Vector();
-        Vector vector1 = new Vector();
         String oracleHomePath = (String)oracleHome.getValue();
         StringBuffer buffer = new StringBuffer(String.valueOf(oracleHomePath));
         buffer = buffer.append("/classes/oracle/sysman/qtour/diag");
@@ -280,8 +274,6 @@ public class CompVariables
     {
         // Same derivation, but the last segment is index, not em.
         OiisVariable oracleHome = m_oCompContext.getVariable("ORACLE_HOME");
-        Vector vector = new Vector();
-        Vector vector1 = new Vector();
         String oracleHomePath = (String)oracleHome.getValue();
         StringBuffer buffer = new StringBuffer(String.valueOf(oracleHomePath));
         buffer = buffer.append("/classes/oracle/sysman/qtour/index");
@@ -301,8 +293,6 @@ public class CompVariables
     public OiisAdvisedValue getCalculatedValue_PLATFORM()
         throws OiifbCancelException, OiisVarSettingException
     {
-        Vector vector = new Vector();
-        Vector vector1 = new Vector();
         String os = new String();
 
         // Numeric platform ids passed unchanged into the library id.
@@ -334,8 +324,6 @@ public class CompVariables
     {
         // Same derivation as APPS_QTOUR_HOME with the sap subdirectory.
         OiisVariable oracleHome = m_oCompContext.getVariable("ORACLE_HOME");
-        Vector vector = new Vector();
-        Vector vector1 = new Vector();
         String oracleHomePath = (String)oracleHome.getValue();
         StringBuffer buffer = new StringBuffer(String.valueOf(oracleHomePath));
         buffer = buffer.append("/classes/oracle/sysman/qtour/sap");
@@ -357,8 +345,6 @@ public class CompVariables
     {
         // Same derivation, with the last segment standard rather than std.
         OiisVariable oracleHome = m_oCompContext.getVariable("ORACLE_HOME");
-        Vector vector = new Vector();
-        Vector vector1 = new Vector();
         String oracleHomePath = (String)oracleHome.getValue();
         StringBuffer buffer = new StringBuffer(String.valueOf(oracleHomePath));
         buffer = buffer.append("/classes/oracle/sysman/qtour/standard");
@@ -380,8 +366,6 @@ public class CompVariables
     {
         // Same derivation with the tuning subdirectory.
         OiisVariable oracleHome = m_oCompContext.getVariable("ORACLE_HOME");
-        Vector vector = new Vector();
-        Vector vector1 = new Vector();
         String oracleHomePath = (String)oracleHome.getValue();
         StringBuffer buffer = new StringBuffer(String.valueOf(oracleHomePath));
         buffer = buffer.append("/classes/oracle/sysman/qtour/tuning");

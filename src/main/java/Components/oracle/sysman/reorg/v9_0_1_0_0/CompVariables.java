@@ -132,9 +132,6 @@ public class CompVariables
     //Get the ORACLE_HOME variable object.
     OiisVariable oracle_home = m_oCompContext.getVariable("ORACLE_HOME");
 
-    //Search lists for a choice list dialog (unused).
-    Vector searchList1 = new Vector();
-    Vector searchList2 = new Vector();
 
 
     String value = null;

@@ -148,8 +148,6 @@ public class CompVariables
     {
         OiisVariable var_0 = m_oCompContext.getVariable("ORACLE_HOME");
 
-        Vector v = new Vector();
-        Vector vAdviseValues = new Vector();
 
         return new OiisAdvisedValue(((new StringBuffer(String.valueOf((String) var_0.getValue()))).append("/jar").
             toString()), false);

@@ -268,8 +268,6 @@ public class CompVariables
 
     public OiisAdvisedValue getCalculatedValue_CLSID() throws OiifbCancelException, OiisVarSettingException
     {
-        Vector vVMQS = new Vector();
-        Vector vVMTS = new Vector();
 
         // A fixed value in brace form. CLSID_KEY is derived from whatever value CLSID holds at
         // that time.
@@ -289,8 +287,6 @@ public class CompVariables
     {
         OiisVariable oCLSIDVar = m_oCompContext.getVariable("CLSID");
 
-        Vector vVMQS = new Vector();
-        Vector vVMTS = new Vector();
 
         // For example, a CLSID value of "{ABC}" gives CLSID\{ABC} with one backslash, since "\\"
         // is an escape. CLSID must already hold a String here.
@@ -308,8 +304,6 @@ public class CompVariables
 
     public OiisAdvisedValue getCalculatedValue_HKEY() throws OiifbCancelException, OiisVarSettingException
     {
-        Vector vVMQS = new Vector();
-        Vector vVMTS = new Vector();
 
         // The same root key is returned on every call, whatever the platform.
         Object oValue = "HKEY_CLASSES_ROOT";
@@ -325,8 +319,6 @@ public class CompVariables
 
     public OiisAdvisedValue getCalculatedValue_VMQ() throws OiifbCancelException, OiisVarSettingException
     {
-        Vector vVMQS = new Vector();
-        Vector vVMTS = new Vector();
 
         // A fixed value, the same on every call.
         Object oValue = "VMQ.Document";

@@ -224,8 +224,6 @@ return;
    public OiisAdvisedValue getCalculatedValue_CLSID() 
 	throws OiifbCancelException,OiisVarSettingException
 {	
-   Vector childNames = new Vector ();
-   Vector childRecords = new Vector ();
 
    
                  
@@ -248,8 +246,6 @@ return;
 	throws OiifbCancelException,OiisVarSettingException
 {	//Dependent Variables
    OiisVariable CLSID_dep = m_oCompContext.getVariable("CLSID");
-           Vector childNames = new Vector ();
-   Vector childRecords = new Vector ();
    
    // The Java literal "\\" is one backslash, so a CLSID of {A} gives "CLSID\{A}". A null CLSID
    // value is concatenated as the text "null".
@@ -270,8 +266,6 @@ return;
    public OiisAdvisedValue getCalculatedValue_HKEY() 
 	throws OiifbCancelException,OiisVarSettingException
 {	
-   Vector childNames = new Vector ();
-   Vector childRecords = new Vector ();
 
    
                  
@@ -292,8 +286,6 @@ return;
 	throws OiifbCancelException,OiisVarSettingException
 {	//Dependent Variables
    OiisVariable ORACLE_HOME_dep = m_oCompContext.getVariable("ORACLE_HOME");
-           Vector childNames = new Vector ();
-   Vector childRecords = new Vector ();
    
    // A forward slash is appended whatever the platform separator is, so "C:\ora" gives
    // "C:\ora/jar".
@@ -314,8 +306,6 @@ return;
    public OiisAdvisedValue getCalculatedValue_VERSION() 
 	throws OiifbCancelException,OiisVarSettingException
 {	
-   Vector childNames = new Vector ();
-   Vector childRecords = new Vector ();
 
    
                  

@@ -463,8 +463,6 @@ public class CompVariables
         OiisVariable OEM_JLIB= m_oCompContext.getVariable("OEM_JLIB");
         OiisVariable ORACLE_HOME= m_oCompContext.getVariable("ORACLE_HOME");
 
-        Vector rv_RPL = new Vector();
-        Vector rv_IPL = new Vector();
 
         // Four entries are joined by ';'. Three come from OEM_JLIB, and ewtcompat comes from
         // ORACLE_HOME/jlib. With OEM_JLIB at its calculated value they share a folder: ORACLE_HOME
@@ -490,8 +488,6 @@ public class CompVariables
         // Get all variables that this variable is dependent on.
         OiisVariable ORACLE_HOME= m_oCompContext.getVariable("ORACLE_HOME");
 
-        Vector rv_RPL = new Vector();
-        Vector rv_IPL = new Vector();
 
         // Built from ORACLE_HOME/sysman/jlib rather than OEM_JLIB, so giving OEM_JLIB another
         // value does not move this jar.
@@ -532,8 +528,6 @@ public class CompVariables
         OiisVariable MISCCLASSES= m_oCompContext.getVariable("MISCCLASSES");
         OiisVariable RTJAR= m_oCompContext.getVariable("RTJAR");
 
-        Vector rv_RPL = new Vector();
-        Vector rv_IPL = new Vector();
 
         // MISCCLASSES ends in ';', so the joined value holds an empty entry before RTJAR, e.g.
         // ".../jle-1_0_6.jar;;C:/jre/lib/rt.jar". No pathify is applied here, unlike OEMCLASSES.
@@ -567,8 +561,6 @@ public class CompVariables
         // Get all variables that this variable is dependent on.
         OiisVariable ORACLE_HOME= m_oCompContext.getVariable("ORACLE_HOME");
 
-        Vector rv_RPL = new Vector();
-        Vector rv_IPL = new Vector();
 
         // Same formula as OEM_CLASS. With both at their calculated values they equal ORACLE_HOME +
         // "/classes", e.g. "C:/oh/classes", and CLASSPATH lists that folder twice.
@@ -589,8 +581,6 @@ public class CompVariables
         // Get all variables that this variable is dependent on.
         OiisVariable OEM_JLIB= m_oCompContext.getVariable("OEM_JLIB");
 
-        Vector rv_RPL = new Vector();
-        Vector rv_IPL = new Vector();
 
         // One jar in OEM_JLIB, e.g. "C:/oh/jlib/dbui-2_1_2.jar".
         return (new OiisAdvisedValue( (String)OEM_JLIB.getValue()+"/dbui-2_1_2.jar", false));
@@ -610,8 +600,6 @@ public class CompVariables
         // Get all variables that this variable is dependent on.
         OiisVariable OEM_JLIB= m_oCompContext.getVariable("OEM_JLIB");
 
-        Vector rv_RPL = new Vector();
-        Vector rv_IPL = new Vector();
 
         // Two jars in OEM_JLIB, e.g. "C:/oh/jlib/help-3_2_9.jar;C:/oh/jlib/ice-5_06_3.jar".
         return (new OiisAdvisedValue( (String)OEM_JLIB.getValue()+"/help-3_2_9.jar;"+(String)OEM_JLIB.getValue()+"/ice-5_06_3.jar", false));
@@ -631,8 +619,6 @@ public class CompVariables
         // Get all variables that this variable is dependent on.
         OiisVariable ORACLE_HOME= m_oCompContext.getVariable("ORACLE_HOME");
 
-        Vector rv_RPL = new Vector();
-        Vector rv_IPL = new Vector();
 
         // JAR_HOME is not one of the CLASSPATH entries. ORACLE_HOME "C:/oh" gives "C:/oh/jar".
         return (new OiisAdvisedValue( (String)ORACLE_HOME.getValue()+"/jar", false));
@@ -652,8 +638,6 @@ public class CompVariables
         // Get all variables that this variable is dependent on.
         OiisVariable ORACLE_HOME= m_oCompContext.getVariable("ORACLE_HOME");
 
-        Vector rv_RPL = new Vector();
-        Vector rv_IPL = new Vector();
 
         // A fixed relative path to a zip, not a jar, e.g. "C:/oh/jdbc/lib/classes111.zip".
         return (new OiisAdvisedValue( (String)ORACLE_HOME.getValue()+"/jdbc/lib/classes111.zip", false));
@@ -673,8 +657,6 @@ public class CompVariables
         // Get all variables that this variable is dependent on.
         OiisVariable ORACLE_HOME= m_oCompContext.getVariable("ORACLE_HOME");
 
-        Vector rv_RPL = new Vector();
-        Vector rv_IPL = new Vector();
 
         // Same formula as OEM_JLIB. JLIBROOT feeds OEMCLASSES and OEM_JLIB feeds the other jar
         // paths, so the two differ only if one of them is given another value.
@@ -699,8 +681,6 @@ public class CompVariables
         // This is an ACTION VARIABLE. Make the required Areas/Core Library call
         // as below and provide the value in the OiisAdvisedValue structure.
 
-        Vector rv_RPL = new Vector();
-        Vector rv_IPL = new Vector();
 
         String returnedValue= new String();
 
@@ -774,8 +754,6 @@ public class CompVariables
         // Get all variables that this variable is dependent on.
         OiisVariable OEM_JLIB= m_oCompContext.getVariable("OEM_JLIB");
 
-        Vector rv_RPL = new Vector();
-        Vector rv_IPL = new Vector();
 
         return (new OiisAdvisedValue( (String)OEM_JLIB.getValue()+"/kodiak-1_2_1.jar", false));
     }
@@ -794,8 +772,6 @@ public class CompVariables
         // Get all variables that this variable is dependent on.
         OiisVariable ORACLE_HOME= m_oCompContext.getVariable("ORACLE_HOME");
 
-        Vector rv_RPL = new Vector();
-        Vector rv_IPL = new Vector();
 
         // Ends in ';', which leaves an empty entry after it in CLASSPATH. ORACLE_HOME "C:/oh"
         // gives "C:/oh/assistants/jlib/assistantsCommon.jar;C:/oh/jlib/jle-1_0_6.jar;".
@@ -817,8 +793,6 @@ public class CompVariables
         OiisVariable JLIBROOT= m_oCompContext.getVariable("JLIBROOT");
         OiisVariable OEM_VER= m_oCompContext.getVariable("OEM_VER");
 
-        Vector rv_RPL = new Vector();
-        Vector rv_IPL = new Vector();
 
         // The only path passed through OiixFunctionOps.pathify. Before that step, JLIBROOT
         // "C:/oh/jlib" and OEM_VER "9_0_1" give
@@ -842,8 +816,6 @@ public class CompVariables
         // Get all variables that this variable is dependent on.
         OiisVariable ORACLE_HOME= m_oCompContext.getVariable("ORACLE_HOME");
 
-        Vector rv_RPL = new Vector();
-        Vector rv_IPL = new Vector();
 
         return (new OiisAdvisedValue( (String)ORACLE_HOME.getValue()+"/classes", false));
     }
@@ -862,8 +834,6 @@ public class CompVariables
         // Get all variables that this variable is dependent on.
         OiisVariable ORACLE_HOME= m_oCompContext.getVariable("ORACLE_HOME");
 
-        Vector rv_RPL = new Vector();
-        Vector rv_IPL = new Vector();
 
         return (new OiisAdvisedValue( (String)ORACLE_HOME.getValue()+"/jlib", false));
     }
@@ -879,8 +849,6 @@ public class CompVariables
 
     public  OiisAdvisedValue getCalculatedValue_OEM_VER() throws OiifbCancelException, OiisVarSettingException
     {
-        Vector rv_RPL = new Vector();
-        Vector rv_IPL = new Vector();
 
         // A fixed value written with underscores. OEMCLASSES splices it into jar names, so "9_0_1"
         // gives oembase-9_0_1.jar.
@@ -898,8 +866,6 @@ public class CompVariables
         // Get all variables that this variable is dependent on.
         OiisVariable ORACLE_HOME= m_oCompContext.getVariable("ORACLE_HOME");
 
-        Vector rv_RPL = new Vector();
-        Vector rv_IPL = new Vector();
 
         // Two jars in ORACLE_HOME/lib, not jlib, e.g. "C:/oh/lib/vbjorb.jar;C:/oh/lib/vbjapp.jar".
         return (new OiisAdvisedValue( (String)ORACLE_HOME.getValue()+"/lib/vbjorb.jar;"+(String)ORACLE_HOME.getValue()+"/lib/vbjapp.jar", false));
@@ -919,8 +885,6 @@ public class CompVariables
         // Get all variables that this variable is dependent on.
         OiisVariable OEM_JLIB= m_oCompContext.getVariable("OEM_JLIB");
 
-        Vector rv_RPL = new Vector();
-        Vector rv_IPL = new Vector();
 
         // One jar in OEM_JLIB, e.g. "C:/oh/jlib/netcfg.jar".
         return (new OiisAdvisedValue( (String)OEM_JLIB.getValue()+"/netcfg.jar", false));
@@ -940,8 +904,6 @@ public class CompVariables
         // This is an ACTION VARIABLE. Make the required Areas/Core Library call
         // as below and provide the value in the OiisAdvisedValue structure.
 
-        Vector rv_RPL = new Vector();
-        Vector rv_IPL = new Vector();
 
         String returnedValue= new String();
 
@@ -979,8 +941,6 @@ public class CompVariables
         // Get all variables that this variable is dependent on.
         OiisVariable JRE_LOCATION= m_oCompContext.getVariable("JRE_LOCATION");
 
-        Vector rv_RPL = new Vector();
-        Vector rv_IPL = new Vector();
 
         // Depends on the action variable JRE_LOCATION: "C:/jre" gives "C:/jre/lib/rt.jar", and a
         // null JRE_LOCATION gives "null/lib/rt.jar".
@@ -1001,8 +961,6 @@ public class CompVariables
         // Get all variables that this variable is dependent on.
         OiisVariable OEM_JLIB= m_oCompContext.getVariable("OEM_JLIB");
 
-        Vector rv_RPL = new Vector();
-        Vector rv_IPL = new Vector();
 
         // Two SSL jars in OEM_JLIB joined by ';', e.g.
         // "C:/oh/jlib/javax-ssl-1_1.jar;C:/oh/jlib/jssl-1_1.jar".

@@ -181,8 +181,6 @@ public class CompVariables
    public OiisAdvisedValue getCalculatedValue_INSTALL_NLS()
    throws OiifbCancelException, OiisVarSettingException
    { 
-      Vector vProposalsWithLabels = new Vector();
-      Vector vProposalsValuesOnly = new Vector();
 
       // INSTALL_NLS defaults to true.
       return new OiisAdvisedValue(new Boolean(true), false);
@@ -201,8 +199,6 @@ public class CompVariables
    public OiisAdvisedValue getCalculatedValue_JAR_HOME() throws OiifbCancelException, OiisVarSettingException
    { 
       OiisVariable varORACLE_HOME = m_oCompContext.getVariable("ORACLE_HOME");
-      Vector vProposalsWithLabels = new Vector();
-      Vector vProposalsValuesOnly = new Vector();
 
       // Example: ORACLE_HOME "/u01/app/oracle" gives pathify("/u01/app/oracle/jar"). If
       // ORACLE_HOME has no value, StringBuffer appends the text "null".

@@ -227,7 +227,6 @@ void validate(java.lang.String _name,java.lang.Object _oValue) throws OiisVarSet
 	public OiisAdvisedValue getCalculatedValue_CONFIG_DIR() throws OiifbCancelException, OiisVarSettingException
 	{
 		OiisVariable ORACLE_HOME=m_oCompContext.getVariable("ORACLE_HOME");
-		Vector vFiles=new Vector(); 		Vector vBins=new Vector();
 		
  		// Appends a fixed forward-slash suffix, e.g. ORACLE_HOME "/u01/oh" gives
  		// "/u01/oh/sysman/config"; a null ORACLE_HOME value yields "null/sysman/config".
@@ -253,7 +252,6 @@ void validate(java.lang.String _name,java.lang.Object _oValue) throws OiisVarSet
 	*/ 
 	public OiisAdvisedValue getCalculatedValue_EVENTS_FILE() throws OiifbCancelException, OiisVarSettingException
 	{
-		Vector vFiles=new Vector(); 		Vector vBins=new Vector();
 				 		// A bare file name with no directory part.
 				 		return new OiisAdvisedValue("WFClientJobsEvents.properties",false);
 
@@ -274,7 +272,6 @@ void validate(java.lang.String _name,java.lang.Object _oValue) throws OiisVarSet
 	*/ 
 	public OiisAdvisedValue getCalculatedValue_JRE_LOCATION() throws OiifbCancelException, OiisVarSettingException
 	{
-		Vector vFiles=new Vector(); 		Vector vBins=new Vector();
 				 		return new OiisAdvisedValue("",false);
 
 	} //method ends
@@ -294,7 +291,7 @@ void validate(java.lang.String _name,java.lang.Object _oValue) throws OiisVarSet
 	*/ 
 	public OiisAdvisedValue getCalculatedValue_Platform() throws OiifbCancelException, OiisVarSettingException
 	{
-		Vector vFiles=new Vector(); 		Vector vBins=new Vector(); 		Object temp1;
+		Object temp1;
 				// Runs the "getOS" query of the "generalQueries" library with no arguments and no
 				// exception handlers; libID is rebuilt on every call.
 				String oStr = new String(); 		Vector ids = new Vector(); 		ids.addElement(new Integer(912));		 		ids.addElement(new Integer(615));		 		ids.addElement(new Integer(50));		 		ids.addElement(new Integer(453));				 		Vector args=new Vector(); 		OiilExceptionHandler what[] = new OiilExceptionHandler[0];		 		libID=new OiiiLibraryID("generalQueries",new OiiiVersion("2.0.1.2.0"),ids,new OiiiVersion("0.0"));		 		temp1 = m_oCompContext.doQuery(libID,"getOS",args,"",what);
@@ -319,7 +316,6 @@ void validate(java.lang.String _name,java.lang.Object _oValue) throws OiisVarSet
 	public OiisAdvisedValue getCalculatedValue_ReadmePath() throws OiifbCancelException, OiisVarSettingException
 	{
 		OiisVariable ORACLE_HOME=m_oCompContext.getVariable("ORACLE_HOME");
-		Vector vFiles=new Vector(); 		Vector vBins=new Vector();
 		
  		// Only the fixed suffix goes through pathify, so ORACLE_HOME is used as it stands; e.g.
  		// "/u01/oh" gives "/u01/oh" plus the converted "/relnotes/em/FormsREADME.txt".
