@@ -99,7 +99,6 @@ public class ProdHomeVar extends OiisProdHomeVar
     OiisVariable dep = this.m_oCompContext.getVariable("ORACLE_HOME");
      // A value that is not a String fails this cast with ClassCastException.
      String value = (String)obj;
-    new String();
   }
   
   
@@ -116,8 +115,6 @@ public class ProdHomeVar extends OiisProdHomeVar
     
     String prodHome = (String)oracleHome.getValue();    
     
-    Vector olInfo = new Vector();
-    Vector qualifySet = new Vector();
        
     return new OiisAdvisedValue(prodHome,false);
     

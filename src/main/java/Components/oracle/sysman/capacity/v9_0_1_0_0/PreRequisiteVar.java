@@ -56,8 +56,6 @@ public class PreRequisiteVar extends OiisPreRequisiteVar
 
 	  public OiisAdvisedValue getCalculatedValue() throws OiifbCancelException, OiisVarSettingException
 	  {
-		 Vector vProductsInstalled = new Vector();
-		 Vector vProductsChanged = new Vector();
 
 		// Calling this before setOwner throws NullPointerException, because the constant is still
 		// unset.

@@ -55,7 +55,6 @@ public class ProdHomeVar
     super.validate(obj);
 	m_oCompContext.getVariable("ORACLE_HOME");
 	String homeValue = (String)obj;
-	new String();
   }
 
 
@@ -64,8 +63,6 @@ public class ProdHomeVar
   {
 	// Read on every call, so the default follows any change to ORACLE_HOME.
 	OiisVariable varOracle_home = m_oCompContext.getVariable("ORACLE_HOME");
-	Vector vProductsInstalled = new Vector();
-	Vector vProductsChanged = new Vector();
 
 	return new OiisAdvisedValue((String)varOracle_home.getValue(), false);
   }

@@ -53,10 +53,8 @@ public class PreRequisiteVar extends OiisPreRequisiteVar {
         var = m_oCompContext.getVariable("ORACLE_HOME");
         ///////////////The default input elements vector
         Vector inputList = new Vector();
-        Vector outputList = new Vector();
         // The message is read once and reused on all three return paths.
         String msg = (String)OSP_PRE_REQUISITE_ERROR.getValue();
-        String temp = new String();
         int nRet = 0;
         int a2 = 1;
         Vector v1, v2;

@@ -41,15 +41,12 @@ public class ProdHomeVar extends OiisProdHomeVar {
         OiisVariable var;
         var = m_oCompContext.getVariable("ORACLE_HOME");
         String svalue = (String) value;
-        String temp = new String();
     }
 
     public OiisAdvisedValue getCalculatedValue() throws OiifbCancelException, OiisVarSettingException {
         OiisVariable var;
         var = m_oCompContext.getVariable("ORACLE_HOME");
         String svalue = (String) var.getValue();
-        Vector inputList = new Vector();
-        Vector outputList = new Vector();
         String temp;
         //generating prodhome from oracle_home
         temp = svalue + "/" + "oracle_sysman_client_toplevel";

@@ -91,7 +91,6 @@ public class PreRequisiteVar extends OiisPreRequisiteVar
  {
  //~ Dependencies
 
-   Vector firstList = new Vector();Vector secondList = new Vector();
 
  //~ Method body
 

@@ -100,7 +100,6 @@ public class ProdHomeVar extends OiisProdHomeVar
 
 
  //~ Method body
-  String strPostfix = new String();
  }
 
  /**
@@ -112,7 +111,6 @@ public class ProdHomeVar extends OiisProdHomeVar
  //~ Dependencies
 
    OiisVariable oracleHome = m_oCompContext.getVariable("ORACLE_HOME");
-   Vector firstList = new Vector();Vector secondList = new Vector();
 
  //~ Method body
 

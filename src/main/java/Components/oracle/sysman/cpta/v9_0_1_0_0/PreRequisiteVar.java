@@ -61,8 +61,6 @@ public class PreRequisiteVar extends OiisPreRequisiteVar
      */
     public OiisAdvisedValue getCalculatedValue() throws OiifbCancelException, OiisVarSettingException
     {
-	Vector vectorVarNames = new Vector();
-	Vector vectorVarVersions = new Vector();
 
 	// The failure message is set from the localized OSP_PRE_REQUISITE_ERROR constant on every
 	// call, although the advised value is always true.

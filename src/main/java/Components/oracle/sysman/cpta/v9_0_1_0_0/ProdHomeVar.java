@@ -59,7 +59,6 @@ public class ProdHomeVar extends OiisProdHomeVar
 	super.validate(value);
 	m_oCompContext.getVariable("ORACLE_HOME");
 	String home = (String) value;
-	String regehome = new String();
      }
 
     /* Advises ORACLE_HOME followed by "/classes" as the product home.
@@ -67,8 +66,6 @@ public class ProdHomeVar extends OiisProdHomeVar
     public OiisAdvisedValue getCalculatedValue() throws OiifbCancelException, OiisVarSettingException
     {
 	OiisVariable orahome = m_oCompContext.getVariable("ORACLE_HOME");
-	Vector vectorVarNames = new Vector();
-	Vector vectorVarVersions = new Vector();
 
 	// For example, an ORACLE_HOME of "/u01/app/oracle" gives "/u01/app/oracle/classes". The
 	// separator is always a forward slash, and a null ORACLE_HOME value gives "null/classes".

@@ -69,8 +69,6 @@ public class PreRequisiteVar extends OiisPreRequisiteVar
  */
 	public OiisAdvisedValue getCalculatedValue()  throws OiifbCancelException, OiisVarSettingException
 	{
-		Vector vec = new Vector();
-		Vector vecCopy = new Vector();		
 		
 		// Needs setOwner to have run, or OSP_PRE_REQUISITE_ERROR is null here.
 		setFailureMessage((String)OSP_PRE_REQUISITE_ERROR.getValue());

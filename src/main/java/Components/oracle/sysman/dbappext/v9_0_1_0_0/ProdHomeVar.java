@@ -69,15 +69,12 @@ public class ProdHomeVar extends OiisProdHomeVar
 		
         String newVal = (String) obj;
 
-		String errStr = new String();
 	}
 
 	public OiisAdvisedValue getCalculatedValue() throws OiifbCancelException, OiisVarSettingException
 	{
 		// Reads ORACLE_HOME through the context, so setOwner must have run first.
 		OiisVariable var = m_oCompContext.getVariable("ORACLE_HOME");
-		Vector errorVec = new Vector();
-        Vector warningVec = new Vector();
         
         // begining of user code
         String prodHomeErrorStr = null;

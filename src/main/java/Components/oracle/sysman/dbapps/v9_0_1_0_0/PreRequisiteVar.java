@@ -61,8 +61,6 @@ public class PreRequisiteVar extends OiisPreRequisiteVar
 
   public OiisAdvisedValue getCalculatedValue() throws OiifbCancelException,OiisVarSettingException
   {
-    Vector vParams = new Vector();
-    Vector vExpectedResults = new Vector();
     // The failure message is set on every evaluation, so it is ready whenever the framework
     // reports this prerequisite as failed.
     this.setFailureMessage((String)OSP_PRE_REQUISITE_ERROR.getValue());

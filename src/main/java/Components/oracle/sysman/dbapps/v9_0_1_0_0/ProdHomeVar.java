@@ -65,14 +65,11 @@ public class ProdHomeVar extends OiisProdHomeVar
     super.validate(value);
     OiisVariable var_ORACLE_HOME = m_oCompContext.getVariable("ORACLE_HOME");
     String aValue = (String)value;
-    String sErrorMsg = new String();
   }
 
   public OiisAdvisedValue getCalculatedValue() throws OiifbCancelException,OiisVarSettingException
   {
     OiisVariable var_ORACLE_HOME = m_oCompContext.getVariable("ORACLE_HOME");
-    Vector vParams = new Vector();
-    Vector vExpectedResults = new Vector();
     // For example, ORACLE_HOME "/u01/app/oracle" gives "/u01/app/oracle/oracle.sysman.dbapp". The
     // separator is always a forward slash. A null ORACLE_HOME gives "null/oracle.sysman.dbapp".
     String __WIZ_RET_VAL = (new StringBuffer(String.valueOf((String)var_ORACLE_HOME.getValue()))).append("/oracle.sysman.dbapp").toString();

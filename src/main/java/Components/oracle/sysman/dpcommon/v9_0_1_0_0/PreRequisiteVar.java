@@ -54,8 +54,6 @@ public class PreRequisiteVar extends OiisPreRequisiteVar
     public OiisAdvisedValue getCalculatedValue() 
         throws OiifbCancelException, OiisVarSettingException
     {
-	Vector prereqlist = new Vector();
-	Vector urllist = new Vector();	
  
 	// The failure message is set before returning, so it is in place if this check is reported as
 	// failed. The advised value is always true.

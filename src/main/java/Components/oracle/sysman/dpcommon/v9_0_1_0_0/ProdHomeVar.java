@@ -54,7 +54,6 @@ public class ProdHomeVar extends OiisProdHomeVar
 	OiisVariable variable = m_oCompContext.getVariable("ORACLE_HOME");
 
 	String variableName = (String) prodhomeObj;
-        String validationMessage = new String();
     }
 
 
@@ -63,8 +62,6 @@ public class ProdHomeVar extends OiisProdHomeVar
     {
 	OiisVariable variable = m_oCompContext.getVariable("ORACLE_HOME");
 
-	Vector prereqlist = new Vector();
-	Vector urllist = new Vector();	
 
 	// A null ORACLE_HOME value becomes the text "null" through String.valueOf.
 	StringBuffer oHome = new StringBuffer(String.valueOf((String) variable.getValue()));

@@ -90,7 +90,6 @@ public class PreRequisiteVar extends OiisPreRequisiteVar
 
   public OiisAdvisedValue getCalculatedValue() throws OiifbCancelException, OiisVarSettingException
     {
-        Vector actionTypes = new Vector ();
         // The failure message is registered even though the calculated value is always Boolean
         // true.
         setFailureMessage("Error during pre-requisite calculation.");

@@ -39,8 +39,6 @@ public class PreRequisiteVar extends OiisPreRequisiteVar
 	public OiisAdvisedValue getCalculatedValue() throws OiifbCancelException,
 			OiisVarSettingException
 	{
-		Vector vReference_vars_names = new Vector();
-		Vector vReference_vars_values = new Vector();
 
 		// the pre-requisite always succeeds
 		setFailureMessage("Error during pre-requisite calculation.");

@@ -49,8 +49,6 @@ public class ProdHomeVar extends OiisProdHomeVar
 		OiisVariable oracleHomeVar = m_oCompContext
 				.getVariable("ORACLE_HOME");
 
-		Vector vReference_vars_names = new Vector();
-		Vector vReference_vars_values = new Vector();
 
 		// the product home lies below the Oracle home
 		return new OiisAdvisedValue(

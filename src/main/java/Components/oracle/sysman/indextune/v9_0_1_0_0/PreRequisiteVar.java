@@ -58,7 +58,6 @@ public OiisAdvisedValue getCalculatedValue() throws OiifbCancelException, OiisVa
 {
     OiisAdvisedValue oav = null;
     OiisVariable tmpVariable = m_oCompContext.getVariable("ORACLE_HOME");
-    Vector tmpReqIds = new Vector();
     Vector tmpArgs = new Vector();
     String[] tmpDyn;
     String failureMessage = "";

@@ -50,7 +50,6 @@ public void initConstants()
         super.validate(p_oValue);
         OiisVariable oCVOracleHome = m_oCompContext.getVariable("ORACLE_HOME");
         String strOracleHome = (String)p_oValue;
-        String sCh = new String();
     }
 
     /** Calculates the default product home below ORACLE_HOME.
@@ -59,8 +58,6 @@ public void initConstants()
     public OiisAdvisedValue getCalculatedValue() throws OiifbCancelException, OiisVarSettingException
     {
         OiisVariable tmpVariable = m_oCompContext.getVariable("ORACLE_HOME");
-        Vector tmpReqIds = new Vector();
-        Vector tmpArgs = new Vector();
         // The path is always joined with a forward slash. For example, ORACLE_HOME "/u01/app"
         // gives "/u01/app/oracle_sysman_indextune".
         return new OiisAdvisedValue((String) tmpVariable.getValue() + "/oracle_sysman_indextune",false);

@@ -52,8 +52,6 @@ public class PreRequisiteVar extends OiisPreRequisiteVar
 	*/
 	public OiisAdvisedValue getCalculatedValue() throws OiifbCancelException,
 	    OiisVarSettingException {
-		Vector vErrors = new Vector();
-		Vector vDebugs = new Vector();
 		// The failure message is set on every calculation, even though the value returned is
 		// always true.
 		setFailureMessage("Error during pre-requisite calculation.");

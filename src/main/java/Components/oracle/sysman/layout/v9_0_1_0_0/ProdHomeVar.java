@@ -69,8 +69,6 @@ public class ProdHomeVar extends OiisProdHomeVar
 	    OiisVarSettingException {
 		OiisAdvisedValue myValue;
 		OiisVariable oracle_home = m_oCompContext.getVariable("ORACLE_HOME");
-		Vector vErrors = new Vector();
-		Vector vDebugs = new Vector();
 		// The separator is always "/" on every platform; for example "/u01/app/oracle" gives
 		// "/u01/app/oracle/oracle_sysman_layout". A null ORACLE_HOME value becomes
 		// "null/oracle_sysman_layout".

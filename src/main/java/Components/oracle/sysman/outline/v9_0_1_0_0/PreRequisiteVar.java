@@ -50,8 +50,6 @@ public class PreRequisiteVar extends OiisPreRequisiteVar
 
   public OiisAdvisedValue getCalculatedValue() throws OiifbCancelException,OiisVarSettingException
   {
-    Vector vCmd = new Vector();
-    Vector vArg = new Vector();
     boolean bRetVal = false;
     OiisAdvisedValue oReturn = null;
   

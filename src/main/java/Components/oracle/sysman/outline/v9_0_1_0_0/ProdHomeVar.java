@@ -60,8 +60,6 @@ public class ProdHomeVar extends OiisProdHomeVar
     OiisVariable oCommOracleHome = m_oCompContext.getVariable("ORACLE_HOME");
     OiisAdvisedValue oReturn = null;
 
-    Vector vCmd = new Vector();
-    Vector vArg = new Vector();
     String sOracleHome = (String) oCommOracleHome.getValue();
     // the product home lies under the common ORACLE_HOME
     sOracleHome += "/oracle_sysman_outline_common";

@@ -72,8 +72,6 @@ public class PreRequisiteVar extends OiisPreRequisiteVar
 	public OiisAdvisedValue getCalculatedValue() throws OiifbCancelException, 
 	OiisVarSettingException
 	{
-		Vector vInputs=new Vector() ; 
-		Vector vOutputs=new Vector();
 		 
 		//Set the failure message
 		super.setFailureMessage((String)OSP_PRE_REQUISITE_ERROR.getValue());

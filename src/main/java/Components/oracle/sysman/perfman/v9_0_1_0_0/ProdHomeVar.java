@@ -75,7 +75,6 @@ public class ProdHomeVar extends OiisProdHomeVar {
 		"ORACLE_HOME");
 	// The cast assumes the chosen value is a String; any other type throws ClassCastException.
 	String psPROD_HOME = (String) poValue;
-	String psErrorMessage = new String(); // optional message for failure
     }
 
     /**
@@ -93,8 +92,6 @@ public class ProdHomeVar extends OiisProdHomeVar {
 	// appends "/jar".
 	OiisVariable oVariableORACLE_HOME = m_oCompContext.getVariable(
 		"ORACLE_HOME");
-	Vector vInputs = new Vector();
-	Vector vOutputs = new Vector();
 	return new OiisAdvisedValue((String) oVariableORACLE_HOME.getValue(),
 		false);
     }

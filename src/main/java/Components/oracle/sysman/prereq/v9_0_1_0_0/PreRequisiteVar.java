@@ -124,8 +124,6 @@ public class PreRequisiteVar extends OiisPreRequisiteVar
     throws OiifbCancelException, OiisVarSettingException
   {
     OiisVariable oracleHome = m_oCompContext.getVariable("ORACLE_HOME");
-    Vector unusedList1 = new Vector();
-    Vector unusedList2 = new Vector();
     int unusedInt1 = 0;
     int unusedInt2 = 0;
     int unusedFlag1 = 1;
@@ -137,8 +135,6 @@ public class PreRequisiteVar extends OiisPreRequisiteVar
     // other platform leaves it untouched.
     boolean winsockFound = true;
     String failureMessage = new String();
-    String unusedStr1 = new String();
-    String unusedStr2 = new String();
     String processorMsg = "";
     String ramMsg = "";
     String videoMsg = "";
@@ -152,7 +148,6 @@ public class PreRequisiteVar extends OiisPreRequisiteVar
     // Shared by whichever platform branch runs. The count only chooses between singular and plural
     // wording: 1 failure uses the singular intro and outro, while 2 or more use the plural pair.
     int errorCount = 0;
-    String unusedStr3 = new String();
     Vector installTypeLibs = new Vector();
     installTypeLibs.addElement(new Integer(912));
     installTypeLibs.addElement(new Integer(615));
@@ -184,7 +179,6 @@ public class PreRequisiteVar extends OiisPreRequisiteVar
     // whichever query ran last.
     libID = new OiiiLibraryID("areasQueries", new OiiiVersion("2.0.1.4.0"), installTypeLibs, new OiiiVersion("0.0"));
     String installTypeName = (String)m_oCompContext.doQuery(libID, "getComponentInstallTypeName", installTypeArgs, "Unknown", installTypeHandlers);
-    String unusedStr4 = new String();
     Vector osNameLibs = new Vector();
     osNameLibs.addElement(new Integer(912));
     osNameLibs.addElement(new Integer(615));
@@ -196,7 +190,6 @@ public class PreRequisiteVar extends OiisPreRequisiteVar
     // The "Unknown OS" default is used for the Windows 95 and Solaris comparisons below.
     String osName = (String)m_oCompContext.doQuery(libID, "getOSName", osNameArgs, "Unknown OS", osNameHandlers);
 
-    String unusedStr5 = new String();
     Vector sysDirLibs = new Vector();
     sysDirLibs.addElement(new Integer(912));
     sysDirLibs.addElement(new Integer(615));

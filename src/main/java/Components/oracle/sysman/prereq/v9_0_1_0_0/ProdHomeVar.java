@@ -128,6 +128,5 @@ public class ProdHomeVar extends OiisProdHomeVar {
 		// it throws ends validation here.
 		super.validate(toValidate);
 		String str = (String) toValidate;
-		String validValue = new String();
 	}
 }

@@ -53,8 +53,6 @@ public class PreRequisiteVar extends OiisPreRequisiteVar
     public OiisAdvisedValue getCalculatedValue()
         throws OiifbCancelException, OiisVarSettingException
     {
-        Vector vector = new Vector();
-        Vector vector1 = new Vector();
         // Needs setOwner to have run first; before that the constant field is null. The advised
         // value is always true, while the failure message is still set from
         // OSP_PRE_REQUISITE_ERROR.

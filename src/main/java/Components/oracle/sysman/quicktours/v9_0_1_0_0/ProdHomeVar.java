@@ -57,7 +57,6 @@ public class ProdHomeVar extends OiisProdHomeVar
         super.validate(value);
         OiisVariable oracleHome = m_oCompContext.getVariable("ORACLE_HOME");
         String strValue = (String)value;
-        String errorMsg = new String();
     }
 
     // The product home is ORACLE_HOME/oracle.sysman.quicktours
@@ -67,8 +66,6 @@ public class ProdHomeVar extends OiisProdHomeVar
         // ORACLE_HOME is read from the context on each call. Example: "/u01/app" gives
         // "/u01/app/oracle.sysman.quicktours". A null home gives "null/oracle.sysman.quicktours".
         OiisVariable oracleHome = m_oCompContext.getVariable("ORACLE_HOME");
-        Vector vector = new Vector();
-        Vector vector1 = new Vector();
         String oracleHomePath = (String)oracleHome.getValue();
         StringBuffer buffer = new StringBuffer(String.valueOf(oracleHomePath));
         buffer = buffer.append("/oracle.sysman.quicktours");

@@ -49,8 +49,6 @@ public  class PreRequisiteVar extends OiisPreRequisiteVar
     public OiisAdvisedValue getCalculatedValue() throws OiifbCancelException, OiisVarSettingException
     {
         OiisAdvisedValue returnValue = null;
-        Vector searchList1 = new Vector();
-        Vector searchList2 = new Vector();
 
         boolean blnMatch = true;
 

@@ -54,9 +54,6 @@ public class ProdHomeVar  extends OiisProdHomeVar
   {
     OiisVariable oracle_home = m_oCompContext.getVariable("ORACLE_HOME");
 
-    //Search lists for a choice list dialog (unused).
-    Vector searchList1 = new Vector(); //choices
-    Vector searchList2 = new Vector(); //display choices
 
     String value = null;
     // With ORACLE_HOME "/u01/app" this gives "/u01/app/oracle_sysman_reorg". A null ORACLE_HOME

@@ -52,8 +52,6 @@ public class PreRequisiteVar extends OiisPreRequisiteVar
      */
     public OiisAdvisedValue getCalculatedValue() throws OiifbCancelException, OiisVarSettingException
     {
-        Vector v = new Vector();
-        Vector vAdviseValues = new Vector();
 
         // Generic failure message for the pre-requisite check
         this.setFailureMessage("Error during pre-requisite calculation");

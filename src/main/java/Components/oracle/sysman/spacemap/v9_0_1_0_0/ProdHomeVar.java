@@ -62,8 +62,6 @@ public class ProdHomeVar extends OiisProdHomeVar
     public OiisAdvisedValue getCalculatedValue() throws OiifbCancelException, OiisVarSettingException
     {
         OiisVariable var_0 = m_oCompContext.getVariable("ORACLE_HOME");
-        Vector v = new Vector();
-        Vector vAdviseValues = new Vector();
         return new OiisAdvisedValue(((new StringBuffer(String.valueOf((String) var_0.getValue()))).append("/oracle_sysman_extentmap")
            .toString()), false);
     }

@@ -103,8 +103,6 @@ public class PreRequisiteVar extends OiisPreRequisiteVar {
         // OracleHome that was selected for the component context
         OiisVariable varOracleHome = m_oCompContext.getVariable("ORACLE_HOME");
 
-        Vector compsInfoVector = new Vector();
-        Vector compsNameVector = new Vector();
 
         // The failure message is read once, before any query, and the same text is used on both
         // return paths.

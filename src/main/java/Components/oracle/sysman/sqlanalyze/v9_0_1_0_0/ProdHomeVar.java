@@ -81,7 +81,6 @@ public class ProdHomeVar extends OiisProdHomeVar {
         OiisVariable varOracleHome = m_oCompContext.getVariable ("ORACLE_HOME");
 
         String newValue = (String) value;
-        String Oracle_Home = new String();
     }
 
     /**
@@ -92,8 +91,6 @@ public class ProdHomeVar extends OiisProdHomeVar {
     public OiisAdvisedValue getCalculatedValue()
     throws OiifbCancelException, OiisVarSettingException {
         OiisVariable varOracleHome = m_oCompContext.getVariable ("ORACLE_HOME");
-        Vector vectGDKqueryInputs = new Vector();
-        Vector vectMsgIDs = new Vector();
 
         // A forward slash is appended whatever separator ORACLE_HOME uses. For example,
         // C:\oracle\ora90 gives C:\oracle\ora90/oracle.sysman.sqlanalyze. A null home gives

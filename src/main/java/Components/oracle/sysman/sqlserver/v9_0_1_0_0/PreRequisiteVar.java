@@ -61,8 +61,6 @@ public class PreRequisiteVar extends   OiisPreRequisiteVar
     public OiisAdvisedValue getCalculatedValue() throws OiifbCancelException, OiisVarSettingException 
     {
 
-    Vector vReposList= new Vector();
-    Vector vComponents= new Vector();
 
       // Needs setOwner to have run first, and the constant's value must be a String.
       setFailureMessage((String)OSP_PRE_REQUISITE_ERROR.getValue());

@@ -74,7 +74,6 @@ public class ProdHomeVar extends OiisProdHomeVar
         // The value must be a String, or this cast throws ClassCastException.
         String sOracleHome = (String)oValue;
 
-           String sFailureMessage=new String();
 
         //**********************************************************
     }
@@ -105,8 +104,6 @@ boolean bValueStatus = false;
     //retrieve value of the ORACLE_HOME global variable.
     OiisVariable oOracleHomeVar = m_oCompContext.getVariable("ORACLE_HOME");
 
-  Vector vReposList= new Vector();
-                    Vector vComponents= new Vector();
 
     // ORACLE_HOME must hold a String. If its value is null, StringBuffer appends "null", so the
     // result is "null/oracle_sysman_sqlserver".

@@ -74,8 +74,6 @@ public OiisAdvisedValue getCalculatedValue()
 //Dependent Variables
 OiisVariable ORACLE_HOME  = m_oCompContext.getVariable("ORACLE_HOME");
 
-         Vector childNames = new Vector ();
- Vector childRecords = new Vector ();
  // This message is read once here and set on every return path, including the ones that advise
  // true.
  String sFailureMessage=(String)OSP_PRE_REQUISITE_ERROR.getValue();

@@ -67,7 +67,6 @@ OiisVariable ORACLE_HOME  = m_oCompContext.getVariable("ORACLE_HOME");
    // Casting to String throws ClassCastException for a non-String value.
    String  proposed = (String)value;
 
-   String sMessage               = new String();
           
        
 }
@@ -78,8 +77,6 @@ public OiisAdvisedValue getCalculatedValue()
 //Dependent Variables
 OiisVariable ORACLE_HOME  = m_oCompContext.getVariable("ORACLE_HOME");
 
-         Vector childNames = new Vector ();
- Vector childRecords = new Vector ();
                                 
    String localORACLE_HOME;
 

@@ -44,8 +44,6 @@ public class PreRequisiteVar extends OiisPreRequisiteVar
         throws OiifbCancelException, OiisVarSettingException
     {
         boolean flag = true;
-        Vector vector = new Vector();
-        Vector vector1 = new Vector();
         String s = "Error during pre-requisite calculation";
         // The failure message is stored on every call, even though the returned value is always
         // true.

@@ -53,8 +53,6 @@ public class ProdHomeVar extends OiisProdHomeVar
         throws OiifbCancelException, OiisVarSettingException
     {
         OiisVariable oiisvariable = m_oCompContext.getVariable("ORACLE_HOME");
-        Vector vector = new Vector();
-        Vector vector1 = new Vector();
         // For example, ORACLE_HOME "/opt/ora" gives "/opt/ora/oracle_sysman_vbshared". A null
         // String value is appended as the text "null".
         return new OiisAdvisedValue((new StringBuffer()).append((String)oiisvariable.getValue()).append("/oracle_sysman_vbshared").toString(), false);

@@ -97,7 +97,6 @@ public class ProdHomeVar extends OiisProdHomeVar {
 		super.validate(o);
 		OiisVariable oracleHome = m_oCompContext.getVariable("ORACLE_HOME");
 		String value = (String) o;
-		String msg = new String();
 	}
 
 	/**

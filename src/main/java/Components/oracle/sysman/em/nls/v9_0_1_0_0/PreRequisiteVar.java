@@ -50,8 +50,6 @@ public class PreRequisiteVar extends OiisPreRequisiteVar
    public OiisAdvisedValue getCalculatedValue()
    throws OiifbCancelException, OiisVarSettingException
    { 
-      Vector vProposalsWithLabels = new Vector();
-      Vector vProposalsValuesOnly = new Vector();
 
       // The failure message is set on every calculation, before the result is returned, so it
       // accompanies failure ID 2 however the caller treats the result.

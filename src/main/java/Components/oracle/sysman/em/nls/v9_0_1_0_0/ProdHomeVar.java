@@ -59,8 +59,6 @@ public class ProdHomeVar extends OiisProdHomeVar
    public OiisAdvisedValue getCalculatedValue() throws OiifbCancelException, OiisVarSettingException
    { 
       OiisVariable varORACLE_HOME = m_oCompContext.getVariable("ORACLE_HOME");
-      Vector vProposalsWithLabels = new Vector();
-      Vector vProposalsValuesOnly = new Vector();
 
       // Example: ORACLE_HOME "/u01/app/oracle" gives "/u01/app/oracle/sysman". Unlike JAR_HOME,
       // the result is not passed through pathify. If ORACLE_HOME has no value, the text "null" is

@@ -46,8 +46,6 @@ public class PreRequisiteVar extends OiisPreRequisiteVar {
     }
 
     public OiisAdvisedValue getCalculatedValue() throws OiifbCancelException, OiisVarSettingException {
-        Vector vector = new Vector();
-        Vector vector2 = new Vector();
         setFailureMessage("Error during pre-requisite calculation.");
         // Always Boolean true, so this prerequisite never fails as computed here.
         return new OiisAdvisedValue(new Boolean(true), false);

@@ -47,8 +47,6 @@ public class ProdHomeVar extends OiisProdHomeVar {
 
     public OiisAdvisedValue getCalculatedValue() throws OiifbCancelException, OiisVarSettingException {
         OiisVariable oiisvariable = m_oCompContext.getVariable("ORACLE_HOME");
-        Vector vector = new Vector();
-        Vector vector1 = new Vector();
         // This appends a forward slash whatever separator ORACLE_HOME uses, e.g. "C:\ora90" gives
         // "C:\ora90/oracle_sysman_em_nls". A null ORACLE_HOME value gives
         // "null/oracle_sysman_em_nls", since String.valueOf turns null into "null".

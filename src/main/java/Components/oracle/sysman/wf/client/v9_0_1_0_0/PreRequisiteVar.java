@@ -54,7 +54,6 @@ VARIABLE_DESC_5=oCompConstants.getConstant("VARIABLE_DESC_5");
 
 	public OiisAdvisedValue getCalculatedValue() throws OiifbCancelException, OiisVarSettingException
 	{
-		Vector vFiles=new Vector(); 		Vector vBins=new Vector();
 	// The failure message is taken from OSP_PRE_REQUISITE_ERROR on every calculation, even though
 	// the advised value is true.
 	setFailureMessage((String) OSP_PRE_REQUISITE_ERROR.getValue());

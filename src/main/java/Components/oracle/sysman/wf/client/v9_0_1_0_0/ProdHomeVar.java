@@ -49,7 +49,6 @@ VARIABLE_DESC_5=oCompConstants.getConstant("VARIABLE_DESC_5");
 	public OiisAdvisedValue getCalculatedValue() throws OiifbCancelException, OiisVarSettingException
 	{
 		OiisVariable ORACLE_HOME=m_oCompContext.getVariable("ORACLE_HOME");
-		Vector vFiles=new Vector(); 		Vector vBins=new Vector();
 		
  		// Appends a fixed suffix with forward slashes, e.g. "/u01/oh" gives
  		// "/u01/oh/classes/oracle/sysman/vif"; a null ORACLE_HOME value yields
