@@ -244,24 +244,24 @@ public class CompVariables {
  	}
 	
 	// Function for creating variables
- 	private OiisVariable createVariable(String Str, String Str2, int i, boolean falg, boolean flag2, String Str3, boolean flag3) {
-		// Str is the variable name and Str2 the constant key for its description. i, falg, flag2
-		// and flag3 go to setType, setExported, setSecure and setCalcMethodPresent, and Str3 to
-		// setChildVarElems.
-		OiisVariable var = new OiisVariable (m_oCompContext, Str);
-		var.setType(i);
-		var.setExported(falg);
-		var.setSecure(flag2);
-		// Setting the child element of the var as Str3 if not null
-		if (Str3 != null)	{
+ 	private OiisVariable createVariable(String varName, String descKey, int type, boolean exported, boolean secure, String childVarElems, boolean calcMethodPresent) {
+		// varName is the variable name and descKey the constant key for its description. type,
+		// exported, secure and calcMethodPresent go to setType, setExported, setSecure and
+		// setCalcMethodPresent, and childVarElems to setChildVarElems.
+		OiisVariable var = new OiisVariable (m_oCompContext, varName);
+		var.setType(type);
+		var.setExported(exported);
+		var.setSecure(secure);
+		// Setting the child element of the var as childVarElems if not null
+		if (childVarElems != null)	{
 			// The cast requires this class to have been loaded by an OiixJarClassLoader; otherwise
-			// it throws ClassCastException. No call in this class passes a non-null Str3.
-			var.setChildVarElems(Str3, (OiixJarClassLoader)(getClass().getClassLoader()));
+			// it throws ClassCastException. No call in this class passes a non-null childVarElems.
+			var.setChildVarElems(childVarElems, (OiixJarClassLoader)(getClass().getClassLoader()));
 		}
 
 		// Setting the description of the variable depending on the platform
-		if (Str2 != null && !(Str2.trim().length() == 0))	{
-			OiisGenericConstant oiisgenericconstant = m_oCompContext.getCompConstants().getConstant(Str2);
+		if (descKey != null && !(descKey.trim().length() == 0))	{
+			OiisGenericConstant oiisgenericconstant = m_oCompContext.getCompConstants().getConstant(descKey);
 			// If the platform Specific Constant is an instance of the class OiisPlatformSpecificConstant
 			if (oiisgenericconstant instanceof OiisPlatformSpecificConstant)	{
 				var.setDescription(
@@ -271,7 +271,7 @@ public class CompVariables {
 				var.setDescription((String) oiisgenericconstant.getValue());
 			}
 		}
-		var.setCalcMethodPresent(flag3);
+		var.setCalcMethodPresent(calcMethodPresent);
 		return var;
 	}
 
@@ -280,51 +280,51 @@ public class CompVariables {
 	 * looked-up variables such as ORACLE_HOME. A null name throws NullPointerException. A new
 	 * calculated variable needs a branch here and one in validate.
 	 */
-	OiisAdvisedValue getCalculatedValue(String Str) throws OiisVarSettingException, OiifbCancelException {
+	OiisAdvisedValue getCalculatedValue(String variableName) throws OiisVarSettingException, OiifbCancelException {
 
-		if (Str.equals("BALI_PATH"))
+		if (variableName.equals("BALI_PATH"))
 			return getCalculatedValue_BALI_PATH();
-		if (Str.equals("CHART_PATH"))
+		if (variableName.equals("CHART_PATH"))
 			return getCalculatedValue_CHART_PATH();
-		if (Str.equals("CLASSPATH"))
+		if (variableName.equals("CLASSPATH"))
 			return getCalculatedValue_CLASSPATH();
-		if (Str.equals("CLASSROOT"))
+		if (variableName.equals("CLASSROOT"))
 			return getCalculatedValue_CLASSROOT();
-		if (Str.equals("CLASS_HOME"))
+		if (variableName.equals("CLASS_HOME"))
 			return getCalculatedValue_CLASS_HOME();
-		if (Str.equals("DBASPL_PATH"))
+		if (variableName.equals("DBASPL_PATH"))
 			return getCalculatedValue_DBASPL_PATH();
-		if (Str.equals("DBUI_PATH"))
+		if (variableName.equals("DBUI_PATH"))
 			return getCalculatedValue_DBUI_PATH();
-		if (Str.equals("HELP_PATH"))
+		if (variableName.equals("HELP_PATH"))
 			return getCalculatedValue_HELP_PATH();
-		if (Str.equals("IMAGE_HOME"))
+		if (variableName.equals("IMAGE_HOME"))
 			return getCalculatedValue_IMAGE_HOME();
-		if (Str.equals("JDBC_PATH"))
+		if (variableName.equals("JDBC_PATH"))
 			return getCalculatedValue_JDBC_PATH();
-		if (Str.equals("JLIBROOT"))
+		if (variableName.equals("JLIBROOT"))
 			return getCalculatedValue_JLIBROOT();
-		if (Str.equals("JRE_LOCATION"))
+		if (variableName.equals("JRE_LOCATION"))
 			return getCalculatedValue_JRE_LOCATION();
-		if (Str.equals("KODIAK_PATH"))
+		if (variableName.equals("KODIAK_PATH"))
 			return getCalculatedValue_KODIAK_PATH();
-		if (Str.equals("OEMCLASSES"))
+		if (variableName.equals("OEMCLASSES"))
 			return getCalculatedValue_OEMCLASSES();
-		if (Str.equals("OEM_CLASS"))
+		if (variableName.equals("OEM_CLASS"))
 			return getCalculatedValue_OEM_CLASS();
-		if (Str.equals("OEM_JLIB"))
+		if (variableName.equals("OEM_JLIB"))
 			return getCalculatedValue_OEM_JLIB();
-		if (Str.equals("OEM_VER"))
+		if (variableName.equals("OEM_VER"))
 			return getCalculatedValue_OEM_VER();
-		if (Str.equals("ORB_PATH"))
+		if (variableName.equals("ORB_PATH"))
 			return getCalculatedValue_ORB_PATH();
-		if (Str.equals("OSD_PATH"))
+		if (variableName.equals("OSD_PATH"))
 			return getCalculatedValue_OSD_PATH();
-		if (Str.equals("RTJAR"))
+		if (variableName.equals("RTJAR"))
 			return getCalculatedValue_RTJAR();
-		if (Str.equals("SECURITY_PATH"))
+		if (variableName.equals("SECURITY_PATH"))
 			return getCalculatedValue_SECURITY_PATH();
-		if (Str.equals("VERSION"))
+		if (variableName.equals("VERSION"))
 			return getCalculatedValue_VERSION();
 		else
 			return null;
@@ -335,73 +335,73 @@ public class CompVariables {
  	 * Each validate_ method casts the value to String, so a value of any other type throws
  	 * ClassCastException.
  	 */
- 	void validate(String Str, Object Obj) throws OiisVarSettingException, OiifbCancelException {
+ 	void validate(String variableName, Object value) throws OiisVarSettingException, OiifbCancelException {
 
-		if	(Str.equals("BALI_PATH"))
-			validate_BALI_PATH(Obj);
+		if	(variableName.equals("BALI_PATH"))
+			validate_BALI_PATH(value);
 		else
-		if (Str.equals("CHART_PATH"))
-			validate_CHART_PATH(Obj);
+		if (variableName.equals("CHART_PATH"))
+			validate_CHART_PATH(value);
 		else
-		if (Str.equals("CLASSPATH"))
-			validate_CLASSPATH(Obj);
+		if (variableName.equals("CLASSPATH"))
+			validate_CLASSPATH(value);
 		else
-		if (Str.equals("CLASSROOT"))
-			validate_CLASSROOT(Obj);
+		if (variableName.equals("CLASSROOT"))
+			validate_CLASSROOT(value);
 		else
-		if (Str.equals("CLASS_HOME"))
-			validate_CLASS_HOME(Obj);
+		if (variableName.equals("CLASS_HOME"))
+			validate_CLASS_HOME(value);
 		else
-		if (Str.equals("DBASPL_PATH"))
-			validate_DBASPL_PATH(Obj);
+		if (variableName.equals("DBASPL_PATH"))
+			validate_DBASPL_PATH(value);
 		else
-		if (Str.equals("DBUI_PATH"))
-			validate_DBUI_PATH(Obj);
+		if (variableName.equals("DBUI_PATH"))
+			validate_DBUI_PATH(value);
 		else
-		if (Str.equals("HELP_PATH"))
-			validate_HELP_PATH(Obj);
+		if (variableName.equals("HELP_PATH"))
+			validate_HELP_PATH(value);
 		else
-		if (Str.equals("IMAGE_HOME"))
-			validate_IMAGE_HOME(Obj);
+		if (variableName.equals("IMAGE_HOME"))
+			validate_IMAGE_HOME(value);
 		else
-		if (Str.equals("JDBC_PATH"))
-			validate_JDBC_PATH(Obj);
+		if (variableName.equals("JDBC_PATH"))
+			validate_JDBC_PATH(value);
 		else
-		if (Str.equals("JLIBROOT"))
-			validate_JLIBROOT(Obj);
+		if (variableName.equals("JLIBROOT"))
+			validate_JLIBROOT(value);
 		else
-		if (Str.equals("JRE_LOCATION"))
-			validate_JRE_LOCATION(Obj);
+		if (variableName.equals("JRE_LOCATION"))
+			validate_JRE_LOCATION(value);
 		else
-		if (Str.equals("KODIAK_PATH"))
-			validate_KODIAK_PATH(Obj);
+		if (variableName.equals("KODIAK_PATH"))
+			validate_KODIAK_PATH(value);
 		else
-		if (Str.equals("OEMCLASSES"))
-			validate_OEMCLASSES(Obj);
+		if (variableName.equals("OEMCLASSES"))
+			validate_OEMCLASSES(value);
 		else
-		if (Str.equals("OEM_CLASS"))
-			validate_OEM_CLASS(Obj);
+		if (variableName.equals("OEM_CLASS"))
+			validate_OEM_CLASS(value);
 		else
-		if (Str.equals("OEM_JLIB"))
-			validate_OEM_JLIB(Obj);
+		if (variableName.equals("OEM_JLIB"))
+			validate_OEM_JLIB(value);
 		else
-		if (Str.equals("OEM_VER"))
-			validate_OEM_VER(Obj);
+		if (variableName.equals("OEM_VER"))
+			validate_OEM_VER(value);
 		else
-		if (Str.equals("ORB_PATH"))
-			validate_ORB_PATH(Obj);
+		if (variableName.equals("ORB_PATH"))
+			validate_ORB_PATH(value);
 		else
-		if (Str.equals("OSD_PATH"))
-			validate_OSD_PATH(Obj);
+		if (variableName.equals("OSD_PATH"))
+			validate_OSD_PATH(value);
 		else
-		if (Str.equals("RTJAR"))
-			validate_RTJAR(Obj);
+		if (variableName.equals("RTJAR"))
+			validate_RTJAR(value);
 		else
-		if (Str.equals("SECURITY_PATH"))
-			validate_SECURITY_PATH(Obj);
+		if (variableName.equals("SECURITY_PATH"))
+			validate_SECURITY_PATH(value);
 		else
-		if (Str.equals("VERSION"))
-			validate_VERSION(Obj);
+		if (variableName.equals("VERSION"))
+			validate_VERSION(value);
 	}
 
  	/**
