@@ -122,12 +122,12 @@ public class CompVariables
 	/**
 	 * Any name but the two returns null. A null name throws NullPointerException.
 	 */
-	OiisAdvisedValue getCalculatedValue(String s) throws OiisVarSettingException, OiifbCancelException
+	OiisAdvisedValue getCalculatedValue(String variableName) throws OiisVarSettingException, OiifbCancelException
 	{
-		if(s.equals("PROD_HELP"))
+		if(variableName.equals("PROD_HELP"))
 		return getCalculatedValue_PROD_HELP();
 
-		if(s.equals("Platform"))
+		if(variableName.equals("Platform"))
 		return getCalculatedValue_Platform();
 		else
 			return null;
@@ -136,14 +136,14 @@ public class CompVariables
 	/**
 	 * Names other than the two are ignored without error.
 	 */
-	void validate(String s, Object obj)
+	void validate(String variableName, Object value)
 		throws OiisVarSettingException, OiifbCancelException
 	{
-		if(s.equals("PROD_HELP"))
-			validate_PROD_HELP(obj);
+		if(variableName.equals("PROD_HELP"))
+			validate_PROD_HELP(value);
 		else
-			if(s.equals("Platform"))
-				validate_Platform(obj);
+			if(variableName.equals("Platform"))
+				validate_Platform(value);
 	}
 
 public OiisAdvisedValue getCalculatedValue_PROD_HELP() throws OiifbCancelException, OiisVarSettingException

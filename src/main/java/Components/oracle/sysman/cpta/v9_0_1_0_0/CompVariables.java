@@ -106,14 +106,14 @@ public class CompVariables
      * 
      * @return OiisVariable
      */
-    private OiisVariable createVariable(String sName, String sDesc, int iType, boolean secure, boolean sEcure, String childElems, boolean isCalc)
+    private OiisVariable createVariable(String sName, String sDesc, int iType, boolean exported, boolean secure, String childElems, boolean isCalc)
     {
 	// The fourth argument sets the exported flag and the fifth sets the secure flag.
 	OiisVariable oiisVar = new OiisVariable(m_oCompContext, sName);
 
 	oiisVar.setType(iType);
-	oiisVar.setExported(secure);
-	oiisVar.setSecure(sEcure);
+	oiisVar.setExported(exported);
+	oiisVar.setSecure(secure);
 
 	if (childElems != null)
 	{

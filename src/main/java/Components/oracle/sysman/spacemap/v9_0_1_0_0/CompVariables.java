@@ -84,14 +84,14 @@ public class CompVariables
      * Builds a variable but does not register it. A null or blank descriptionID leaves the
      * description unset. A platform-specific constant gives the text for the current platform.
      */
-    private OiisVariable createVariable(String name, String descriptionID, int varOiisVariable, boolean exported, boolean
+    private OiisVariable createVariable(String name, String descriptionID, int varType, boolean exported, boolean
         secure, String childVarElems, boolean calculation_method)
     {
         OiisVariable var;
         OiisGenericConstant con;
 
         var = new OiisVariable(m_oCompContext, name);
-        var.setType(varOiisVariable);
+        var.setType(varType);
         var.setExported(exported);
         var.setSecure(secure);
         if (childVarElems != null)
