@@ -33,14 +33,14 @@ public class CompConditions
     /**
      * Does nothing for any condition ID.
      */
-    public void doCalculation(String s) throws OiifbCancelException, OiisVarSettingException
+    public void doCalculation(String conditionName) throws OiifbCancelException, OiisVarSettingException
     {
     }
 
     /**
      * Returns -1 for every condition ID.
      */
-    public int getNext(String s)
+    public int getNext(String conditionName)
     {
         return -1;
     }

@@ -73,27 +73,27 @@ public class CompActions extends OiisCompActions
     /**
      * Delegates to the parent implementation.
      */
-    public void doAction(oracle.sysman.oii.oiii.OiiiLibraryID oValue, java.lang.String oName, java.util.Vector oValue1) throws oracle.sysman.oii.oiif.oiifb.OiifbCancelException, oracle.sysman.oii.oiil.OiilActionException
+    public void doAction(oracle.sysman.oii.oiii.OiiiLibraryID library, java.lang.String method, java.util.Vector inputs) throws oracle.sysman.oii.oiif.oiifb.OiifbCancelException, oracle.sysman.oii.oiil.OiilActionException
     {
         // Forwards all arguments unchanged.
-        super.doAction(oValue, oName, oValue1);
+        super.doAction(library, method, inputs);
     }
 
     /**
      * Delegates to the parent implementation.
      */
-    public void doAction(oracle.sysman.oii.oiii.OiiiLibraryID oValue, java.lang.String oName, java.util.Vector oValue1, oracle.sysman.oii.oiil.OiilExceptionHandler[] oValue2) throws oracle.sysman.oii.oiif.oiifb.OiifbCancelException, oracle.sysman.oii.oiil.OiilActionException
+    public void doAction(oracle.sysman.oii.oiii.OiiiLibraryID library, java.lang.String method, java.util.Vector inputs, oracle.sysman.oii.oiil.OiilExceptionHandler[] handlers) throws oracle.sysman.oii.oiif.oiifb.OiifbCancelException, oracle.sysman.oii.oiil.OiilActionException
     {
         // Forwards the exception handlers unchanged along with the other arguments.
-        super.doAction(oValue, oName, oValue1, oValue2);
+        super.doAction(library, method, inputs, handlers);
     }
 
     /**
      * Delegates to the parent implementation.
      */
-    public void doAction(oracle.sysman.oii.oiii.OiiiLibraryID oValue, java.lang.String oName, java.util.Vector oValue1, oracle.sysman.oii.oiil.OiilExceptionHandler[] oValue2, boolean b1, boolean b2) throws oracle.sysman.oii.oiif.oiifb.OiifbCancelException, oracle.sysman.oii.oiil.OiilActionException
+    public void doAction(oracle.sysman.oii.oiii.OiiiLibraryID library, java.lang.String method, java.util.Vector inputs, oracle.sysman.oii.oiil.OiilExceptionHandler[] handlers, boolean b1, boolean b2) throws oracle.sysman.oii.oiif.oiifb.OiifbCancelException, oracle.sysman.oii.oiil.OiilActionException
     {
         // Both flags are passed through as given.
-        super.doAction(oValue, oName, oValue1, oValue2, b1, b2);
+        super.doAction(library, method, inputs, handlers, b1, b2);
     }
 }

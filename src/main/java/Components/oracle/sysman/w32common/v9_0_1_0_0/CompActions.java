@@ -40,21 +40,21 @@ public class CompActions extends OiisCompActions
 
 	}
 
-    public void doAction(OiiiLibraryID library, String s, Vector vector)
+    public void doAction(OiiiLibraryID library, String method, Vector inputs)
         throws OiifbCancelException, OiilActionException
     {
-        super.doAction(library, s, vector);
+        super.doAction(library, method, inputs);
     }
 
-    public void doAction(OiiiLibraryID library, String s, Vector vector, OiilExceptionHandler aoiilexceptionhandler[])
+    public void doAction(OiiiLibraryID library, String method, Vector inputs, OiilExceptionHandler handlers[])
         throws OiifbCancelException, OiilActionException
     {
-        super.doAction(library, s, vector, aoiilexceptionhandler);
+        super.doAction(library, method, inputs, handlers);
     }
 
-    public void doAction(OiiiLibraryID library, String s, Vector vector, OiilExceptionHandler aoiilexceptionhandler[], boolean flag, boolean flag1)
+    public void doAction(OiiiLibraryID library, String method, Vector inputs, OiilExceptionHandler handlers[], boolean flag, boolean flag1)
         throws OiifbCancelException, OiilActionException
     {
-        super.doAction(library, s, vector, aoiilexceptionhandler, flag, flag1);
+        super.doAction(library, method, inputs, handlers, flag, flag1);
     }
 }

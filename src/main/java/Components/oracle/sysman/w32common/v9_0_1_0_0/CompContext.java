@@ -93,15 +93,15 @@ public class CompContext extends OiisCompContext
 		return m_oCompDialogs.getNext(_dialogName);
 	}
 
-    public OiisAdvisedValue getCalculatedValue(String s)
+    public OiisAdvisedValue getCalculatedValue(String variableName)
         throws OiifbCancelException, OiisVarSettingException
     {
-        return m_oCompVariables.getCalculatedValue(s);
+        return m_oCompVariables.getCalculatedValue(variableName);
     }
 
-    public void validate(String s, Object obj)
+    public void validate(String variableName, Object value)
         throws OiifbCancelException, OiisVarSettingException
     {
-        m_oCompVariables.validate(s, obj);
+        m_oCompVariables.validate(variableName, value);
     }
 }

@@ -33,12 +33,12 @@ public class CompDialogs
 	}
 
 	// This component has no custom dialog handling
-	public void initializeDialog(String s)
+	public void initializeDialog(String dialogName)
         throws OiifbCancelException, OiisDialogLoadingException
 	{
 	}
 
-    public int getNext(String s)
+    public int getNext(String dialogName)
     {
         return -1;
     }

@@ -35,13 +35,13 @@ public class CompConditions {
     public void initVariables() {
     }
 
-    public void doCalculation(String s) throws OiifbCancelException, OiisVarSettingException {
+    public void doCalculation(String conditionName) throws OiifbCancelException, OiisVarSettingException {
     }
 
     /**
      * calculate next condition to show
      **/
-    public int getNext(String s) {
+    public int getNext(String conditionName) {
         // Always returns -1, whatever name is passed.
         return -1;
     }

@@ -69,8 +69,8 @@ public class CompConstants extends OiisCompConstants {
     /**
      * ResourceBundle.getString throws MissingResourceException when the key is absent.
      */
-    public String getTranslatedValue(String s) {
-                return super.m_oResourceBundle.getString(s);
+    public String getTranslatedValue(String key) {
+                return super.m_oResourceBundle.getString(key);
     }
 
     private static final int s_iCurrPlatform = OiixPlatform.getCurrentPlatform();

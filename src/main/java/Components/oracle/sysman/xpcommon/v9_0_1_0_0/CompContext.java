@@ -50,47 +50,47 @@ public class CompContext extends OiisCompContext {
     /**
      * The conditions helper is created on first use by either of these methods.
      */
-    public void doCalculation(String s) throws OiifbCancelException, OiisVarSettingException {
+    public void doCalculation(String conditionName) throws OiifbCancelException, OiisVarSettingException {
         if(m_oCompConditions == null) {
             m_oCompConditions = new CompConditions(this);
         }
-        m_oCompConditions.doCalculation(s);
+        m_oCompConditions.doCalculation(conditionName);
     }
 
-    public int getWCCNext(String s) {
+    public int getWCCNext(String conditionName) {
         if(m_oCompConditions == null) {
             m_oCompConditions = new CompConditions(this);
         }
-        return m_oCompConditions.getNext(s);
+        return m_oCompConditions.getNext(conditionName);
     }
 
     /**
      * The dialogs helper is shared with initChainElements, whichever creates it first.
      */
-    public void initializeDialog(String s) throws OiifbCancelException, OiisDialogLoadingException {
+    public void initializeDialog(String dialogName) throws OiifbCancelException, OiisDialogLoadingException {
         if(m_oCompDialogs == null) {
             m_oCompDialogs = new CompDialogs(this);
         }
-        m_oCompDialogs.initializeDialog(s);
+        m_oCompDialogs.initializeDialog(dialogName);
     }
 
-    public int getNextDialog(String s) {
+    public int getNextDialog(String dialogName) {
         if(m_oCompDialogs == null) {
             m_oCompDialogs = new CompDialogs(this);
         }
-        return m_oCompDialogs.getNext(s);
+        return m_oCompDialogs.getNext(dialogName);
     }
 
     /**
      * Nothing is created lazily here. m_oCompVariables stays null until init or initChainElements
      * has run, so calling this or validate first throws NullPointerException.
      */
-    public OiisAdvisedValue getCalculatedValue(String s) throws OiifbCancelException, OiisVarSettingException {
-        return m_oCompVariables.getCalculatedValue(s);
+    public OiisAdvisedValue getCalculatedValue(String variableName) throws OiifbCancelException, OiisVarSettingException {
+        return m_oCompVariables.getCalculatedValue(variableName);
     }
 
-    public void validate(String s, Object obj) throws OiifbCancelException, OiisVarSettingException {
-        m_oCompVariables.validate(s, obj);
+    public void validate(String variableName, Object value) throws OiifbCancelException, OiisVarSettingException {
+        m_oCompVariables.validate(variableName, value);
     }
 
     private CompDialogs m_oCompDialogs;

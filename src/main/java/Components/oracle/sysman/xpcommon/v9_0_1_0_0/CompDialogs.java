@@ -44,13 +44,13 @@ public class CompDialogs {
     /**
      * dialog loading actions
      **/
-    public void initializeDialog(String s) throws OiifbCancelException, OiisDialogLoadingException {
+    public void initializeDialog(String dialogName) throws OiifbCancelException, OiisDialogLoadingException {
     }
 
     /**
      * calculate next dialog based on dialog name
      **/
-    public int getNext(String s) {
+    public int getNext(String dialogName) {
         // Always returns -1, whatever dialog name is passed.
         return -1;
     }

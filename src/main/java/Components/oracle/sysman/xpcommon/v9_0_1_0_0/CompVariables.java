@@ -25,11 +25,11 @@ public class CompVariables {
     public void initVariables() {
     }
 
-    OiisAdvisedValue getCalculatedValue(String s) throws OiisVarSettingException, OiifbCancelException {
+    OiisAdvisedValue getCalculatedValue(String variableName) throws OiisVarSettingException, OiifbCancelException {
         return null;
     }
 
-    void validate(String s, Object obj) throws OiisVarSettingException, OiifbCancelException {
+    void validate(String variableName, Object value) throws OiisVarSettingException, OiifbCancelException {
     }
 
     private OiisCompContext m_oCompContext;
