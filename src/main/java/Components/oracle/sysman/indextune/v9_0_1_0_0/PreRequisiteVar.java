@@ -57,7 +57,7 @@ public void initConstants()
 public OiisAdvisedValue getCalculatedValue() throws OiifbCancelException, OiisVarSettingException
 {
     OiisAdvisedValue oav = null;
-    OiisVariable tmpVariable = m_oCompContext.getVariable("ORACLE_HOME");
+    OiisVariable oracleHome = m_oCompContext.getVariable("ORACLE_HOME");
     Vector tmpArgs = new Vector();
     String[] tmpDyn;
     String failureMessage = "";
@@ -175,7 +175,7 @@ public OiisAdvisedValue getCalculatedValue() throws OiifbCancelException, OiisVa
             {
                 // If the product is found in any home other than ORACLE_HOME, the check fails at
                 // once. The compare ignores case, so "C:\Ora" matches "c:\ora".
-                if (! OiixFunctionOps.strEqualsIgnoreCase(doQueryResults[i],(String) tmpVariable.getValue()))
+                if (! OiixFunctionOps.strEqualsIgnoreCase(doQueryResults[i],(String) oracleHome.getValue()))
                 {
                     setFailureMessage(failureMessage);
                     return new OiisAdvisedValue(new Boolean(false), false);

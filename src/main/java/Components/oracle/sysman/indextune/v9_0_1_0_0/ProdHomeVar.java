@@ -57,10 +57,10 @@ public void initConstants()
     */
     public OiisAdvisedValue getCalculatedValue() throws OiifbCancelException, OiisVarSettingException
     {
-        OiisVariable tmpVariable = m_oCompContext.getVariable("ORACLE_HOME");
+        OiisVariable oracleHome = m_oCompContext.getVariable("ORACLE_HOME");
         // The path is always joined with a forward slash. For example, ORACLE_HOME "/u01/app"
         // gives "/u01/app/oracle_sysman_indextune".
-        return new OiisAdvisedValue((String) tmpVariable.getValue() + "/oracle_sysman_indextune",false);
+        return new OiisAdvisedValue((String) oracleHome.getValue() + "/oracle_sysman_indextune",false);
 }
     private OiisGenericConstant JAR_HOME_DESC;
     private OiisGenericConstant OSP_PRE_REQUISITE_ERROR;

@@ -146,10 +146,10 @@ public class CompVariables
      */
     public OiisAdvisedValue getCalculatedValue_JAR_HOME() throws OiifbCancelException, OiisVarSettingException
     {
-        OiisVariable var_0 = m_oCompContext.getVariable("ORACLE_HOME");
+        OiisVariable oracleHome = m_oCompContext.getVariable("ORACLE_HOME");
 
 
-        return new OiisAdvisedValue(((new StringBuffer(String.valueOf((String) var_0.getValue()))).append("/jar").
+        return new OiisAdvisedValue(((new StringBuffer(String.valueOf((String) oracleHome.getValue()))).append("/jar").
             toString()), false);
     }
 
@@ -158,9 +158,9 @@ public class CompVariables
      */
     public void validate_JAR_HOME(Object obj) throws OiisVarSettingException, OiifbCancelException
     {
-        OiisVariable var_0 = m_oCompContext.getVariable("ORACLE_HOME");
+        OiisVariable oracleHome = m_oCompContext.getVariable("ORACLE_HOME");
 
         String sObject = (String) obj; // The Incoming value object
-        String sOIIF = "Error setting variable.";
+        String errorMessage = "Error setting variable.";
     }
 }

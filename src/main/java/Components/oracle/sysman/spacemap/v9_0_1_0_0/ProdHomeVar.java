@@ -49,9 +49,9 @@ public class ProdHomeVar extends OiisProdHomeVar
     public void validate(Object obj) throws OiisVarSettingException, OiifbCancelException
     {
         super.validate(obj);
-        OiisVariable var_0 = m_oCompContext.getVariable("ORACLE_HOME");
+        OiisVariable oracleHome = m_oCompContext.getVariable("ORACLE_HOME");
         String sObject = (String) obj; // The Incoming value object
-        String sOIIF = "Error setting variable.";
+        String errorMessage = "Error setting variable.";
     }
 
     /**
@@ -61,8 +61,8 @@ public class ProdHomeVar extends OiisProdHomeVar
      */
     public OiisAdvisedValue getCalculatedValue() throws OiifbCancelException, OiisVarSettingException
     {
-        OiisVariable var_0 = m_oCompContext.getVariable("ORACLE_HOME");
-        return new OiisAdvisedValue(((new StringBuffer(String.valueOf((String) var_0.getValue()))).append("/oracle_sysman_extentmap")
+        OiisVariable oracleHome = m_oCompContext.getVariable("ORACLE_HOME");
+        return new OiisAdvisedValue(((new StringBuffer(String.valueOf((String) oracleHome.getValue()))).append("/oracle_sysman_extentmap")
            .toString()), false);
     }
 }

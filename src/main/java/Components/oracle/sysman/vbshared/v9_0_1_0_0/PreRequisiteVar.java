@@ -43,11 +43,11 @@ public class PreRequisiteVar extends OiisPreRequisiteVar
     public OiisAdvisedValue getCalculatedValue()
         throws OiifbCancelException, OiisVarSettingException
     {
-        boolean flag = true;
-        String s = "Error during pre-requisite calculation";
+        boolean prerequisiteMet = true;
+        String failureMessage = "Error during pre-requisite calculation";
         // The failure message is stored on every call, even though the returned value is always
         // true.
-        setFailureMessage(s);
-        return new OiisAdvisedValue(new Boolean(flag), false);
+        setFailureMessage(failureMessage);
+        return new OiisAdvisedValue(new Boolean(prerequisiteMet), false);
     }
 }

@@ -38,23 +38,23 @@ public class ProdHomeVar extends OiisProdHomeVar
         m_oCompContext.getCompConstants();
     }
 
-    public void validate(Object obj)
+    public void validate(Object value)
         throws OiisVarSettingException, OiifbCancelException
     {
         // Only the superclass check can reject the value. A value that is not a String throws
         // ClassCastException at the cast below.
-        super.validate(obj);
-        OiisVariable oiisvariable = m_oCompContext.getVariable("ORACLE_HOME");
-        String s = (String)obj;
-        String s1 = "Error setting variable.";
+        super.validate(value);
+        OiisVariable oracleHome = m_oCompContext.getVariable("ORACLE_HOME");
+        String homeValue = (String)value;
+        String errorMessage = "Error setting variable.";
     }
 
     public OiisAdvisedValue getCalculatedValue()
         throws OiifbCancelException, OiisVarSettingException
     {
-        OiisVariable oiisvariable = m_oCompContext.getVariable("ORACLE_HOME");
+        OiisVariable oracleHome = m_oCompContext.getVariable("ORACLE_HOME");
         // For example, ORACLE_HOME "/opt/ora" gives "/opt/ora/oracle_sysman_vbshared". A null
         // String value is appended as the text "null".
-        return new OiisAdvisedValue((new StringBuffer()).append((String)oiisvariable.getValue()).append("/oracle_sysman_vbshared").toString(), false);
+        return new OiisAdvisedValue((new StringBuffer()).append((String)oracleHome.getValue()).append("/oracle_sysman_vbshared").toString(), false);
     }
 }

@@ -38,19 +38,19 @@ public class ProdHomeVar extends OiisProdHomeVar {
     }
 
     @Override
-    public void validate(Object obj) throws OiisVarSettingException, OiifbCancelException {
-        super.validate(obj);
-        OiisVariable oiisvariable = m_oCompContext.getVariable("ORACLE_HOME");
-        String s = (String) obj;
-        String s1 = "Error setting variable.";
+    public void validate(Object value) throws OiisVarSettingException, OiifbCancelException {
+        super.validate(value);
+        OiisVariable oracleHome = m_oCompContext.getVariable("ORACLE_HOME");
+        String homeValue = (String) value;
+        String errorMessage = "Error setting variable.";
     }
 
     public OiisAdvisedValue getCalculatedValue() throws OiifbCancelException, OiisVarSettingException {
-        OiisVariable oiisvariable = m_oCompContext.getVariable("ORACLE_HOME");
+        OiisVariable oracleHome = m_oCompContext.getVariable("ORACLE_HOME");
         // This appends a forward slash whatever separator ORACLE_HOME uses, e.g. "C:\ora90" gives
         // "C:\ora90/oracle_sysman_em_nls". A null ORACLE_HOME value gives
         // "null/oracle_sysman_em_nls", since String.valueOf turns null into "null".
-        return new OiisAdvisedValue((new StringBuffer(String.valueOf((String) oiisvariable.getValue()))).append("/oracle_sysman_em_nls").toString(), false);
+        return new OiisAdvisedValue((new StringBuffer(String.valueOf((String) oracleHome.getValue()))).append("/oracle_sysman_em_nls").toString(), false);
     }
 
 }
