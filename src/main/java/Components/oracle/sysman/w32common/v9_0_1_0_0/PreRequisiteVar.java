@@ -154,11 +154,10 @@ public class PreRequisiteVar extends OiisPreRequisiteVar {
     /* Find all Oracle Homes */
     libID = new OiiiLibraryID("rgsQueries", new OiiiVersion("2.0.1.4.0"),
             prod_key, new OiiiVersion("0.0"));
-   OiisCompContext tempContext = m_oCompContext;
-   Object tmpObject4 = tempContext.doQuery(libID, "getAllOracleHomes", prodVector, defaultArray,
+   Object homesQueryResult = m_oCompContext.doQuery(libID, "getAllOracleHomes", prodVector, defaultArray,
                   targets45);
            // Array of Strings in returned
-           get_Newene_prods = (String[]) tmpObject4;
+           get_Newene_prods = (String[]) homesQueryResult;
    // With no homes found, size is 0, the loop is skipped and the prerequisite passes.
    size = OiixFunctionOps.size(get_Newene_prods);
     // This is the last valid index, so three homes give indices 0 through 2.
@@ -211,12 +210,11 @@ public class PreRequisiteVar extends OiisPreRequisiteVar {
 
    /* Check whether oracle.sysman.w32common between 9.0.0.0.0 and 9.0.99.99.99 is installed in this home */
    libID = new OiiiLibraryID("areasQueries", new OiiiVersion("2.0.1.4.0"), tmpVector, new OiiiVersion("0.0"));
-   OiisCompContext tempContext2 = m_oCompContext;
     // Boolean false is passed as the query's default, and the result is cast to Boolean.
-    Object tmpObject = tempContext2.doQuery(libID, "productInstalled", vars, new Boolean(false),
+    Object installedQueryResult = m_oCompContext.doQuery(libID, "productInstalled", vars, new Boolean(false),
                   targets);
            // Whether the product is installed in this home
-           Boolean res = (Boolean) tmpObject;
+           Boolean res = (Boolean) installedQueryResult;
            // Installed in a home other than ORACLE_HOME.
            if (res.booleanValue() && !OiixFunctionOps.strEqualsIgnoreCase(get_Newene_prods[ii],(String)oracleHome.getValue())) {
            // The first home other than ORACLE_HOME that has the product makes the prerequisite
