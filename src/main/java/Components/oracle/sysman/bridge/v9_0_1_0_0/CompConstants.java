@@ -55,7 +55,6 @@ public void initConstants(boolean externalFill) {
 	// The superclass fills its own constants first, before this component adds its entries.
 	super.initConstants(externalFill);
 
-	String value = null;
 
 	String constID = "BALI_PATH_DESC";
 	String constStringValue = null;

@@ -58,7 +58,6 @@ public class CompConstants extends OiisCompConstants
     {
         // The superclass constants are set up before this component adds its own.
         super.initConstants( bFirst );
-        Object osValue = null;
         String sName = "COMPONENT_DESC";
         // Translated entries pass null and true, so their text comes from the default ID rather
         // than a literal.

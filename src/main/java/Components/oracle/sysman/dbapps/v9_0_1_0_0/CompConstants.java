@@ -50,7 +50,6 @@ public class CompConstants extends OiisCompConstants
         // Runs the superclass setup first, so its constants are in place before these 12 are
         // added.
         super.initConstants(bAppendTranslations);
-        Object value = null;
         String pConstName = "AppFolderName_DESC";
         addConstant(createGenericConstant(pConstName, OiisVariable.STRING, null, true));
         pConstName = "COMPONENT_DESC";

@@ -51,7 +51,6 @@ public class CompConstants extends OiisCompConstants {
     public void initConstants(boolean apearanceData)
     {
         super.initConstants(apearanceData);
-        Object oCreator = null;
         String sConstantName = null;
         sConstantName = "COMPONENT_DESC";
         addConstant(

@@ -122,8 +122,6 @@ public class ProdHomeVar extends OiisProdHomeVar
     public OiisAdvisedValue getCalculatedValue() throws OiifbCancelException, OiisVarSettingException {
       // Calculate value from other variables in the system
       OiisVariable VAR_ORACLE_HOME = m_oCompContext.getVariable("ORACLE_HOME");
-      Vector vICE_VER_DESC = null;
-      vICE_VER_DESC = new Vector();
       return new OiisAdvisedValue(((String)VAR_ORACLE_HOME.getValue())+"/sysman", false);
     }
 }

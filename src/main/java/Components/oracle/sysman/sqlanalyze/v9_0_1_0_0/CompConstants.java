@@ -73,7 +73,6 @@ public class CompConstants extends OiisCompConstants
 
         String sConstID; // variable to hold the constant string
 
-        Object oConstValue = null; // variable for constant value;
 
         // This constant is used for translation of the description
         // for the polymorphic variable CLSID.

@@ -62,7 +62,6 @@ public class CompConstants extends OiisCompConstants
     super.initConstants(translate);
 
     OiisGenericConstant constant;  // for use with each one.
-    Object constantValue = null;
     String constantID = "";
   
     constantID = "COMPONENT_DESC";

@@ -97,7 +97,6 @@ errors_rgsQUERY.addElement(new Integer(912));
 errors_rgsQUERY.addElement(new Integer(615));
 errors_rgsQUERY.addElement(new Integer(50));
 errors_rgsQUERY.addElement(new Integer(453));
-String value_rgs_getAllOracleHomes = null;
 
 Vector input_var_names_rgsQUERY = new Vector();
 OiilExceptionHandler []handlers = new OiilExceptionHandler[2];

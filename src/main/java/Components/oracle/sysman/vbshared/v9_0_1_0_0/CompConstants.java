@@ -64,7 +64,6 @@ private static final int s_iCurrPlatform = OiixPlatform.getCurrentPlatform();
     super.initConstants(force);
     
     // Declaration of variables those are used shortly for the execution of the method
-    Object oValue = null;
     String strName = null;
     
     // COMPONENT_DESC

@@ -45,7 +45,6 @@ public class CompConstants extends OiisCompConstants
     public void initConstants(boolean initEnvVariable)
     {
         super.initConstants(initEnvVariable);
-        Object temp = null;
         String _s_BALI_PATH_DESC = "BALI_PATH_DESC";
         addConstant(createGenericConstant("BALI_PATH_DESC", OiisVariable.STRING, null, true));
         String _s_CHART_PATH_DESC = "CHART_PATH_DESC";

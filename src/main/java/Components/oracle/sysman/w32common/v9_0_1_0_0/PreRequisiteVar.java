@@ -120,8 +120,6 @@ public class PreRequisiteVar extends OiisPreRequisiteVar {
   public OiisAdvisedValue getCalculatedValue() throws OiifbCancelException, OiisVarSettingException {
     // Its value is compared against each Oracle home found below.
     OiisVariable oracleHome = m_oCompContext.getVariable("ORACLE_HOME");
-    Vector prodKey = new java.util.Vector();
-    Vector key = new java.util.Vector();
 
     // Get the failure message
     String failureMessage = (String) OSP_PRE_REQUISITE_ERROR.getValue();

@@ -117,8 +117,6 @@ public class ProdHomeVar extends OiisProdHomeVar {
 		// null value yields "null/sysman/admin" through string concatenation. The advisor flag is
 		// false.
 		OiisVariable oracleHome = m_oCompContext.getVariable("ORACLE_HOME");
-		Vector prodKey = new java.util.Vector();
-		Vector key = new java.util.Vector();
 
      // Return value
      return(new OiisAdvisedValue(new String((String)oracleHome.getValue()+"/sysman/admin"), false));
