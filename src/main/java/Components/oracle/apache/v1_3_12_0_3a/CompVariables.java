@@ -142,35 +142,35 @@ public class CompVariables {
         // every one whose value is a Boolean. Keep the type in step with what the
         // getCalculatedValue_ method returns.
         s_oracleSID =
-                createVariable("s_oracleSID", "s_oracleSID_DESC", 1, true,
+                createVariable("s_oracleSID", "s_oracleSID_DESC", OiisVariable.STRING, true,
                                false, null, true);
         m_oCompContext.addVariable(s_oracleSID);
         s_jservPort =
-                createVariable("s_jservPort", "s_jservPort_DESC", 1, true,
+                createVariable("s_jservPort", "s_jservPort_DESC", OiisVariable.STRING, true,
                                false,
                                "Components/oracle/apache/v1_3_12_0_3a/Comps_jservPort.ser",
                                true);
         m_oCompContext.addVariable(s_jservPort);
         s_apacheVersionNumber =
                 createVariable("s_apacheVersionNumber",
-                               "s_apacheVersionNumber_DESC", 1, true, false,
+                               "s_apacheVersionNumber_DESC", OiisVariable.STRING, true, false,
                                "Components/oracle/apache/v1_3_12_0_3a/Comps_apacheVersionNumber.ser",
                                true);
         m_oCompContext.addVariable(s_apacheVersionNumber);
         s_apachePortSSL =
-                createVariable("s_apachePortSSL", "s_apachePortSSL_DESC", 1,
+                createVariable("s_apachePortSSL", "s_apachePortSSL_DESC", OiisVariable.STRING,
                                true, false,
                                "Components/oracle/apache/v1_3_12_0_3a/Comps_apachePortSSL.ser",
                                true);
         m_oCompContext.addVariable(s_apachePortSSL);
         s_apachePortNonSSL =
                 createVariable("s_apachePortNonSSL", "s_apachePortNonSSL_DESC",
-                               1, true, false,
+                               OiisVariable.STRING, true, false,
                                "Components/oracle/apache/v1_3_12_0_3a/Comps_apachePortNonSSL.ser",
                                true);
         m_oCompContext.addVariable(s_apachePortNonSSL);
         s_apachePort =
-                createVariable("s_apachePort", "s_apachePort_DESC", 1, true,
+                createVariable("s_apachePort", "s_apachePort_DESC", OiisVariable.STRING, true,
                                false,
                                "Components/oracle/apache/v1_3_12_0_3a/Comps_apachePort.ser",
                                true);
@@ -178,69 +178,69 @@ public class CompVariables {
         // b_isWindows, b_isUNIX, s_startCommand and s_startApacheDOSNT are the only created
         // variables with the exported flag set to false.
         b_isWindows =
-                createVariable("b_isWindows", "b_isWindows_DESC", 3, false,
+                createVariable("b_isWindows", "b_isWindows_DESC", OiisVariable.BOOLEAN, false,
                                false, null, true);
         m_oCompContext.addVariable(b_isWindows);
         b_isUNIX =
-                createVariable("b_isUNIX", "b_isUNIX_DESC", 3, false, false,
+                createVariable("b_isUNIX", "b_isUNIX_DESC", OiisVariable.BOOLEAN, false, false,
                                null, true);
         m_oCompContext.addVariable(b_isUNIX);
         b_autoStartApache =
                 createVariable("b_autoStartApache", "b_autoStartApache_DESC",
-                               3, true, false, null, true);
+                               OiisVariable.BOOLEAN, true, false, null, true);
         m_oCompContext.addVariable(b_autoStartApache);
         // A variable with a non-null .ser path gets child elements loaded from that resource
         // through this class's loader. The others, such as s_oracleSID and JDK_HOME, pass null and
         // get none.
         b_apacheInstalling =
                 createVariable("b_apacheInstalling", "b_apacheInstalling_DESC",
-                               3, true, false,
+                               OiisVariable.BOOLEAN, true, false,
                                "Components/oracle/apache/v1_3_12_0_3a/Compb_apacheInstalling.ser",
                                true);
         m_oCompContext.addVariable(b_apacheInstalling);
         s_topDir =
-                createVariable("s_topDir", "s_topDir_DESC", 1, true, false,
+                createVariable("s_topDir", "s_topDir_DESC", OiisVariable.STRING, true, false,
                                "Components/oracle/apache/v1_3_12_0_3a/Comps_topDir.ser",
                                true);
         m_oCompContext.addVariable(s_topDir);
         s_startCommand =
-                createVariable("s_startCommand", "s_startCommand_DESC", 1,
+                createVariable("s_startCommand", "s_startCommand_DESC", OiisVariable.STRING,
                                false, false, null, true);
         m_oCompContext.addVariable(s_startCommand);
         ServerRoot =
-                createVariable("ServerRoot", "ServerRoot_DESC", 1, true, false,
+                createVariable("ServerRoot", "ServerRoot_DESC", OiisVariable.STRING, true, false,
                                "Components/oracle/apache/v1_3_12_0_3a/CompServerRoot.ser",
                                true);
         m_oCompContext.addVariable(ServerRoot);
         JDK_HOME =
-                createVariable("JDK_HOME", "JDK_HOME_DESC", 1, true, false,
+                createVariable("JDK_HOME", "JDK_HOME_DESC", OiisVariable.STRING, true, false,
                                null, true);
         m_oCompContext.addVariable(JDK_HOME);
         APACHE_HOME =
-                createVariable("APACHE_HOME", "APACHE_HOME_DESC", 1, true,
+                createVariable("APACHE_HOME", "APACHE_HOME_DESC", OiisVariable.STRING, true,
                                false,
                                "Components/oracle/apache/v1_3_12_0_3a/CompAPACHE_HOME.ser",
                                true);
         m_oCompContext.addVariable(APACHE_HOME);
         s_startApacheDOSNT =
                 createVariable("s_startApacheDOSNT", "s_startApacheDOSNT_DESC",
-                               1, false, false, null, true);
+                               OiisVariable.STRING, false, false, null, true);
         m_oCompContext.addVariable(s_startApacheDOSNT);
         s_oracleApacheConfigFile =
                 createVariable("s_oracleApacheConfigFile",
-                               "s_oracleApacheConfigFile_DESC", 1, true,
+                               "s_oracleApacheConfigFile_DESC", OiisVariable.STRING, true,
                                false,
                                "Components/oracle/apache/v1_3_12_0_3a/Comps_oracleApacheConfigFile.ser",
                                true);
         m_oCompContext.addVariable(s_oracleApacheConfigFile);
         s_jvm =
-                createVariable("s_jvm", "s_jvm_DESC", 1, true, false,
+                createVariable("s_jvm", "s_jvm_DESC", OiisVariable.STRING, true, false,
                                "Components/oracle/apache/v1_3_12_0_3a/Comps_jvm.ser",
                                true);
         m_oCompContext.addVariable(s_jvm);
         s_oracleJservPropertiesFile =
                 createVariable("s_oracleJservPropertiesFile",
-                               "s_oracleJservPropertiesFile_DESC", 1, true,
+                               "s_oracleJservPropertiesFile_DESC", OiisVariable.STRING, true,
                                false,
                                "Components/oracle/apache/v1_3_12_0_3a/Comps_oracleJservPropertiesFile.ser",
                                true);

@@ -132,57 +132,57 @@ public class CompVariables
 		PRE_REQUISITE = m_oCompContext.getVariable("PRE_REQUISITE");
 		PROD_HOME = m_oCompContext.getVariable("PROD_HOME");
 
-		s_user = createVariable("s_user", "s_user_DESC", 1, false, false, null, true);
+		s_user = createVariable("s_user", "s_user_DESC", OiisVariable.STRING, false, false, null, true);
 		m_oCompContext.addVariable(s_user);
 
-		s_hostName = createVariable("s_hostName", "s_hostName_DESC", 1, false, false, null, true);
+		s_hostName = createVariable("s_hostName", "s_hostName_DESC", OiisVariable.STRING, false, false, null, true);
 		m_oCompContext.addVariable(s_hostName);
 
-		s_group = createVariable("s_group", "s_group_DESC", 1, false, false, null, true);
+		s_group = createVariable("s_group", "s_group_DESC", OiisVariable.STRING, false, false, null, true);
 		m_oCompContext.addVariable(s_group);
 
 		// The port, auto-start, top directory, ServerRoot and APACHE_HOME variables are created
 		// exported; the rest are not.
-		s_apachePortSSL = createVariable("s_apachePortSSL", "s_apachePortSSL_DESC", 1, true, false, null, true);
+		s_apachePortSSL = createVariable("s_apachePortSSL", "s_apachePortSSL_DESC", OiisVariable.STRING, true, false, null, true);
 		m_oCompContext.addVariable(s_apachePortSSL);
 
-		s_apachePortNonSSL = createVariable("s_apachePortNonSSL", "s_apachePortNonSSL_DESC", 1, true, false, null, true);
+		s_apachePortNonSSL = createVariable("s_apachePortNonSSL", "s_apachePortNonSSL_DESC", OiisVariable.STRING, true, false, null, true);
 		m_oCompContext.addVariable(s_apachePortNonSSL);
 
-		s_apachePort = createVariable("s_apachePort", "s_apachePort_DESC", 1, true, false, null, true);
+		s_apachePort = createVariable("s_apachePort", "s_apachePort_DESC", OiisVariable.STRING, true, false, null, true);
 		m_oCompContext.addVariable(s_apachePort);
 
-		n_serviceStartType = createVariable("n_serviceStartType", "n_serviceStartType_DESC", 2, false, false, null, true);
+		n_serviceStartType = createVariable("n_serviceStartType", "n_serviceStartType_DESC", OiisVariable.NUMBER, false, false, null, true);
 		m_oCompContext.addVariable(n_serviceStartType);
 
-		b_present = createVariable("b_present", "b_present_DESC", 3, false, false, null, true);
+		b_present = createVariable("b_present", "b_present_DESC", OiisVariable.BOOLEAN, false, false, null, true);
 		m_oCompContext.addVariable(b_present);
 
-		b_isWindows = createVariable("b_isWindows", "b_isWindows_DESC", 3, false, false, null, true);
+		b_isWindows = createVariable("b_isWindows", "b_isWindows_DESC", OiisVariable.BOOLEAN, false, false, null, true);
 		m_oCompContext.addVariable(b_isWindows);
 
-		b_isUNIX = createVariable("b_isUNIX", "b_isUNIX_DESC", 3, false, false, null, true);
+		b_isUNIX = createVariable("b_isUNIX", "b_isUNIX_DESC", OiisVariable.BOOLEAN, false, false, null, true);
 		m_oCompContext.addVariable(b_isUNIX);
 
-		b_autoStartApache = createVariable("b_autoStartApache", "b_autoStartApache_DESC", 3, true, false, null, true);
+		b_autoStartApache = createVariable("b_autoStartApache", "b_autoStartApache_DESC", OiisVariable.BOOLEAN, true, false, null, true);
 		m_oCompContext.addVariable(b_autoStartApache);
 
-		s_topDir = createVariable("s_topDir", "s_topDir_DESC", 1, true, false, null, true);
+		s_topDir = createVariable("s_topDir", "s_topDir_DESC", OiisVariable.STRING, true, false, null, true);
 		m_oCompContext.addVariable(s_topDir);
 
-		s_startCommand = createVariable("s_startCommand", "s_startCommand_DESC", 1, false, false, null, true);
+		s_startCommand = createVariable("s_startCommand", "s_startCommand_DESC", OiisVariable.STRING, false, false, null, true);
 		m_oCompContext.addVariable(s_startCommand);
 
-		s_serviceName = createVariable("s_serviceName", "s_serviceName_DESC", 1, false, false, null, true);
+		s_serviceName = createVariable("s_serviceName", "s_serviceName_DESC", OiisVariable.STRING, false, false, null, true);
 		m_oCompContext.addVariable(s_serviceName);
 
-		ServerRoot = createVariable("ServerRoot", "ServerRoot_DESC", 1, true, false, null, true);
+		ServerRoot = createVariable("ServerRoot", "ServerRoot_DESC", OiisVariable.STRING, true, false, null, true);
 		m_oCompContext.addVariable(ServerRoot);
 
-		APACHE_HOME = createVariable("APACHE_HOME", "APACHE_HOME_DESC", 1, true, false, null, true);
+		APACHE_HOME = createVariable("APACHE_HOME", "APACHE_HOME_DESC", OiisVariable.STRING, true, false, null, true);
 		m_oCompContext.addVariable(APACHE_HOME);
 
-		s_startApacheDOSNT = createVariable("s_startApacheDOSNT", "s_startApacheDOSNT_DESC", 1, false, false, null, true);
+		s_startApacheDOSNT = createVariable("s_startApacheDOSNT", "s_startApacheDOSNT_DESC", OiisVariable.STRING, false, false, null, true);
 		m_oCompContext.addVariable(s_startApacheDOSNT);
 	}
 

@@ -85,19 +85,19 @@ public class CompVariables
     // All four variables are created with calcpresent true, so getCalculatedValue needs a branch
     // for each name. The calculations of s_ejbPropertiesSbsFile and s_oracleJservPropertiesFile
     // read b_isUNIX.
-    oVar = createVariable("b_isUNIX", "b_isUNIX_DESC", 3, false, false, null , true);
+    oVar = createVariable("b_isUNIX", "b_isUNIX_DESC", OiisVariable.BOOLEAN, false, false, null , true);
     m_oCompContext.addVariable(oVar);
     b_isUNIX = oVar;
 
-    oVar = createVariable("s_ejbPropertiesFile", "s_ejbPropertiesFile_DESC", 1, false, false, null , true);
+    oVar = createVariable("s_ejbPropertiesFile", "s_ejbPropertiesFile_DESC", OiisVariable.STRING, false, false, null , true);
     m_oCompContext.addVariable(oVar);
     s_ejbPropertiesFile = oVar;
 
-    oVar = createVariable("s_oracleJservPropertiesFile", "s_oracleJservPropertiesFile_DESC", 1, false, false, null , true);
+    oVar = createVariable("s_oracleJservPropertiesFile", "s_oracleJservPropertiesFile_DESC", OiisVariable.STRING, false, false, null , true);
     m_oCompContext.addVariable(oVar);
     s_oracleJservPropertiesFile = oVar;
 
-    oVar = createVariable("s_ejbPropertiesSbsFile", "s_ejbPropertiesSbsFile_DESC", 1, false, false, null , true);
+    oVar = createVariable("s_ejbPropertiesSbsFile", "s_ejbPropertiesSbsFile_DESC", OiisVariable.STRING, false, false, null , true);
     m_oCompContext.addVariable(oVar);
     s_ejbPropertiesSbsFile = oVar;
   }

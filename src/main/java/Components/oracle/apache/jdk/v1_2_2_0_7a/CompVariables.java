@@ -102,22 +102,22 @@ public class CompVariables {
 		PRE_REQUISITE = m_oCompContext.getVariable("PRE_REQUISITE");				
 		PROD_HOME = m_oCompContext.getVariable("PROD_HOME");				
 		// variable types: 1 = string, 3 = boolean
-		OiisVariable jdkVersionVar = createVariable("s_jdkVersion","s_jdkVersion_DESC",1,true,false,null,true);
+		OiisVariable jdkVersionVar = createVariable("s_jdkVersion","s_jdkVersion_DESC",OiisVariable.STRING,true,false,null,true);
         m_oCompContext.addVariable(jdkVersionVar);
         this.s_jdkVersion = jdkVersionVar;
-		OiisVariable isNTVar = createVariable("isNT","isNT_DESC",3,true,false,null,true);
+		OiisVariable isNTVar = createVariable("isNT","isNT_DESC",OiisVariable.BOOLEAN,true,false,null,true);
         m_oCompContext.addVariable(isNTVar);
         this.isNT = isNTVar;
-		OiisVariable jreLibHomeVar = createVariable("JRE_LIBHOME","JRE_LIBHOME_DESC",1,true,false,null,true);
+		OiisVariable jreLibHomeVar = createVariable("JRE_LIBHOME","JRE_LIBHOME_DESC",OiisVariable.STRING,true,false,null,true);
         m_oCompContext.addVariable(jreLibHomeVar);
         this.JRE_LIBHOME = jreLibHomeVar;
-		OiisVariable jreLibVar = createVariable("JRE_LIB","JRE_LIB_DESC",1,true,false,null,true);
+		OiisVariable jreLibVar = createVariable("JRE_LIB","JRE_LIB_DESC",OiisVariable.STRING,true,false,null,true);
         m_oCompContext.addVariable(jreLibVar);
         this.JRE_LIB = jreLibVar;
-		OiisVariable jreBinVar = createVariable("JRE_BIN","JRE_BIN_DESC",1,true,false,null,true);
+		OiisVariable jreBinVar = createVariable("JRE_BIN","JRE_BIN_DESC",OiisVariable.STRING,true,false,null,true);
         m_oCompContext.addVariable(jreBinVar);
         this.JRE_BIN = jreBinVar;
-		OiisVariable jdkHomeVar = createVariable("JDK_HOME","JDK_HOME_DESC",1,true,false,null,true);
+		OiisVariable jdkHomeVar = createVariable("JDK_HOME","JDK_HOME_DESC",OiisVariable.STRING,true,false,null,true);
         m_oCompContext.addVariable(jdkHomeVar);
         this.JDK_HOME = jdkHomeVar;
     }

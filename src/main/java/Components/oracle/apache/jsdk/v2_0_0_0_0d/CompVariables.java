@@ -93,7 +93,7 @@ public class CompVariables
     // Type 3 is boolean; not exported and not secure.
     oVar = createVariable("b_isWindows",
                           "b_isWindows_DESC",
-                          3, false, false,
+                          OiisVariable.BOOLEAN, false, false,
                           null, true);
 
          // add to component context
@@ -103,7 +103,7 @@ public class CompVariables
     oVar = null;
     oVar = createVariable("b_isUNIX",
                           "b_isUNIX_DESC",
-                          3, false, false,
+                          OiisVariable.BOOLEAN, false, false,
                           null, true);
 
          // add to component context
@@ -114,7 +114,7 @@ public class CompVariables
     // Type 1 is string; unlike the two booleans, this one is exported.
     oVar = createVariable("s_topDir",
                           "s_topDir_DESC",
-                          1, true, false,
+                          OiisVariable.STRING, true, false,
                           null, true);
 
          // add to component context

@@ -119,33 +119,33 @@ public class CompVariables {
 		// The arguments follow createVariable: name, description key, type code, exported,
 		// secured, child object file and calc-method flag. Every variable here passes true for the
 		// flag, so each name needs a branch in getCalculatedValue.
-		oVar = createVariable("s_jservPort", "s_jservPort_DESC", 1, true, false, null, true);
+		oVar = createVariable("s_jservPort", "s_jservPort_DESC", OiisVariable.STRING, true, false, null, true);
 		m_oCompContext.addVariable(oVar);
 		s_jservPort = oVar;
-		oVar = createVariable("b_present", "b_present_DESC", 3, false, false, null, true);
+		oVar = createVariable("b_present", "b_present_DESC", OiisVariable.BOOLEAN, false, false, null, true);
 		m_oCompContext.addVariable(oVar);
 		b_present = oVar;
-		oVar = createVariable("b_isWindows", "b_isWindows_DESC", 3, false, false, null, true);
+		oVar = createVariable("b_isWindows", "b_isWindows_DESC", OiisVariable.BOOLEAN, false, false, null, true);
 		m_oCompContext.addVariable(oVar);
 		b_isWindows = oVar;
-		oVar = createVariable("b_isUNIX", "b_isUNIX_DESC", 3, false, false, null, true);
+		oVar = createVariable("b_isUNIX", "b_isUNIX_DESC", OiisVariable.BOOLEAN, false, false, null, true);
 		m_oCompContext.addVariable(oVar);
 		b_isUNIX = oVar;
 		// s_topDir is the only variable with a child object file. The .ser path is resolved
 		// through this class's own loader.
-		oVar = createVariable("s_topDir", "s_topDir_DESC", 1, true, false, "Components/oracle/apache/jserv/v1_1_0_0_0f/Comps_topDir.ser", true);
+		oVar = createVariable("s_topDir", "s_topDir_DESC", OiisVariable.STRING, true, false, "Components/oracle/apache/jserv/v1_1_0_0_0f/Comps_topDir.ser", true);
 		m_oCompContext.addVariable(oVar);
 		s_topDir = oVar;
-		oVar = createVariable("APACHE_HOME", "APACHE_HOME_DESC", 1, true, false, null, true);
+		oVar = createVariable("APACHE_HOME", "APACHE_HOME_DESC", OiisVariable.STRING, true, false, null, true);
 		m_oCompContext.addVariable(oVar);
 		APACHE_HOME = oVar;
-		oVar = createVariable("s_oracleApacheConfigFile", "s_oracleApacheConfigFile_DESC", 1, true, false, null, true);
+		oVar = createVariable("s_oracleApacheConfigFile", "s_oracleApacheConfigFile_DESC", OiisVariable.STRING, true, false, null, true);
 		m_oCompContext.addVariable(oVar);
 		s_oracleApacheConfigFile = oVar;
-		oVar = createVariable("s_jvm", "s_jvm_DESC", 1, true, false, null, true);
+		oVar = createVariable("s_jvm", "s_jvm_DESC", OiisVariable.STRING, true, false, null, true);
 		m_oCompContext.addVariable(oVar);
 		s_jvm = oVar;
-		oVar = createVariable("s_oracleJservPropertiesFile", "s_oracleJservPropertiesFile_DESC", 1, true, false, null, true);
+		oVar = createVariable("s_oracleJservPropertiesFile", "s_oracleJservPropertiesFile_DESC", OiisVariable.STRING, true, false, null, true);
 		m_oCompContext.addVariable(oVar);
 		s_oracleJservPropertiesFile = oVar;
 

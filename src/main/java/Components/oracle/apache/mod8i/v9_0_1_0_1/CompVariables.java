@@ -40,7 +40,7 @@ public class CompVariables
   public void initVariables()
   {
     OiisVariable oVar;
-    oVar = createVariable("b_present", "b_present_DESC", 3, false, false, null , false);
+    oVar = createVariable("b_present", "b_present_DESC", OiisVariable.BOOLEAN, false, false, null , false);
     m_oCompContext.addVariable(oVar);
     b_present = oVar;
   }

@@ -115,7 +115,7 @@ public class CompVariables
       (
         "s_sqljspAction",
         "s_sqljspAction_DESC",
-        1,
+        OiisVariable.STRING,
         false,
         false,
         null,
@@ -130,7 +130,7 @@ public class CompVariables
       (
         "s_jspAction",
         "s_jspAction_DESC",
-        1,
+        OiisVariable.STRING,
         false,
         false,
         null,
@@ -143,7 +143,7 @@ public class CompVariables
       (
         "s_apjServMount",
         "s_apjServMount_DESC",
-        1,
+        OiisVariable.STRING,
         false,
         false,
         null,
@@ -158,7 +158,7 @@ public class CompVariables
       (
         "b_present",
         "b_present_DESC",
-        3,
+        OiisVariable.BOOLEAN,
         false,
         false,
         null,
@@ -173,7 +173,7 @@ public class CompVariables
       (
         "b_isWindows",
         "b_isWindows_DESC",
-        3,
+        OiisVariable.BOOLEAN,
         false,
         false,
         null,
@@ -186,7 +186,7 @@ public class CompVariables
       (
         "s_jservConf",
         "s_jservConf_DESC",
-        1,
+        OiisVariable.STRING,
         false,
         false,
         null,
@@ -199,7 +199,7 @@ public class CompVariables
       (
         "s_aqxmlConf",
         "s_aqxmlConf_DESC",
-        1,
+        OiisVariable.STRING,
         false,
         false,
         null,
@@ -214,7 +214,7 @@ public class CompVariables
       (
         "APACHE_HOME",
         "APACHE_HOME_DESC",
-        1,
+        OiisVariable.STRING,
         false,
         false,
         null,
@@ -227,7 +227,7 @@ public class CompVariables
       (
         "s_oracleApacheConfigFile",
         "s_oracleApacheConfigFile_DESC",
-        1,
+        OiisVariable.STRING,
         false,
         false,
         null,
@@ -240,7 +240,7 @@ public class CompVariables
       (
         "s_javaExec",
         "s_javaExec_DESC",
-        1,
+        OiisVariable.STRING,
         false,
         false,
         null,
@@ -253,7 +253,7 @@ public class CompVariables
       (
         "s_oracleJservZoneFile",
         "s_oracleJservZoneFile_DESC",
-        1,
+        OiisVariable.STRING,
         false,
         false,
         null,
@@ -266,7 +266,7 @@ public class CompVariables
       (
         "s_oracleJservPropertiesFile",
         "s_oracleJservPropertiesFile_DESC",
-        1,
+        OiisVariable.STRING,
         false,
         false,
         null,

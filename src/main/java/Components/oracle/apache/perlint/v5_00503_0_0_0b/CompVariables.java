@@ -89,11 +89,11 @@ public class CompVariables
         // Type 3 holds the Boolean that its calculation returns, and type 1 holds the String path.
         // Both are neither exported nor secure, have no child elements, and are flagged as having
         // a calculation method that getCalculatedValue handles.
-        OiisVariable oVar = createVariable("b_isWindows", "b_isWindows_DESC", 3, false, false, null, true);
+        OiisVariable oVar = createVariable("b_isWindows", "b_isWindows_DESC", OiisVariable.BOOLEAN, false, false, null, true);
         this.m_oCompContext.addVariable(oVar);
         b_isWindows = oVar;
 
-        oVar = createVariable("s_perlHome", "s_perlHome_DESC", 1, false, false, null, true);
+        oVar = createVariable("s_perlHome", "s_perlHome_DESC", OiisVariable.STRING, false, false, null, true);
         this.m_oCompContext.addVariable(oVar);
         s_perlHome = oVar;
 

@@ -90,34 +90,34 @@ private OiiiLibraryID libID;
     PROD_HOME   = m_oCompContext.getVariable("PROD_HOME");
 
     //Defining component variable: b_isUNIX
-    OiisVariable b_isUNIXVar = createVariable("b_isUNIX","b_isUNIX_DESC",3,false,false,null,true);
+    OiisVariable b_isUNIXVar = createVariable("b_isUNIX","b_isUNIX_DESC",OiisVariable.BOOLEAN,false,false,null,true);
     // All six variables are created with bCalcMethodPresent true, and getCalculatedValue has a
     // branch for each name. A new variable needs both.
     m_oCompContext.addVariable(b_isUNIXVar);
     b_isUNIX = b_isUNIXVar;
 
     //Defining component variable: s_xmlPropertiesFile
-    OiisVariable oTempShellVar18 = createVariable("s_xmlPropertiesFile","s_xmlPropertiesFile_DESC",1,false,false,null,true);
+    OiisVariable oTempShellVar18 = createVariable("s_xmlPropertiesFile","s_xmlPropertiesFile_DESC",OiisVariable.STRING,false,false,null,true);
     m_oCompContext.addVariable(oTempShellVar18);
     s_xmlPropertiesFile = oTempShellVar18;
 
     //Defining component variable: s_xmlConfigFile
-    OiisVariable oTempShellVar0 = createVariable("s_xmlConfigFile","s_xmlConfigFile_DESC",1,false,false,null,true);
+    OiisVariable oTempShellVar0 = createVariable("s_xmlConfigFile","s_xmlConfigFile_DESC",OiisVariable.STRING,false,false,null,true);
     m_oCompContext.addVariable(oTempShellVar0);
     s_xmlConfigFile = oTempShellVar0;
 
     //Defining component variable: s_oracleApacheConfigFile
-    OiisVariable oTempShellVar1 = createVariable("s_oracleApacheConfigFile","s_oracleApacheConfigFile_DESC",1,false,false,null,true);
+    OiisVariable oTempShellVar1 = createVariable("s_oracleApacheConfigFile","s_oracleApacheConfigFile_DESC",OiisVariable.STRING,false,false,null,true);
     m_oCompContext.addVariable(oTempShellVar1);
     s_oracleApacheConfigFile = oTempShellVar1;
 
     //Defining component variable: XSQLHOME
-    OiisVariable oTempShellVar2 = createVariable("XSQLHOME","XSQLHOME_DESC",1,false,false,null,true);
+    OiisVariable oTempShellVar2 = createVariable("XSQLHOME","XSQLHOME_DESC",OiisVariable.STRING,false,false,null,true);
     m_oCompContext.addVariable(oTempShellVar2);
     XSQLHOME = oTempShellVar2;
 
     //Defining component variable: s_oracleJservPropertiesFile
-    OiisVariable oTempShellVar31 = createVariable("s_oracleJservPropertiesFile","s_oracleJservPropertiesFile_DESC",1,
+    OiisVariable oTempShellVar31 = createVariable("s_oracleJservPropertiesFile","s_oracleJservPropertiesFile_DESC",OiisVariable.STRING,
 false,false,null,true);
     m_oCompContext.addVariable(oTempShellVar31);
     s_oracleJservPropertiesFile = oTempShellVar31;
