@@ -81,11 +81,11 @@ public class CompVariables
     PROD_HOME = m_oCompContext.getVariable("PROD_HOME");;
 
     // Type codes 3 and 4 are passed through unchanged to OiisVariable.setType.
-    OiisVariable unixVar = createVariable("b_isUNIX", "b_isUNIX_DESC", 3, false, false, null, true);
+    OiisVariable unixVar = createVariable("b_isUNIX", "b_isUNIX_DESC", OiisVariable.BOOLEAN, false, false, null, true);
     m_oCompContext.addVariable(unixVar);
     b_isUNIX = unixVar;
 
-    OiisVariable processListVar = createVariable("sl_processList", "sl_processList_DESC", 4, false, false, null, true);
+    OiisVariable processListVar = createVariable("sl_processList", "sl_processList_DESC", OiisVariable.LIST, false, false, null, true);
     m_oCompContext.addVariable(processListVar);
     sl_processList = processListVar;
 

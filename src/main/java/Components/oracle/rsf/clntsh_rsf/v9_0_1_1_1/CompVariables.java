@@ -81,12 +81,12 @@ public class CompVariables {
     // b_isUNIX is added before sl_processList because the sl_processList calculation looks up
     // b_isUNIX in the context. Both pass true so that getCalculatedValue supplies their values.
     tmpVar = createVariable("b_isUNIX", "b_isUNIX_DESC",
-      3, false, false, null, true);
+      OiisVariable.BOOLEAN, false, false, null, true);
     m_oCompContext.addVariable(tmpVar);
     b_isUNIX = tmpVar;
     tmpVar = null;
     tmpVar = createVariable("sl_processList", "sl_processList_DESC",
-      4, false, false, null, true);
+      OiisVariable.LIST, false, false, null, true);
     m_oCompContext.addVariable(tmpVar);
     sl_processList = tmpVar;
   }

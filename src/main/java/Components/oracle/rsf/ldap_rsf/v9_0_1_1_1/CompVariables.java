@@ -84,7 +84,7 @@ public class CompVariables {
 		// getCalculatedValue_b_isUNIX. The type code is passed to setType unchanged.
 		variable = createVariable("b_isUNIX",
 				"b_isUNIX_DESC",
-				3,
+				OiisVariable.BOOLEAN,
 				false,
 				false,
 				null,
@@ -96,7 +96,7 @@ public class CompVariables {
 		// the time this one is calculated.
 		variable = createVariable("sl_processList",
 				"sl_processList_DESC",
-				4,
+				OiisVariable.LIST,
 				false,
 				false,
 				null,

@@ -122,7 +122,7 @@ public class CompVariables
 		tmpVariable = createVariable( 
 			"s_makeLogFile", 
 			"s_makeLogFile_DESC",
-			1,
+			OiisVariable.STRING,
 			false,
 			false,
 			null,
@@ -135,7 +135,7 @@ public class CompVariables
 		tmpVariable = createVariable( 
 			"s_bundleName", 
 			"s_bundleName_DESC",
-			1,
+			OiisVariable.STRING,
 			true,
 			false,
 			null,
@@ -146,7 +146,7 @@ public class CompVariables
 		tmpVariable = createVariable( 
 			"s_OSDunixMakePath", 
 			"s_OSDunixMakePath_DESC",
-			1,
+			OiisVariable.STRING,
 			false,
 			false,
 			null,
@@ -157,7 +157,7 @@ public class CompVariables
 		tmpVariable = createVariable( 
 			"b_isUNIX", 
 			"b_isUNIX_DESC",
-			3,
+			OiisVariable.BOOLEAN,
 			false,
 			false,
 			null,
@@ -170,7 +170,7 @@ public class CompVariables
 		tmpVariable = createVariable( 
 			"s_installLogDir", 
 			"s_installLogDir_DESC",
-			1,
+			OiisVariable.STRING,
 			false,
 			false,
 			null,
@@ -181,7 +181,7 @@ public class CompVariables
 		tmpVariable = createVariable( 
 			"sl_processList", 
 			"sl_processList_DESC",
-			4,
+			OiisVariable.LIST,
 			false,
 			false,
 			null,

@@ -104,41 +104,41 @@ public class CompVariables
 		PROD_HOME = m_oCompContext.getVariable("PROD_HOME");
 		// Type codes track the value kinds the calculators return. 1 is used for String values
 		// (s_), 3 for Boolean (b_), and 4 for String[] lists (sl_).
-		OiisVariable variable = createVariable("s_swingallName", "s_swingallName_DESC", 1, false, false, null, true);
+		OiisVariable variable = createVariable("s_swingallName", "s_swingallName_DESC", OiisVariable.STRING, false, false, null, true);
 		m_oCompContext.addVariable(variable);
 		s_swingallName = variable;
 		// s_serverInstallType is the only variable here created with exported set to true.
-		variable = createVariable("s_serverInstallType", "s_serverInstallType_DESC", 1, true, false, null, true);
+		variable = createVariable("s_serverInstallType", "s_serverInstallType_DESC", OiisVariable.STRING, true, false, null, true);
 		m_oCompContext.addVariable(variable);
 		s_serverInstallType = variable;
-		variable = createVariable("s_jewtName", "s_jewtName_DESC", 1, false, false, null, true);
+		variable = createVariable("s_jewtName", "s_jewtName_DESC", OiisVariable.STRING, false, false, null, true);
 		m_oCompContext.addVariable(variable);
 		s_jewtName = variable;
-		variable = createVariable("s_iceBrowserName", "s_iceBrowserName_DESC", 1, false, false, null, true);
+		variable = createVariable("s_iceBrowserName", "s_iceBrowserName_DESC", OiisVariable.STRING, false, false, null, true);
 		m_oCompContext.addVariable(variable);
 		s_iceBrowserName = variable;
-		variable = createVariable("s_help4Name", "s_help4Name_DESC", 1, false, false, null, true);
+		variable = createVariable("s_help4Name", "s_help4Name_DESC", OiisVariable.STRING, false, false, null, true);
 		m_oCompContext.addVariable(variable);
 		s_help4Name = variable;
-		variable = createVariable("s_baliShareName", "s_baliShareName_DESC", 1, false, false, null, true);
+		variable = createVariable("s_baliShareName", "s_baliShareName_DESC", OiisVariable.STRING, false, false, null, true);
 		m_oCompContext.addVariable(variable);
 		s_baliShareName = variable;
-		variable = createVariable("s_NLSLANG", "s_NLSLANG_DESC", 1, false, false, null, true);
+		variable = createVariable("s_NLSLANG", "s_NLSLANG_DESC", OiisVariable.STRING, false, false, null, true);
 		m_oCompContext.addVariable(variable);
 		s_NLSLANG = variable;
-		variable = createVariable("b_setNLSLANG", "b_setNLSLANG_DESC", 3, false, false, null, true);
+		variable = createVariable("b_setNLSLANG", "b_setNLSLANG_DESC", OiisVariable.BOOLEAN, false, false, null, true);
 		m_oCompContext.addVariable(variable);
 		b_setNLSLANG = variable;
-		variable = createVariable("b_isUNIX", "b_isUNIX_DESC", 3, false, false, null, true);
+		variable = createVariable("b_isUNIX", "b_isUNIX_DESC", OiisVariable.BOOLEAN, false, false, null, true);
 		m_oCompContext.addVariable(variable);
 		b_isUNIX = variable;
-		variable = createVariable("sl_ParameterListForIcon", "sl_ParameterListForIcon_DESC", 4, false, false, null, true);
+		variable = createVariable("sl_ParameterListForIcon", "sl_ParameterListForIcon_DESC", OiisVariable.LIST, false, false, null, true);
 		m_oCompContext.addVariable(variable);
 		sl_ParameterListForIcon = variable;
-		variable = createVariable("sl_processList", "sl_processList_DESC", 4, false, false, null, true);
+		variable = createVariable("sl_processList", "sl_processList_DESC", OiisVariable.LIST, false, false, null, true);
 		m_oCompContext.addVariable(variable);
 		sl_processList = variable;
-		variable = createVariable("s_jreLocation", "s_jreLocation_DESC", 1, false, false, null, true);
+		variable = createVariable("s_jreLocation", "s_jreLocation_DESC", OiisVariable.STRING, false, false, null, true);
 		m_oCompContext.addVariable(variable);
 		s_jreLocation = variable;
 	}

@@ -74,13 +74,13 @@ public class CompVariables
         ORACLE_HOME_SERVICE = m_oCompContext.getVariable("ORACLE_HOME_SERVICE");
         PRE_REQUISITE = m_oCompContext.getVariable("PRE_REQUISITE");
         PROD_HOME = m_oCompContext.getVariable("PROD_HOME");
-        OiisVariable isUnixVariable = createVariable("b_isUNIX", "b_isUNIX_DESC", 3, false, false, null, true);
+        OiisVariable isUnixVariable = createVariable("b_isUNIX", "b_isUNIX_DESC", OiisVariable.BOOLEAN, false, false, null, true);
         m_oCompContext.addVariable(isUnixVariable);
         b_isUNIX = isUnixVariable;
-        OiisVariable processListVariable = createVariable("sl_processList", "sl_processList_DESC", 4, false, false, null, true);
+        OiisVariable processListVariable = createVariable("sl_processList", "sl_processList_DESC", OiisVariable.LIST, false, false, null, true);
         m_oCompContext.addVariable(processListVariable);
         sl_processList = processListVariable;
-        OiisVariable oracleKeyVariable = createVariable("oracle_key", "oracle_key_DESC", 1, false, false, null, true);
+        OiisVariable oracleKeyVariable = createVariable("oracle_key", "oracle_key_DESC", OiisVariable.STRING, false, false, null, true);
         m_oCompContext.addVariable(oracleKeyVariable);
         oracle_key = oracleKeyVariable;
     }

@@ -103,7 +103,7 @@ public class CompVariables
 
      // The variable is not exported, not secure, has no child classes and is calculated. Its type
      // must match the Boolean that the calculation returns and the validation casts to.
-     new_b_isUNIX = createVariable("b_isUNIX", "b_isUNIX_DESC", 3, false, false, null, true);
+     new_b_isUNIX = createVariable("b_isUNIX", "b_isUNIX_DESC", OiisVariable.BOOLEAN, false, false, null, true);
      // b_isUNIX has to be in the context before sl_processList is calculated, because that
      // calculation looks it up by name.
      m_oCompContext.addVariable(new_b_isUNIX);
@@ -112,7 +112,7 @@ public class CompVariables
      
      OiisVariable new_sl_processList = null;
      // The type must match the String[] that the calculation returns and the validation casts to.
-     new_sl_processList = createVariable("sl_processList", "sl_processList_DESC", 4, false, false, null, true);
+     new_sl_processList = createVariable("sl_processList", "sl_processList_DESC", OiisVariable.LIST, false, false, null, true);
      m_oCompContext.addVariable(new_sl_processList);
      sl_processList = new_sl_processList;
      

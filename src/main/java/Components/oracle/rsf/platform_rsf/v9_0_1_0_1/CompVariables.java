@@ -71,10 +71,10 @@ public class CompVariables {
         this.PROD_HOME = this.m_oCompContext.getVariable("PROD_HOME");
         // Both calculated variables use type 1, are neither exported nor secure, and have no child
         // elements. The final flag marks that getCalculatedValue below supplies their values.
-        OiisVariable systemDirectoryVar = this.createVariable("s_systemDirectory", "s_systemDirectory_DESC", 1, false, false, (String)null, true);
+        OiisVariable systemDirectoryVar = this.createVariable("s_systemDirectory", "s_systemDirectory_DESC", OiisVariable.STRING, false, false, (String)null, true);
         this.m_oCompContext.addVariable(systemDirectoryVar);
         this.s_systemDirectory = systemDirectoryVar;
-        OiisVariable progOraVar = this.createVariable("s_progOra", "s_progOra_DESC", 1, false, false, (String)null, true);
+        OiisVariable progOraVar = this.createVariable("s_progOra", "s_progOra_DESC", OiisVariable.STRING, false, false, (String)null, true);
         this.m_oCompContext.addVariable(progOraVar);
         this.s_progOra = progOraVar;
     }

@@ -76,7 +76,7 @@ public class CompVariables
         OiisVariable variable;
 
         //////////////////// b_isUNIX ////////////////////
-        variable = createVariable("b_isUNIX","b_isUNIX_DESC",3,false,false,null,true);
+        variable = createVariable("b_isUNIX","b_isUNIX_DESC",OiisVariable.BOOLEAN,false,false,null,true);
 
         // b_isUNIX is registered before sl_processList, whose calculation reads b_isUNIX back from
         // the context.
@@ -85,7 +85,7 @@ public class CompVariables
 
 
         //////////////////// sl_processList ////////////////////
-        variable = createVariable("sl_processList","sl_processList_DESC",4,false,false,null,true);
+        variable = createVariable("sl_processList","sl_processList_DESC",OiisVariable.LIST,false,false,null,true);
 
         m_oCompContext.addVariable(variable);
         sl_processList=variable;

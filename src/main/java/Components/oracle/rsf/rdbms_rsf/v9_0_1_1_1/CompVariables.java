@@ -108,29 +108,29 @@ public class CompVariables
 
 		// Create non-imported variables and add them to the component context
 		
-		oVar = createVariable("s_makeLogFile", "s_makeLogFile_DESC", 1, false, false, null, true);
+		oVar = createVariable("s_makeLogFile", "s_makeLogFile_DESC", OiisVariable.STRING, false, false, null, true);
 		m_oCompContext.addVariable(oVar);
         s_makeLogFile = oVar;
 
 		// s_bundleName is the only variable created as exported. None is secure, and all have a
 		// calculate method.
-		oVar = createVariable("s_bundleName", "s_bundleName_DESC", 1, true, false, null, true);
+		oVar = createVariable("s_bundleName", "s_bundleName_DESC", OiisVariable.STRING, true, false, null, true);
 		m_oCompContext.addVariable(oVar);
         s_bundleName = oVar;
 
-		oVar = createVariable("s_OSDunixMakePath", "s_OSDunixMakePath_DESC", 1, false, false, null, true);
+		oVar = createVariable("s_OSDunixMakePath", "s_OSDunixMakePath_DESC", OiisVariable.STRING, false, false, null, true);
 		m_oCompContext.addVariable(oVar);
         s_OSDunixMakePath = oVar;
 
-		oVar = createVariable("b_isUNIX", "b_isUNIX_DESC", 3, false, false, null, true);
+		oVar = createVariable("b_isUNIX", "b_isUNIX_DESC", OiisVariable.BOOLEAN, false, false, null, true);
 		m_oCompContext.addVariable(oVar);
         b_isUNIX = oVar;
 
-		oVar = createVariable("s_installLogDir", "s_installLogDir_DESC", 1, false, false, null, true);
+		oVar = createVariable("s_installLogDir", "s_installLogDir_DESC", OiisVariable.STRING, false, false, null, true);
 		m_oCompContext.addVariable(oVar);
         s_installLogDir = oVar;
 
-		oVar = createVariable("sl_processList", "sl_processList_DESC", 4, false, false, null, true);
+		oVar = createVariable("sl_processList", "sl_processList_DESC", OiisVariable.LIST, false, false, null, true);
 		m_oCompContext.addVariable(oVar);
         sl_processList = oVar;
 

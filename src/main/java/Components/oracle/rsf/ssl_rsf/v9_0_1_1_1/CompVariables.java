@@ -64,7 +64,7 @@ public class CompVariables {
         // getCalculatedValue rather than user input.
         OiisVariable var0 = createVariable("s_bundleName",
                    "s_bundleName_DESC",
-                   1,
+                   OiisVariable.STRING,
                    true,
                    false,
                    null, true);
