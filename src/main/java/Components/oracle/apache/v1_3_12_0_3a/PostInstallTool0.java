@@ -36,9 +36,9 @@ public class PostInstallTool0 extends OiisPostInstallTool {
   public void initVariables() {
     // Each lookup may return null if the context has no such variable. Only b_autoStartApache is
     // null-checked later.
-    s_startApacheDOSNT =(OiisVariable) m_oCompContext.getVariable("s_startApacheDOSNT");
-    b_autoStartApache =(OiisVariable) m_oCompContext.getVariable("b_autoStartApache");
-    s_startCommand =(OiisVariable) m_oCompContext.getVariable("s_startCommand");
+    s_startApacheDOSNT = m_oCompContext.getVariable("s_startApacheDOSNT");
+    b_autoStartApache = m_oCompContext.getVariable("b_autoStartApache");
+    s_startCommand = m_oCompContext.getVariable("s_startCommand");
   }
 
   public void initToolProperties() {
@@ -184,7 +184,7 @@ public class PostInstallTool0 extends OiisPostInstallTool {
    * NullPointerException, and a non-String throws ClassCastException.
    */
   public void interactiveInstallInitialize() {
-    ((OiisConfigArgElem) getArgument("Arg1")).setValue(((String) s_startCommand.getValue()).toString());
+    getArgument("Arg1").setValue(((String) s_startCommand.getValue()).toString());
     getArgument("SILENT");
   }
 
@@ -198,8 +198,8 @@ public class PostInstallTool0 extends OiisPostInstallTool {
    * have an empty switch.
    */
   public void silentInstallInitialize() {
-    ((OiisConfigArgElem) getArgument("Arg1")).setValue(((String) s_startCommand.getValue()).toString());
-    ((OiisConfigArgElem) getArgument("SILENT")).setValue("");
+    getArgument("Arg1").setValue(((String) s_startCommand.getValue()).toString());
+    getArgument("SILENT").setValue("");
   }
 
   /**
@@ -207,6 +207,6 @@ public class PostInstallTool0 extends OiisPostInstallTool {
    */
   public void silentDeinstallInitialize() {
     getArgument("Arg1");
-    ((OiisConfigArgElem) getArgument("SILENT")).setValue("");
+    getArgument("SILENT").setValue("");
   }
 }

@@ -36,9 +36,9 @@ public class PostInstallTool1 extends OiisPostInstallTool {
   public void initVariables() {
     // Each lookup may return null if the context has no such variable. Only b_autoStartApache is
     // null-checked later.
-    s_startApacheDOSNT =(OiisVariable) m_oCompContext.getVariable("s_startApacheDOSNT");
-    b_autoStartApache =(OiisVariable) m_oCompContext.getVariable("b_autoStartApache");
-    s_startCommand =(OiisVariable) m_oCompContext.getVariable("s_startCommand");
+    s_startApacheDOSNT = m_oCompContext.getVariable("s_startApacheDOSNT");
+    b_autoStartApache = m_oCompContext.getVariable("b_autoStartApache");
+    s_startCommand = m_oCompContext.getVariable("s_startCommand");
   }
 
   /**
@@ -189,7 +189,7 @@ public class PostInstallTool1 extends OiisPostInstallTool {
    * or this line throws.
    */
   public void interactiveInstallInitialize() {
-    ((OiisConfigArgElem) getArgument("Arg1")).setValue(((String) s_startApacheDOSNT.getValue()).toString());
+    getArgument("Arg1").setValue(((String) s_startApacheDOSNT.getValue()).toString());
     getArgument("SILENT");
   }
 
@@ -203,8 +203,8 @@ public class PostInstallTool1 extends OiisPostInstallTool {
    * string.
    */
   public void silentInstallInitialize() {
-    ((OiisConfigArgElem) getArgument("Arg1")).setValue(((String) s_startApacheDOSNT.getValue()).toString());
-    ((OiisConfigArgElem) getArgument("SILENT")).setValue("");
+    getArgument("Arg1").setValue(((String) s_startApacheDOSNT.getValue()).toString());
+    getArgument("SILENT").setValue("");
   }
 
   /**
@@ -212,6 +212,6 @@ public class PostInstallTool1 extends OiisPostInstallTool {
    */
   public void silentDeinstallInitialize() {
     getArgument("Arg1");
-    ((OiisConfigArgElem) getArgument("SILENT")).setValue("");
+    getArgument("SILENT").setValue("");
   }
 }

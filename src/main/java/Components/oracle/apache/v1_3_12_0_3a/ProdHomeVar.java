@@ -87,7 +87,7 @@ public class ProdHomeVar extends OiisProdHomeVar {
    */
   public void validate(Object objValue) throws OiisVarSettingException, OiifbCancelException {
     super.validate(objValue);
-    OiisVariable vORACLE_HOME = (OiisVariable)m_oCompContext.getVariable("ORACLE_HOME");
+    OiisVariable vORACLE_HOME = m_oCompContext.getVariable("ORACLE_HOME");
     String oProdHome = (String) objValue;
     String strAttempt = "Error setting variable.";
   }
@@ -99,7 +99,7 @@ public class ProdHomeVar extends OiisProdHomeVar {
   public OiisAdvisedValue getCalculatedValue() throws OiifbCancelException, OiisVarSettingException {
     Vector vNeeded = new Vector();
     Vector vOptional = new Vector();
-    OiisVariable vORACLE_HOME = (OiisVariable)m_oCompContext.getVariable("ORACLE_HOME");
+    OiisVariable vORACLE_HOME = m_oCompContext.getVariable("ORACLE_HOME");
     // For example, ORACLE_HOME "/u01/oracle" gives "/u01/oracle/Apache/Apache" before pathify. A
     // null value concatenates as "null/Apache/Apache".
     return new OiisAdvisedValue(OiixFunctionOps.pathify((String) vORACLE_HOME.getValue() + "/Apache/Apache"), false);

@@ -98,7 +98,7 @@ public class CompConditions
 			libID = new OiiiLibraryID("areasQueries", new OiiiVersion("2.0.1.4.0"), orCodesList, new OiiiVersion("0.0"));
 			// Boolean false is passed as the default, and the result must be a Boolean. Any other
 			// type fails the cast, and null fails in booleanValue().
-			booleanReturnObject = ((Boolean)m_oCompContext.doQuery(libID, "productInstalled", vInput, new Boolean((boolean) false), exceptionHandling)).booleanValue();
+			booleanReturnObject = ((Boolean)m_oCompContext.doQuery(libID, "productInstalled", vInput, new Boolean(false), exceptionHandling)).booleanValue();
 			// Store the query result in b_present.
 			b_present.setValue(new Boolean(booleanReturnObject));
 	}

@@ -128,7 +128,7 @@ public class PostInstallTool0 extends OiisPostInstallTool
       // m_oCompContext is set only here, so init must run before any other method. The order of
       // the next calls matters: initToolProperties reads b_autoStartApache, which initVariables
       // fills in.
-      m_oCompContext = (OiisCompContext)super.m_compContext;
+      m_oCompContext = super.m_compContext;
 
       // Initialize constants.
       initConstants();

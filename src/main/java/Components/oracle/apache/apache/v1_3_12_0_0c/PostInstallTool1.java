@@ -134,7 +134,7 @@ public class PostInstallTool1 extends OiisPostInstallTool
       // m_oCompContext is set only here, so init must run before any other method. initVariables
       // must precede initToolProperties, which reads b_autoStartApache and also uses
       // super.m_compContext for the platform command.
-      m_oCompContext = (OiisCompContext)super.m_compContext;
+      m_oCompContext = super.m_compContext;
 
       // Initialize constants.
       initConstants();

@@ -1689,13 +1689,13 @@ void doActionP2createLink56()throws OiifbCancelException, OiilActionException, O
         Vector inputElementsVector = new Vector();
         // The source is a bare file name with no directory part. All ten methods link this same
         // source and differ only in the destination.
-        inputElementsVector.addElement(new OiilActionInputElement("source",(String)"libmonitor_v8.so"));
+        inputElementsVector.addElement(new OiilActionInputElement("source","libmonitor_v8.so"));
         // The destination is read from JRE_LIB at call time and joined with a fixed suffix. With a
         // value of "/opt/jre/lib" it becomes "/opt/jre/lib/sparc/libmon_SUNW,S240.so". The comma
         // is a literal character of the file name, not a separator. A non-String value makes the
         // cast throw ClassCastException, and a null value yields a path starting with
         // "null/sparc/".
-        inputElementsVector.addElement(new OiilActionInputElement("destination",(String)(((String)(JRE_LIB.getValue()))+"/sparc/libmon_SUNW,S240.so")));
+        inputElementsVector.addElement(new OiilActionInputElement("destination",((String)(JRE_LIB.getValue()))+"/sparc/libmon_SUNW,S240.so"));
         // overwriteExistingLink is passed as null in every method of this class.
         inputElementsVector.addElement(new OiilActionInputElement("overwriteExistingLink",(String)null));
         // The array is sized for exactly four handlers, and every slot is filled before the call.
@@ -1735,8 +1735,8 @@ void doActionP2createLink56()throws OiifbCancelException, OiilActionException, O
         Vector errorCodesVector = new Vector();
         errorCodesVector.addElement(new Integer(453));
         Vector inputElementsVector = new Vector();
-        inputElementsVector.addElement(new OiilActionInputElement("source",(String)"libmonitor_v8.so"));
-        inputElementsVector.addElement(new OiilActionInputElement("destination",(String)(((String)(JRE_LIB.getValue()))+"/sparc/libmon_SUNW,SPARCcenter-2000.so")));
+        inputElementsVector.addElement(new OiilActionInputElement("source","libmonitor_v8.so"));
+        inputElementsVector.addElement(new OiilActionInputElement("destination",((String)(JRE_LIB.getValue()))+"/sparc/libmon_SUNW,SPARCcenter-2000.so"));
         inputElementsVector.addElement(new OiilActionInputElement("overwriteExistingLink",(String)null));
         OiilExceptionHandler [] exceptionHandlerArray = new OiilExceptionHandler[4];
         exceptionHandlerArray[0] = new OiilExceptionDlg("FileNotFoundException",null);
@@ -1764,8 +1764,8 @@ void doActionP2createLink56()throws OiifbCancelException, OiilActionException, O
         Vector errorCodesVector = new Vector();
         errorCodesVector.addElement(new Integer(453));
         Vector inputElementsVector = new Vector();
-        inputElementsVector.addElement(new OiilActionInputElement("source",(String)"libmonitor_v8.so"));
-        inputElementsVector.addElement(new OiilActionInputElement("destination",(String)(((String)(JRE_LIB.getValue()))+"/sparc/libmon_SUNW,SPARCclassic-X.so")));
+        inputElementsVector.addElement(new OiilActionInputElement("source","libmonitor_v8.so"));
+        inputElementsVector.addElement(new OiilActionInputElement("destination",((String)(JRE_LIB.getValue()))+"/sparc/libmon_SUNW,SPARCclassic-X.so"));
         inputElementsVector.addElement(new OiilActionInputElement("overwriteExistingLink",(String)null));
         OiilExceptionHandler [] exceptionHandlerArray = new OiilExceptionHandler[4];
         exceptionHandlerArray[0] = new OiilExceptionDlg("FileNotFoundException",null);
@@ -1794,8 +1794,8 @@ void doActionP2createLink56()throws OiifbCancelException, OiilActionException, O
         Vector errorCodesVector = new Vector();
         errorCodesVector.addElement(new Integer(453));
         Vector inputElementsVector = new Vector();
-        inputElementsVector.addElement(new OiilActionInputElement("source",(String)"libmonitor_v8.so"));
-        inputElementsVector.addElement(new OiilActionInputElement("destination",(String)(((String)(JRE_LIB.getValue()))+"/sparc/libmon_SUNW,SPARCclassic.so")));
+        inputElementsVector.addElement(new OiilActionInputElement("source","libmonitor_v8.so"));
+        inputElementsVector.addElement(new OiilActionInputElement("destination",((String)(JRE_LIB.getValue()))+"/sparc/libmon_SUNW,SPARCclassic.so"));
         inputElementsVector.addElement(new OiilActionInputElement("overwriteExistingLink",(String)null));
         OiilExceptionHandler [] exceptionHandlerArray = new OiilExceptionHandler[4];
         exceptionHandlerArray[0] = new OiilExceptionDlg("FileNotFoundException",null);
@@ -1823,8 +1823,8 @@ void doActionP2createLink56()throws OiifbCancelException, OiilActionException, O
         Vector errorCodesVector = new Vector();
         errorCodesVector.addElement(new Integer(453));
         Vector inputElementsVector = new Vector();
-        inputElementsVector.addElement(new OiilActionInputElement("source",(String)"libmonitor_v8.so"));
-        inputElementsVector.addElement(new OiilActionInputElement("destination",(String)(((String)(JRE_LIB.getValue()))+"/sparc/libmon_SUNW,SPARCengine-EC-3.so")));
+        inputElementsVector.addElement(new OiilActionInputElement("source","libmonitor_v8.so"));
+        inputElementsVector.addElement(new OiilActionInputElement("destination",((String)(JRE_LIB.getValue()))+"/sparc/libmon_SUNW,SPARCengine-EC-3.so"));
         inputElementsVector.addElement(new OiilActionInputElement("overwriteExistingLink",(String)null));
         OiilExceptionHandler [] exceptionHandlerArray = new OiilExceptionHandler[4];
         exceptionHandlerArray[0] = new OiilExceptionDlg("FileNotFoundException",null);
@@ -1852,8 +1852,8 @@ void doActionP2createLink56()throws OiifbCancelException, OiilActionException, O
         Vector errorCodesVector = new Vector();
         errorCodesVector.addElement(new Integer(453));
         Vector inputElementsVector = new Vector();
-        inputElementsVector.addElement(new OiilActionInputElement("source",(String)"libmonitor_v8.so"));
-        inputElementsVector.addElement(new OiilActionInputElement("destination",(String)(((String)(JRE_LIB.getValue()))+"/sparc/libmon_SUNW,SPARCserver-1000.so")));
+        inputElementsVector.addElement(new OiilActionInputElement("source","libmonitor_v8.so"));
+        inputElementsVector.addElement(new OiilActionInputElement("destination",((String)(JRE_LIB.getValue()))+"/sparc/libmon_SUNW,SPARCserver-1000.so"));
         inputElementsVector.addElement(new OiilActionInputElement("overwriteExistingLink",(String)null));
         OiilExceptionHandler [] exceptionHandlerArray = new OiilExceptionHandler[4];
         exceptionHandlerArray[0] = new OiilExceptionDlg("FileNotFoundException",null);
@@ -1881,8 +1881,8 @@ void doActionP2createLink56()throws OiifbCancelException, OiilActionException, O
         Vector errorCodesVector = new Vector();
         errorCodesVector.addElement(new Integer(453));
         Vector inputElementsVector = new Vector();
-        inputElementsVector.addElement(new OiilActionInputElement("source",(String)"libmonitor_v8.so"));
-        inputElementsVector.addElement(new OiilActionInputElement("destination",(String)(((String)(JRE_LIB.getValue()))+"/sparc/libmon_SUNW,SPARCserver-2000.so")));
+        inputElementsVector.addElement(new OiilActionInputElement("source","libmonitor_v8.so"));
+        inputElementsVector.addElement(new OiilActionInputElement("destination",((String)(JRE_LIB.getValue()))+"/sparc/libmon_SUNW,SPARCserver-2000.so"));
         inputElementsVector.addElement(new OiilActionInputElement("overwriteExistingLink",(String)null));
         OiilExceptionHandler [] exceptionHandlerArray = new OiilExceptionHandler[4];
         exceptionHandlerArray[0] = new OiilExceptionDlg("FileNotFoundException",null);
@@ -1910,9 +1910,9 @@ void doActionP2createLink56()throws OiifbCancelException, OiilActionException, O
         Vector errorCodesVector = new Vector();
         errorCodesVector.addElement(new Integer(453));
         Vector inputElementsVector = new Vector();
-        inputElementsVector.addElement(new OiilActionInputElement("source",(String)"libmonitor_v8.so"));
+        inputElementsVector.addElement(new OiilActionInputElement("source","libmonitor_v8.so"));
         // This destination name holds two commas, and both stay in the file name as written.
-        inputElementsVector.addElement(new OiilActionInputElement("destination",(String)(((String)(JRE_LIB.getValue()))+"/sparc/libmon_SUNW,SPARCstation-10,SX.so")));
+        inputElementsVector.addElement(new OiilActionInputElement("destination",((String)(JRE_LIB.getValue()))+"/sparc/libmon_SUNW,SPARCstation-10,SX.so"));
         inputElementsVector.addElement(new OiilActionInputElement("overwriteExistingLink",(String)null));
         OiilExceptionHandler [] exceptionHandlerArray = new OiilExceptionHandler[4];
         exceptionHandlerArray[0] = new OiilExceptionDlg("FileNotFoundException",null);
@@ -1941,8 +1941,8 @@ void doActionP2createLink56()throws OiifbCancelException, OiilActionException, O
         Vector errorCodesVector = new Vector();
         errorCodesVector.addElement(new Integer(453));
         Vector inputElementsVector = new Vector();
-        inputElementsVector.addElement(new OiilActionInputElement("source",(String)"libmonitor_v8.so"));
-        inputElementsVector.addElement(new OiilActionInputElement("destination",(String)(((String)(JRE_LIB.getValue()))+"/sparc/libmon_SUNW,SPARCstation-10.so")));
+        inputElementsVector.addElement(new OiilActionInputElement("source","libmonitor_v8.so"));
+        inputElementsVector.addElement(new OiilActionInputElement("destination",((String)(JRE_LIB.getValue()))+"/sparc/libmon_SUNW,SPARCstation-10.so"));
         inputElementsVector.addElement(new OiilActionInputElement("overwriteExistingLink",(String)null));
         OiilExceptionHandler [] exceptionHandlerArray = new OiilExceptionHandler[4];
         exceptionHandlerArray[0] = new OiilExceptionDlg("FileNotFoundException",null);
@@ -1970,8 +1970,8 @@ void doActionP2createLink56()throws OiifbCancelException, OiilActionException, O
         Vector errorCodesVector = new Vector();
         errorCodesVector.addElement(new Integer(453));
         Vector inputElementsVector = new Vector();
-        inputElementsVector.addElement(new OiilActionInputElement("source",(String)"libmonitor_v8.so"));
-        inputElementsVector.addElement(new OiilActionInputElement("destination",(String)(((String)(JRE_LIB.getValue()))+"/sparc/libmon_SUNW,SPARCstation-20.so")));
+        inputElementsVector.addElement(new OiilActionInputElement("source","libmonitor_v8.so"));
+        inputElementsVector.addElement(new OiilActionInputElement("destination",((String)(JRE_LIB.getValue()))+"/sparc/libmon_SUNW,SPARCstation-20.so"));
         inputElementsVector.addElement(new OiilActionInputElement("overwriteExistingLink",(String)null));
         OiilExceptionHandler [] exceptionHandlerArray = new OiilExceptionHandler[4];
         exceptionHandlerArray[0] = new OiilExceptionDlg("FileNotFoundException",null);

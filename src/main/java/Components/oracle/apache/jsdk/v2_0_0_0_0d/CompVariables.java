@@ -326,7 +326,7 @@ public class CompVariables
 
      //Validation
     OiisVariable pvVAr =
-        (OiisVariable)m_oCompContext.getVariable( "ORACLE_HOME");
+        m_oCompContext.getVariable( "ORACLE_HOME");
 
     // A non-String value throws ClassCastException here.
     String javaVar = ( (String)p_oVarValue);

@@ -76,7 +76,7 @@ public class ProdHomeVar extends OiisProdHomeVar
     super.validate(oVarValue);
     //Validation
         OiisVariable pvVAr =
-        (OiisVariable)m_oCompContext.getVariable( "ORACLE_HOME");
+        m_oCompContext.getVariable( "ORACLE_HOME");
 
     // A non-String value throws ClassCastException here.
     String javaVar = ( (String)oVarValue);
@@ -90,7 +90,7 @@ public class ProdHomeVar extends OiisProdHomeVar
    // PROD_HOME sits one level below s_topDir. For example, ORACLE_HOME "/u01/oh" gives
    // pathify("/u01/oh/Apache/Jsdk"). A null ORACLE_HOME yields "null/Apache/Jsdk".
    OiisVariable ORA_HOME_Var =
-        (OiisVariable) m_oCompContext.getVariable( "ORACLE_HOME");
+        m_oCompContext.getVariable( "ORACLE_HOME");
 
     Vector queryIDs  = new Vector();
     Vector queryInputs  = new Vector();

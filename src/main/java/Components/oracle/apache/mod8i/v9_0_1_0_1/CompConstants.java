@@ -56,61 +56,61 @@ public class CompConstants extends OiisCompConstants{
 
         //APACHE_HOME_DESC
 	 pName="APACHE_HOME_DESC"; 
-         addConstant(createGenericConstant(pName,OiisVariable.STRING,(Object)null,true ));
+         addConstant(createGenericConstant(pName,OiisVariable.STRING,null,true ));
 
         //COMPONENT_DESC
 	 pName="COMPONENT_DESC"; 
-         addConstant(createGenericConstant(pName,OiisVariable.STRING,(Object)null,true ));
+         addConstant(createGenericConstant(pName,OiisVariable.STRING,null,true ));
 
         //COMPONENT_NAME
 	 pName="COMPONENT_NAME"; 
          // This is the only constant given a literal value; every other constant gets its value
          // through its default ID.
-         addConstant(createGenericConstant(pName,OiisVariable.STRING,(Object)"Apache Module for Oracle Servlet Engine",false ));
+         addConstant(createGenericConstant(pName,OiisVariable.STRING,"Apache Module for Oracle Servlet Engine",false ));
 
         //Complete
 	 pName="Complete"; 
-         addConstant(createGenericConstant(pName,OiisVariable.STRING,(Object)null,true ));
+         addConstant(createGenericConstant(pName,OiisVariable.STRING,null,true ));
 
         //Complete_DESC
 	 pName="Complete_DESC"; 
-         addConstant(createGenericConstant(pName,OiisVariable.STRING,(Object)null,true ));
+         addConstant(createGenericConstant(pName,OiisVariable.STRING,null,true ));
 
         //Custom
 	 pName="Custom"; 
-         addConstant(createGenericConstant(pName,OiisVariable.STRING,(Object)null,true ));
+         addConstant(createGenericConstant(pName,OiisVariable.STRING,null,true ));
 
         //Custom_DESC
 	 pName="Custom_DESC"; 
-         addConstant(createGenericConstant(pName,OiisVariable.STRING,(Object)null,true ));
+         addConstant(createGenericConstant(pName,OiisVariable.STRING,null,true ));
 
         //Minimal
 	 pName="Minimal"; 
-         addConstant(createGenericConstant(pName,OiisVariable.STRING,(Object)null,true ));
+         addConstant(createGenericConstant(pName,OiisVariable.STRING,null,true ));
 
         //Minimal_DESC
 	 pName="Minimal_DESC"; 
-         addConstant(createGenericConstant(pName,OiisVariable.STRING,(Object)null,true ));
+         addConstant(createGenericConstant(pName,OiisVariable.STRING,null,true ));
 
         //OSP_PRE_REQUISITE_ERROR
 	 pName="OSP_PRE_REQUISITE_ERROR"; 
-         addConstant(createGenericConstant(pName,OiisVariable.STRING,(Object)null,true ));
+         addConstant(createGenericConstant(pName,OiisVariable.STRING,null,true ));
 
         //Required
 	 pName="Required"; 
-         addConstant(createGenericConstant(pName,OiisVariable.STRING,(Object)null,true ));
+         addConstant(createGenericConstant(pName,OiisVariable.STRING,null,true ));
 
         //Typical
 	 pName="Typical"; 
-         addConstant(createGenericConstant(pName,OiisVariable.STRING,(Object)null,true ));
+         addConstant(createGenericConstant(pName,OiisVariable.STRING,null,true ));
 
         //Typical_DESC
 	 pName="Typical_DESC"; 
-         addConstant(createGenericConstant(pName,OiisVariable.STRING,(Object)null,true ));
+         addConstant(createGenericConstant(pName,OiisVariable.STRING,null,true ));
 
         //b_present_DESC
 	 pName="b_present_DESC"; 
-         addConstant(createGenericConstant(pName,OiisVariable.STRING,(Object)null,true ));
+         addConstant(createGenericConstant(pName,OiisVariable.STRING,null,true ));
 
     }
 

@@ -81,7 +81,7 @@ public class CompDialogs
 	OiifbWizChainCondElem oCCElem = null;
 
         // Registers the variable used by the conditional chain element.
-        oCCElem = (OiifbCompWizChainCondElem)
+        oCCElem =
         new OiifbCompWizChainCondElem("Calculation0", oCompContext);
         oCCElem.addVarUsed("b_present");
         oCompContext.addChainElement(oCCElem);  

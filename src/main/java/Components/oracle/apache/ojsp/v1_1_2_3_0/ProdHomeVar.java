@@ -53,18 +53,18 @@ public class ProdHomeVar extends OiisProdHomeVar
         // must match a constant of the component. A constant of another type throws
         // ClassCastException.
         OiisCompConstants oCC = m_oCompContext.getCompConstants();
-        APACHE_HOME_DESC = (OiisGenericConstant) oCC.getConstant ("APACHE_HOME_DESC");
-        b_isWindows_DESC = (OiisGenericConstant) oCC.getConstant ("b_isWindows_DESC");
-        b_present_DESC = (OiisGenericConstant) oCC.getConstant ("b_present_DESC");
-        s_apjServMount_DESC = (OiisGenericConstant) oCC.getConstant ("s_apjServMount_DESC");
-        s_aqxmlConf_DESC = (OiisGenericConstant) oCC.getConstant ("s_aqxmlConf_DESC");
-        s_javaExec_DESC = (OiisGenericConstant) oCC.getConstant ("s_javaExec_DESC");
-        s_jservConf_DESC = (OiisGenericConstant) oCC.getConstant ("s_jservConf_DESC");
-        s_jspAction_DESC = (OiisGenericConstant) oCC.getConstant ("s_jspAction_DESC");
-        s_oracleApacheConfigFile_DESC = (OiisGenericConstant) oCC.getConstant ("s_oracleApacheConfigFile_DESC");
-        s_oracleJservPropertiesFile_DESC = (OiisGenericConstant) oCC.getConstant ("s_oracleJservPropertiesFile_DESC");
-        s_oracleJservZoneFile_DESC = (OiisGenericConstant) oCC.getConstant ("s_oracleJservZoneFile_DESC");
-        s_sqljspAction_DESC = (OiisGenericConstant) oCC.getConstant ("s_sqljspAction_DESC");
+        APACHE_HOME_DESC = oCC.getConstant ("APACHE_HOME_DESC");
+        b_isWindows_DESC = oCC.getConstant ("b_isWindows_DESC");
+        b_present_DESC = oCC.getConstant ("b_present_DESC");
+        s_apjServMount_DESC = oCC.getConstant ("s_apjServMount_DESC");
+        s_aqxmlConf_DESC = oCC.getConstant ("s_aqxmlConf_DESC");
+        s_javaExec_DESC = oCC.getConstant ("s_javaExec_DESC");
+        s_jservConf_DESC = oCC.getConstant ("s_jservConf_DESC");
+        s_jspAction_DESC = oCC.getConstant ("s_jspAction_DESC");
+        s_oracleApacheConfigFile_DESC = oCC.getConstant ("s_oracleApacheConfigFile_DESC");
+        s_oracleJservPropertiesFile_DESC = oCC.getConstant ("s_oracleJservPropertiesFile_DESC");
+        s_oracleJservZoneFile_DESC = oCC.getConstant ("s_oracleJservZoneFile_DESC");
+        s_sqljspAction_DESC = oCC.getConstant ("s_sqljspAction_DESC");
     }
 
     /**

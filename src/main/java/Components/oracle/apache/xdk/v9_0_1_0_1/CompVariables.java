@@ -225,7 +225,7 @@ false,false,null,true);
 //getCalculatedValue_XSQLHOME
   public OiisAdvisedValue getCalculatedValue_XSQLHOME()throws OiifbCancelException,OiisVarSettingException
   {
-    OiisVariable ORACLE_HOME = (OiisVariable)m_oCompContext.getVariable("ORACLE_HOME");
+    OiisVariable ORACLE_HOME = m_oCompContext.getVariable("ORACLE_HOME");
     Vector<OiilActionInputElement> inputObj = new Vector<OiilActionInputElement>();
     Vector<OiilActionOutputElement> outputObj = new Vector<OiilActionOutputElement>();
 
@@ -265,7 +265,7 @@ false,false,null,true);
 //getCalculatedValue_s_oracleApacheConfigFile
   public OiisAdvisedValue getCalculatedValue_s_oracleApacheConfigFile()throws OiifbCancelException,OiisVarSettingException
   {
-    OiisVariable ORACLE_HOME = (OiisVariable)m_oCompContext.getVariable("ORACLE_HOME");
+    OiisVariable ORACLE_HOME = m_oCompContext.getVariable("ORACLE_HOME");
     Vector<OiilActionInputElement> inputObj = new Vector<OiilActionInputElement>();
     Vector<OiilActionOutputElement> outputObj = new Vector<OiilActionOutputElement>();
 
@@ -279,8 +279,8 @@ false,false,null,true);
   {
     // b_isUNIX is read here, so it needs a value first. Unboxing a null value throws
     // NullPointerException.
-    OiisVariable b_isUNIX = (OiisVariable)m_oCompContext.getVariable("b_isUNIX");
-    OiisVariable ORACLE_HOME = (OiisVariable)m_oCompContext.getVariable("ORACLE_HOME");
+    OiisVariable b_isUNIX = m_oCompContext.getVariable("b_isUNIX");
+    OiisVariable ORACLE_HOME = m_oCompContext.getVariable("ORACLE_HOME");
     Vector<OiilActionInputElement> inputObj = new Vector<OiilActionInputElement>();
     Vector<OiilActionOutputElement> outputObj = new Vector<OiilActionOutputElement>();
 
@@ -301,7 +301,7 @@ false,false,null,true);
 //getCalculatedValue_s_xmlConfigFile
   public OiisAdvisedValue getCalculatedValue_s_xmlConfigFile()throws OiifbCancelException,OiisVarSettingException
   {
-    OiisVariable ORACLE_HOME = (OiisVariable)m_oCompContext.getVariable("ORACLE_HOME");
+    OiisVariable ORACLE_HOME = m_oCompContext.getVariable("ORACLE_HOME");
     Vector<OiilActionInputElement> inputObj = new Vector<OiilActionInputElement>();
     Vector<OiilActionOutputElement> outputObj = new Vector<OiilActionOutputElement>();
 
@@ -313,7 +313,7 @@ false,false,null,true);
 //getCalculatedValue_s_xmlPropertiesFile
   public OiisAdvisedValue getCalculatedValue_s_xmlPropertiesFile()throws OiifbCancelException,OiisVarSettingException
   {
-    OiisVariable ORACLE_HOME = (OiisVariable)m_oCompContext.getVariable("ORACLE_HOME");
+    OiisVariable ORACLE_HOME = m_oCompContext.getVariable("ORACLE_HOME");
     Vector<OiilActionInputElement> inputObj = new Vector<OiilActionInputElement>();
     Vector<OiilActionOutputElement> outputObj = new Vector<OiilActionOutputElement>();
 
@@ -327,7 +327,7 @@ false,false,null,true);
 //Validation Method for XSQLHOME
   public void validate_XSQLHOME(Object newVal)throws OiisVarSettingException,OiifbCancelException
   {
-    OiisVariable ORACLE_HOME = (OiisVariable)m_oCompContext.getVariable("ORACLE_HOME");
+    OiisVariable ORACLE_HOME = m_oCompContext.getVariable("ORACLE_HOME");
     // The cast is the only check. A non-String throws ClassCastException, while any String or null
     // is accepted.
     String XSQLHOMEVal = (String) newVal;
@@ -346,7 +346,7 @@ false,false,null,true);
 //Validation Method for s_oracleApacheConfigFile
   public void validate_s_oracleApacheConfigFile(Object newVal)throws OiisVarSettingException,OiifbCancelException
   {
-    OiisVariable ORACLE_HOME = (OiisVariable)m_oCompContext.getVariable("ORACLE_HOME");
+    OiisVariable ORACLE_HOME = m_oCompContext.getVariable("ORACLE_HOME");
     String s_oracleApacheConfigFileVal = (String) newVal;
     String sValidationFailure = "Error setting variable.";
   }
@@ -354,8 +354,8 @@ false,false,null,true);
 //Validation Method for s_oracleJservPropertiesFile
   public void validate_s_oracleJservPropertiesFile(Object newVal)throws OiisVarSettingException,OiifbCancelException
   {
-    OiisVariable b_isUNIX = (OiisVariable)m_oCompContext.getVariable("b_isUNIX");
-    OiisVariable ORACLE_HOME = (OiisVariable)m_oCompContext.getVariable("ORACLE_HOME");
+    OiisVariable b_isUNIX = m_oCompContext.getVariable("b_isUNIX");
+    OiisVariable ORACLE_HOME = m_oCompContext.getVariable("ORACLE_HOME");
     // The cast is the only check. The value is not compared with what b_isUNIX would calculate.
     String s_oracleJservPropertiesFileVal = (String) newVal;
     String sValidationFailure = "Error setting variable.";
@@ -364,7 +364,7 @@ false,false,null,true);
 //Validation Method for s_xmlConfigFile
   public void validate_s_xmlConfigFile(Object newVal)throws OiisVarSettingException,OiifbCancelException
   {
-    OiisVariable ORACLE_HOME = (OiisVariable)m_oCompContext.getVariable("ORACLE_HOME");
+    OiisVariable ORACLE_HOME = m_oCompContext.getVariable("ORACLE_HOME");
     String s_xmlConfigFileVal = (String) newVal;
     String sValidationFailure = "Error setting variable.";
   }
@@ -372,7 +372,7 @@ false,false,null,true);
 //Validation Method for s_xmlPropertiesFile
   public void validate_s_xmlPropertiesFile(Object newVal)throws OiisVarSettingException,OiifbCancelException
   {
-    OiisVariable ORACLE_HOME = (OiisVariable)m_oCompContext.getVariable("ORACLE_HOME");
+    OiisVariable ORACLE_HOME = m_oCompContext.getVariable("ORACLE_HOME");
     String s_xmlPropertiesFileVal = (String) newVal;
     String sValidationFailure = "Error setting variable.";
   }
