@@ -201,7 +201,7 @@ public class CompVariables
     java.lang.String processes[] = OiixFunctionOps.newList();
     // the list only gets an entry on non-UNIX platforms
     if(!((Boolean)unixVar.getValue()).booleanValue())
-      processes = (java.lang.String[])OiixFunctionOps.insertElementAt(processes, ((String)homeVar.getValue()) + OiixFunctionOps.pathify("/bin/oranms.dll"), new Integer(0));
+      processes = OiixFunctionOps.insertElementAt(processes, ((String)homeVar.getValue()) + OiixFunctionOps.pathify("/bin/oranms.dll"), new Integer(0));
     return new OiisAdvisedValue(processes, false);
   }
 

@@ -23,9 +23,7 @@ public class CompActions extends OiisCompActions
     public void initData() 
     {
         
-// The cast assumes the install's context is an OiisCompContext; any other type fails here with a
-// ClassCastException.
-m_oCompContext = (OiisCompContext)m_myCompInstall.getContext();
+m_oCompContext = m_myCompInstall.getContext();
     }
     
     

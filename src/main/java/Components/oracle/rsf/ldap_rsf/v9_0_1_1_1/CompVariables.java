@@ -234,15 +234,15 @@ public class CompVariables {
 	 */
 	public OiisAdvisedValue getCalculatedValue_sl_processList() throws OiifbCancelException, OiisVarSettingException {
 		// Both variables are looked up by name on each call, so their current values are used.
-		OiisVariable b_isUNIX_VAR = (OiisVariable) m_oCompContext.getVariable("b_isUNIX");
-		OiisVariable ORACLE_HOME_VAR = (OiisVariable) m_oCompContext.getVariable("ORACLE_HOME");
+		OiisVariable b_isUNIX_VAR = m_oCompContext.getVariable("b_isUNIX");
+		OiisVariable ORACLE_HOME_VAR = m_oCompContext.getVariable("ORACLE_HOME");
 
 		java.util.Vector in = new java.util.Vector();
 
 		java.util.Vector out = new java.util.Vector();
 
 		// Starts empty. On UNIX it stays empty. Otherwise one entry is inserted at index 0.
-		String templist[] = (String[]) OiixFunctionOps.newList();
+		String templist[] = OiixFunctionOps.newList();
 
 		// only non-UNIX platforms list the LDAP client library
 		templist = (Boolean) b_isUNIX_VAR.getValue() ? templist : OiixFunctionOps.insertElementAt(templist,
@@ -259,8 +259,8 @@ public class CompVariables {
 	 * accepted.
 	 */
 	public void validate_sl_processList(Object objectInput) throws OiisVarSettingException, OiifbCancelException {
-		OiisVariable b_isUNIX_VAR = (OiisVariable) m_oCompContext.getVariable("b_isUNIX");
-		OiisVariable ORACLE_HOME_VAR = (OiisVariable) m_oCompContext.getVariable("ORACLE_HOME");
+		OiisVariable b_isUNIX_VAR = m_oCompContext.getVariable("b_isUNIX");
+		OiisVariable ORACLE_HOME_VAR = m_oCompContext.getVariable("ORACLE_HOME");
 		String[] vObjectInput = ((String[]) objectInput);
 		String olditmStr = "Error setting variable.";
 	}

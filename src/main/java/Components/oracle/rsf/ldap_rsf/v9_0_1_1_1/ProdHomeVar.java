@@ -53,7 +53,7 @@ public class ProdHomeVar extends OiisProdHomeVar {
 	public void validate(Object objectInput) throws OiisVarSettingException, OiifbCancelException {
 		super.validate(objectInput);
 
-		OiisVariable ORACLE_HOME_VAR = (OiisVariable) m_oCompContext.getVariable("ORACLE_HOME");
+		OiisVariable ORACLE_HOME_VAR = m_oCompContext.getVariable("ORACLE_HOME");
 
 		String vObjectInput = ((String) objectInput);
 		new String();
@@ -68,7 +68,7 @@ public class ProdHomeVar extends OiisProdHomeVar {
 	 * @throws OiisVarSettingException
 	 */
 	public OiisAdvisedValue getCalculatedValue() throws OiifbCancelException, OiisVarSettingException {
-		OiisVariable ORACLE_HOME_VAR = (OiisVariable) m_oCompContext.getVariable("ORACLE_HOME");
+		OiisVariable ORACLE_HOME_VAR = m_oCompContext.getVariable("ORACLE_HOME");
 
 		java.util.Vector in = new java.util.Vector();
 

@@ -51,10 +51,10 @@ public class CompLinkPhase {
 
     public void initVariables() {
         // Global Variables
-        s_installLogDir = (OiisVariable)m_oCompContext.getVariable("s_installLogDir");
-        s_OSDunixMakePath = (OiisVariable)m_oCompContext.getVariable("s_OSDunixMakePath");
-        ORACLE_HOME = (OiisVariable)m_oCompContext.getVariable("ORACLE_HOME");
-        s_makeLogFile = (OiisVariable)m_oCompContext.getVariable("s_makeLogFile");
+        s_installLogDir = m_oCompContext.getVariable("s_installLogDir");
+        s_OSDunixMakePath = m_oCompContext.getVariable("s_OSDunixMakePath");
+        ORACLE_HOME = m_oCompContext.getVariable("ORACLE_HOME");
+        s_makeLogFile = m_oCompContext.getVariable("s_makeLogFile");
     }
 
     /**

@@ -126,7 +126,7 @@ public class CompInstallPhase1 {
         OiilExceptionHandler[] handlers = new OiilExceptionHandler[0];
 
         libID = new OiiiLibraryID("fileActions",new OiiiVersion("2.0.1.7.0"),ids,new OiiiVersion("0.0"));
-        m_oCompActions.doAction(libID, "finalClusterSetup", inputs, handlers,(boolean)false, (boolean) true);
+        m_oCompActions.doAction(libID, "finalClusterSetup", inputs, handlers,false, true);
     }
 
     /*
@@ -174,7 +174,7 @@ public class CompInstallPhase1 {
         // Registry actions come from w32RegActions, and this method is called only when b_isUNIX
         // is false.
         libID = new OiiiLibraryID("w32RegActions",new OiiiVersion("2.0.1.4.0"),ids,new OiiiVersion("0.0"));
-        m_oCompActions.doAction(libID, "RegSetValue", inputs, handlers,(boolean)true, (boolean) true);
+        m_oCompActions.doAction(libID, "RegSetValue", inputs, handlers,true, true);
     }
 
     /** copyGroup **/
@@ -220,7 +220,7 @@ public class CompInstallPhase1 {
             ((OiilExceptionDlg)handlers[7]).setContinue(true);
 
         libID = new OiiiLibraryID("fileActions",new OiiiVersion("2.0.1.7.0"),ids,new OiiiVersion("0.0"));
-        m_oCompActions.doAction(libID, "copyGroup", inputs, handlers,(boolean)true, (boolean) true);
+        m_oCompActions.doAction(libID, "copyGroup", inputs, handlers,true, true);
     }
 
     /** copyGroup **/
@@ -264,7 +264,7 @@ public class CompInstallPhase1 {
             ((OiilExceptionDlg)handlers[7]).setContinue(true);
 
         libID = new OiiiLibraryID("fileActions",new OiiiVersion("2.0.1.7.0"),ids,new OiiiVersion("0.0"));
-        m_oCompActions.doAction(libID, "copyGroup", inputs, handlers,(boolean)true, (boolean) true);
+        m_oCompActions.doAction(libID, "copyGroup", inputs, handlers,true, true);
     }
 
     /** copyGroup **/
@@ -308,7 +308,7 @@ public class CompInstallPhase1 {
             ((OiilExceptionDlg)handlers[7]).setContinue(true);
 
         libID = new OiiiLibraryID("fileActions",new OiiiVersion("2.0.1.7.0"),ids,new OiiiVersion("0.0"));
-        m_oCompActions.doAction(libID, "copyGroup", inputs, handlers,(boolean)true, (boolean) true);
+        m_oCompActions.doAction(libID, "copyGroup", inputs, handlers,true, true);
     }
 
     /** copyGroup **/
@@ -352,7 +352,7 @@ public class CompInstallPhase1 {
             ((OiilExceptionDlg)handlers[7]).setContinue(true);
 
         libID = new OiiiLibraryID("fileActions",new OiiiVersion("2.0.1.7.0"),ids,new OiiiVersion("0.0"));
-        m_oCompActions.doAction(libID, "copyGroup", inputs, handlers,(boolean)true, (boolean) true);
+        m_oCompActions.doAction(libID, "copyGroup", inputs, handlers,true, true);
     }
 
     /** copyGroup **/
@@ -396,7 +396,7 @@ public class CompInstallPhase1 {
             ((OiilExceptionDlg)handlers[7]).setContinue(true);
 
         libID = new OiiiLibraryID("fileActions",new OiiiVersion("2.0.1.7.0"),ids,new OiiiVersion("0.0"));
-        m_oCompActions.doAction(libID, "copyGroup", inputs, handlers,(boolean)true, (boolean) true);
+        m_oCompActions.doAction(libID, "copyGroup", inputs, handlers,true, true);
     }
 
     /** instantiateFile **/
@@ -439,7 +439,7 @@ public class CompInstallPhase1 {
             ((OiilExceptionDlg)handlers[5]).setContinue(true);
 
         libID = new OiiiLibraryID("fileActions",new OiiiVersion("2.0.1.7.0"),ids,new OiiiVersion("0.0"));
-        m_oCompActions.doAction(libID, "instantiateFile", inputs, handlers,(boolean)true, (boolean) true);
+        m_oCompActions.doAction(libID, "instantiateFile", inputs, handlers,true, true);
     }
 
     /** removeFile **/
@@ -459,7 +459,7 @@ public class CompInstallPhase1 {
         handlers[1] = new OiilExceptionContinue("FileDeleteException");
 
         libID = new OiiiLibraryID("fileActions",new OiiiVersion("2.0.1.7.0"),ids,new OiiiVersion("0.0"));
-        m_oCompActions.doAction(libID, "removeFile", inputs, handlers,(boolean)true, (boolean) true);
+        m_oCompActions.doAction(libID, "removeFile", inputs, handlers,true, true);
     }
 
     /** instantiateFile **/
@@ -496,7 +496,7 @@ public class CompInstallPhase1 {
             ((OiilExceptionDlg)handlers[5]).setContinue(true);
 
         libID = new OiiiLibraryID("fileActions",new OiiiVersion("2.0.1.7.0"),ids,new OiiiVersion("0.0"));
-        m_oCompActions.doAction(libID, "instantiateFile", inputs, handlers,(boolean)true, (boolean) true);
+        m_oCompActions.doAction(libID, "instantiateFile", inputs, handlers,true, true);
     }
 
     /** removeFile **/
@@ -514,7 +514,7 @@ public class CompInstallPhase1 {
         handlers[1] = new OiilExceptionContinue("FileDeleteException");
 
         libID = new OiiiLibraryID("fileActions",new OiiiVersion("2.0.1.7.0"),ids,new OiiiVersion("0.0"));
-        m_oCompActions.doAction(libID, "removeFile", inputs, handlers,(boolean)true, (boolean) true);
+        m_oCompActions.doAction(libID, "removeFile", inputs, handlers,true, true);
     }
 
     /** instantiateFile **/
@@ -551,7 +551,7 @@ public class CompInstallPhase1 {
             ((OiilExceptionDlg)handlers[5]).setContinue(true);
 
         libID = new OiiiLibraryID("fileActions",new OiiiVersion("2.0.1.7.0"),ids,new OiiiVersion("0.0"));
-        m_oCompActions.doAction(libID, "instantiateFile", inputs, handlers,(boolean)true, (boolean) true);
+        m_oCompActions.doAction(libID, "instantiateFile", inputs, handlers,true, true);
     }
 
     /** changePermissions **/
@@ -576,7 +576,7 @@ public class CompInstallPhase1 {
         // changePermissions comes from unixActions and is reached only from the UNIX branch of
         // stateChangeActions.
         libID = new OiiiLibraryID("unixActions",new OiiiVersion("2.0.1.4.0"),ids,new OiiiVersion("0.0"));
-        m_oCompActions.doAction(libID, "changePermissions", inputs, handlers,(boolean)true, (boolean) true);
+        m_oCompActions.doAction(libID, "changePermissions", inputs, handlers,true, true);
     }
 
     /** removeFile **/
@@ -594,7 +594,7 @@ public class CompInstallPhase1 {
         handlers[1] = new OiilExceptionContinue("FileDeleteException");
 
         libID = new OiiiLibraryID("fileActions",new OiiiVersion("2.0.1.7.0"),ids,new OiiiVersion("0.0"));
-        m_oCompActions.doAction(libID, "removeFile", inputs, handlers,(boolean)true, (boolean) true);
+        m_oCompActions.doAction(libID, "removeFile", inputs, handlers,true, true);
     }
 
     /** code call **/

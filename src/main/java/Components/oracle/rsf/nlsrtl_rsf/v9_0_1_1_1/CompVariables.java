@@ -512,10 +512,10 @@ public class CompVariables
 		OiisVariable oracleHomeVar = m_oCompContext.getVariable("ORACLE_HOME");
 		Vector inputs = new Vector();
 		Vector outputs = new Vector();
-		String processList[] = (String[])OiixFunctionOps.newList();
+		String processList[] = OiixFunctionOps.newList();
 		boolean isUnix = ((Boolean)isUnixVar.getValue()).booleanValue();
 		if(!isUnix)
-			processList = (String[])OiixFunctionOps.insertElementAt(processList, (new StringBuffer(String.valueOf((String)oracleHomeVar.getValue()))).append(OiixFunctionOps.pathify("/Bin/ORANLS9.DLL")).toString(), new Integer(0));
+			processList = OiixFunctionOps.insertElementAt(processList, (new StringBuffer(String.valueOf((String)oracleHomeVar.getValue()))).append(OiixFunctionOps.pathify("/Bin/ORANLS9.DLL")).toString(), new Integer(0));
 		return new OiisAdvisedValue(processList, false);
 	}
 

@@ -23,7 +23,7 @@ public class CompActions extends OiisCompActions
 	{
 		// This is the only place m_oCompContext is set. The link and phase-2 hooks read the field
 		// without calling this method.
-		m_oCompContext = (OiisCompContext) m_myCompInstall.getContext();
+		m_oCompContext = m_myCompInstall.getContext();
 	}
 
 	public void stateChangeActions() throws OiifbCancelException, OiilActionException, OiisVarSettingException

@@ -94,7 +94,7 @@ public class CompVariables
         if(childVarElems != null)
         {
             // The cast requires this class to have been loaded by an OiixJarClassLoader.
-            variable.setChildVarElems(childVarElems, (OiixJarClassLoader)(Object)getClass().getClassLoader());
+            variable.setChildVarElems(childVarElems, (OiixJarClassLoader)getClass().getClassLoader());
         }
         // A null or blank description key leaves the description unset.
         if(descriptionKey != null && descriptionKey.trim().length() != 0)
@@ -102,9 +102,9 @@ public class CompVariables
             OiisGenericConstant constant = m_oCompContext.getCompConstants().getConstant(descriptionKey);
             // A platform-specific constant holds one value per platform, and the value for the
             // running platform is used.
-            if((Object)constant instanceof OiisPlatformSpecificConstant)
+            if(constant instanceof OiisPlatformSpecificConstant)
             {
-                variable.setDescription((String)((OiisPlatformSpecificConstant)(Object)constant).getValue(OiixPlatform.getCurrentPlatform()));
+                variable.setDescription((String)((OiisPlatformSpecificConstant)constant).getValue(OiixPlatform.getCurrentPlatform()));
             } else
             {
                 variable.setDescription((String)constant.getValue());

@@ -89,7 +89,7 @@ public class CompVariables
 			// non-String value throws ClassCastException.
 			if(oConstant instanceof OiisPlatformSpecificConstant)
 			{
-				oVariable.setDescription((String)((OiisPlatformSpecificConstant)((Object)oConstant)).getValue(OiixPlatform.getCurrentPlatform()));
+				oVariable.setDescription((String)((OiisPlatformSpecificConstant)oConstant).getValue(OiixPlatform.getCurrentPlatform()));
 			}
 			else
 			{

@@ -74,12 +74,12 @@ public class CompVariables
     	OiisCompConstants compConstants = m_oCompContext.getCompConstants();
     	
         // Create the constants we'll need
-		b_isUNIX_DESC = (OiisGenericConstant)compConstants.getConstant("b_isUNIX_DESC");
-		s_OSDunixMakePath_DESC = (OiisGenericConstant)compConstants.getConstant("s_OSDunixMakePath_DESC");
-		s_bundleName_DESC = (OiisGenericConstant)compConstants.getConstant("s_bundleName_DESC");
-		s_installLogDir_DESC = (OiisGenericConstant)compConstants.getConstant("s_installLogDir_DESC");
-		s_makeLogFile_DESC = (OiisGenericConstant)compConstants.getConstant("s_makeLogFile_DESC");
-		sl_processList_DESC = (OiisGenericConstant)compConstants.getConstant("sl_processList_DESC");
+		b_isUNIX_DESC = compConstants.getConstant("b_isUNIX_DESC");
+		s_OSDunixMakePath_DESC = compConstants.getConstant("s_OSDunixMakePath_DESC");
+		s_bundleName_DESC = compConstants.getConstant("s_bundleName_DESC");
+		s_installLogDir_DESC = compConstants.getConstant("s_installLogDir_DESC");
+		s_makeLogFile_DESC = compConstants.getConstant("s_makeLogFile_DESC");
+		sl_processList_DESC = compConstants.getConstant("sl_processList_DESC");
 
     }
 
@@ -179,7 +179,7 @@ public class CompVariables
 			// A platform-specific constant is resolved for the current platform. Any other
 			// constant gives one value everywhere. A null or blank strDescName leaves the variable
 			// without a description.
-			oDescConstant = (OiisGenericConstant)m_oCompContext.getCompConstants().getConstant( strDescName );   
+			oDescConstant = m_oCompContext.getCompConstants().getConstant( strDescName );   
 			if ( oDescConstant instanceof OiisPlatformSpecificConstant )
                 sDescription = (String)((OiisPlatformSpecificConstant)oDescConstant).getValue( OiixPlatform.getCurrentPlatform() );
 			else
@@ -350,7 +350,7 @@ return new OiisAdvisedValue(sTmpReturn, false);
 	public OiisAdvisedValue getCalculatedValue_s_installLogDir ()
 	throws OiifbCancelException, OiisVarSettingException {
 		//*** MANUAL CODE START - getCalculatedValue_s_installLogDir ***//
-		OiisVariable ORACLE_HOME = (OiisVariable)m_oCompContext.getVariable("ORACLE_HOME");
+		OiisVariable ORACLE_HOME = m_oCompContext.getVariable("ORACLE_HOME");
 
 Vector vVersions = new Vector();
 Vector vLastUpdates = new Vector();
@@ -367,7 +367,7 @@ return new OiisAdvisedValue(sTmpReturn, false);
 	 */
 	public void validate_s_installLogDir (Object oValue)
 	throws OiisVarSettingException, OiifbCancelException {
-	    OiisVariable ORACLE_HOME = (OiisVariable)m_oCompContext.getVariable("ORACLE_HOME");
+	    OiisVariable ORACLE_HOME = m_oCompContext.getVariable("ORACLE_HOME");
 
 	    String _value = (String)oValue;
 
@@ -415,8 +415,8 @@ return new OiisAdvisedValue(sTmpReturn, false);
 	public OiisAdvisedValue getCalculatedValue_sl_processList ()
 	throws OiifbCancelException, OiisVarSettingException {
 		//*** MANUAL CODE START - getCalculatedValue_sl_processList ***//
-		OiisVariable b_isUNIX = (OiisVariable)m_oCompContext.getVariable("b_isUNIX");
-OiisVariable ORACLE_HOME = (OiisVariable)m_oCompContext.getVariable("ORACLE_HOME");
+		OiisVariable b_isUNIX = m_oCompContext.getVariable("b_isUNIX");
+OiisVariable ORACLE_HOME = m_oCompContext.getVariable("ORACLE_HOME");
 
 Vector vVersions = new Vector();
 Vector vLastUpdates = new Vector();
@@ -448,8 +448,8 @@ return new OiisAdvisedValue(aTmpReturn, false);
 	 */
 	public void validate_sl_processList (Object oValue)
 	throws OiisVarSettingException, OiifbCancelException {
-	    OiisVariable b_isUNIX = (OiisVariable)m_oCompContext.getVariable("b_isUNIX");
-		OiisVariable ORACLE_HOME = (OiisVariable)m_oCompContext.getVariable("ORACLE_HOME");
+	    OiisVariable b_isUNIX = m_oCompContext.getVariable("b_isUNIX");
+		OiisVariable ORACLE_HOME = m_oCompContext.getVariable("ORACLE_HOME");
 	    String[]   _value = (String[])oValue;
 
 		// define error message

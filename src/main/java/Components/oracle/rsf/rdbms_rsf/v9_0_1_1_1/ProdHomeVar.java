@@ -55,12 +55,12 @@ public class ProdHomeVar extends OiisProdHomeVar
     	OiisCompConstants compConstants = m_oCompContext.getCompConstants();
     	
         // Create the constants we'll need
-		b_isUNIX_DESC = (OiisGenericConstant)compConstants.getConstant("b_isUNIX_DESC");
-		s_OSDunixMakePath_DESC = (OiisGenericConstant)compConstants.getConstant("s_OSDunixMakePath_DESC");
-		s_bundleName_DESC = (OiisGenericConstant)compConstants.getConstant("s_bundleName_DESC");
-		s_installLogDir_DESC = (OiisGenericConstant)compConstants.getConstant("s_installLogDir_DESC");
-		s_makeLogFile_DESC = (OiisGenericConstant)compConstants.getConstant("s_makeLogFile_DESC");
-		sl_processList_DESC = (OiisGenericConstant)compConstants.getConstant("sl_processList_DESC");
+		b_isUNIX_DESC = compConstants.getConstant("b_isUNIX_DESC");
+		s_OSDunixMakePath_DESC = compConstants.getConstant("s_OSDunixMakePath_DESC");
+		s_bundleName_DESC = compConstants.getConstant("s_bundleName_DESC");
+		s_installLogDir_DESC = compConstants.getConstant("s_installLogDir_DESC");
+		s_makeLogFile_DESC = compConstants.getConstant("s_makeLogFile_DESC");
+		sl_processList_DESC = compConstants.getConstant("sl_processList_DESC");
 
     }
 
@@ -83,7 +83,7 @@ public class ProdHomeVar extends OiisProdHomeVar
 
         // get access to the ORACLE_HOME common variable
 		OiisVariable ORACLE_HOME = 
-			(OiisVariable)m_oCompContext.getVariable("ORACLE_HOME");
+			m_oCompContext.getVariable("ORACLE_HOME");
 
         // A value that is not a String throws ClassCastException here.
         String _value = (String)oValue;
@@ -104,7 +104,7 @@ public class ProdHomeVar extends OiisProdHomeVar
     {
         // get access to the ORACLE_HOME common variable
 		OiisVariable ORACLE_HOME = 
-			(OiisVariable)m_oCompContext.getVariable("ORACLE_HOME");
+			m_oCompContext.getVariable("ORACLE_HOME");
 
 		// Variable declarations
     	Vector vVersions = new Vector();
