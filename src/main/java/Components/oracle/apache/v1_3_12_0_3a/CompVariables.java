@@ -420,8 +420,6 @@ public class CompVariables {
                                                                     OiisVarSettingException {
         boolean bPredefined = false;
         OiisVariable ORACLE_HOME = m_oCompContext.getVariable("ORACLE_HOME");
-        Vector vAdvice = new Vector();
-        Vector vInvalid = new Vector();
         // The path is joined with "/" on every platform and only then passed through pathify. For
         // example, ORACLE_HOME "/u01/app" gives "/u01/app/Apache". If ORACLE_HOME has no value,
         // string concatenation yields "null/Apache".
@@ -442,8 +440,6 @@ public class CompVariables {
                                                                  OiisVarSettingException {
         boolean bPredefined = false;
         OiisVariable ORACLE_HOME = m_oCompContext.getVariable("ORACLE_HOME");
-        Vector vAdvice = new Vector();
-        Vector vInvalid = new Vector();
         // Example: ORACLE_HOME "/u01/app" gives "/u01/app/Apache/jdk". This is built from
         // ORACLE_HOME directly, not from APACHE_HOME or s_topDir.
         String strRet =
@@ -463,8 +459,6 @@ public class CompVariables {
                                                                    OiisVarSettingException {
         boolean bPredefined = false;
         OiisVariable ORACLE_HOME = m_oCompContext.getVariable("ORACLE_HOME");
-        Vector vAdvice = new Vector();
-        Vector vInvalid = new Vector();
         // Example: ORACLE_HOME "/u01/app" gives "/u01/app/Apache/Apache". s_oracleApacheConfigFile
         // and s_startApacheDOSNT build on this value.
         String strRet =
@@ -486,8 +480,6 @@ public class CompVariables {
     public OiisAdvisedValue getCalculatedValue_b_apacheInstalling() throws OiifbCancelException,
                                                                            OiisVarSettingException {
         boolean bPredefined = false;
-        Vector vAdvice = new Vector();
-        Vector vInvalid = new Vector();
         Boolean bRet = new Boolean(true);
         return new OiisAdvisedValue(bRet, bPredefined);
     }
@@ -504,8 +496,6 @@ public class CompVariables {
     public OiisAdvisedValue getCalculatedValue_b_autoStartApache() throws OiifbCancelException,
                                                                           OiisVarSettingException {
         boolean bPredefined = false;
-        Vector vAdvice = new Vector();
-        Vector vInvalid = new Vector();
         Boolean bRet = new Boolean(true);
         return new OiisAdvisedValue(bRet, bPredefined);
     }
@@ -523,8 +513,6 @@ public class CompVariables {
     public OiisAdvisedValue getCalculatedValue_b_isUNIX() throws OiifbCancelException,
                                                                 OiisVarSettingException {
         boolean bPredefined = false;
-        Vector vAdvice = new Vector();
-        Vector vInvalid = new Vector();
         int iPlatCnt = 1;
         Vector vPlatIDs = new Vector();
         vPlatIDs.addElement(new Integer(912));
@@ -559,8 +547,6 @@ public class CompVariables {
     public OiisAdvisedValue getCalculatedValue_b_isWindows() throws OiifbCancelException,
                                                                     OiisVarSettingException {
         boolean bPredefined = false;
-        Vector vAdvice = new Vector();
-        Vector vInvalid = new Vector();
         int iPlatCnt = 1;
         Vector vPlatIDs = new Vector();
         vPlatIDs.addElement(new Integer(912));
@@ -593,8 +579,6 @@ public class CompVariables {
     public OiisAdvisedValue getCalculatedValue_s_apachePort() throws OiifbCancelException,
                                                                      OiisVarSettingException {
         boolean bPredefined = false;
-        Vector vAdvice = new Vector();
-        Vector vInvalid = new Vector();
         String strRet = "80";
         return new OiisAdvisedValue(strRet, bPredefined);
     }
@@ -611,8 +595,6 @@ public class CompVariables {
     public OiisAdvisedValue getCalculatedValue_s_apachePortNonSSL() throws OiifbCancelException,
                                                                            OiisVarSettingException {
         boolean bPredefined = false;
-        Vector vAdvice = new Vector();
-        Vector vInvalid = new Vector();
         String strRet = "7777";
         return new OiisAdvisedValue(strRet, bPredefined);
     }
@@ -629,8 +611,6 @@ public class CompVariables {
     public OiisAdvisedValue getCalculatedValue_s_apachePortSSL() throws OiifbCancelException,
                                                                         OiisVarSettingException {
         boolean bPredefined = false;
-        Vector vAdvice = new Vector();
-        Vector vInvalid = new Vector();
         String strRet = "443";
         return new OiisAdvisedValue(strRet, bPredefined);
     }
@@ -647,8 +627,6 @@ public class CompVariables {
     public OiisAdvisedValue getCalculatedValue_s_apacheVersionNumber() throws OiifbCancelException,
                                                                               OiisVarSettingException {
         boolean bPredefined = false;
-        Vector vAdvice = new Vector();
-        Vector vInvalid = new Vector();
         String strRet = "1.3.12.0.3a";
         return new OiisAdvisedValue(strRet, bPredefined);
     }
@@ -665,8 +643,6 @@ public class CompVariables {
     public OiisAdvisedValue getCalculatedValue_s_jservPort() throws OiifbCancelException,
                                                                     OiisVarSettingException {
         boolean bPredefined = false;
-        Vector vAdvice = new Vector();
-        Vector vInvalid = new Vector();
         String strRet = "8007";
         return new OiisAdvisedValue(strRet, bPredefined);
     }
@@ -685,8 +661,6 @@ public class CompVariables {
                                                               OiisVarSettingException {
         boolean bPredefined = false;
         OiisVariable s_topDir = m_oCompContext.getVariable("s_topDir");
-        Vector vAdvice = new Vector();
-        Vector vInvalid = new Vector();
         // Example: s_topDir "/u01/app/Apache" gives "/u01/app/Apache/jdk", the same as JDK_HOME's
         // default while s_topDir keeps its own default.
         String strRet =
@@ -710,8 +684,6 @@ public class CompVariables {
                                                                                  OiisVarSettingException {
         boolean bPredefined = false;
         OiisVariable ServerRoot = m_oCompContext.getVariable("ServerRoot");
-        Vector vAdvice = new Vector();
-        Vector vInvalid = new Vector();
         // Example: ServerRoot "/u01/app/Apache/Apache" gives
         // "/u01/app/Apache/Apache/conf/oracle_apache.conf".
         String strRet =
@@ -736,8 +708,6 @@ public class CompVariables {
         boolean bPredefined = false;
         OiisVariable b_isWindows = m_oCompContext.getVariable("b_isWindows");
         OiisVariable s_topDir = m_oCompContext.getVariable("s_topDir");
-        Vector vAdvice = new Vector();
-        Vector vInvalid = new Vector();
         String strRet;
         // b_isWindows must hold a Boolean. A null value throws NullPointerException, and a String
         // throws ClassCastException.
@@ -771,8 +741,6 @@ public class CompVariables {
     public OiisAdvisedValue getCalculatedValue_s_oracleSID() throws OiifbCancelException,
                                                                     OiisVarSettingException {
         boolean bPredefined = false;
-        Vector vAdvice = new Vector();
-        Vector vInvalid = new Vector();
         String strRet = "icache";
         return new OiisAdvisedValue(strRet, bPredefined);
     }
@@ -791,8 +759,6 @@ public class CompVariables {
                                                                            OiisVarSettingException {
         boolean bPredefined = false;
         OiisVariable ServerRoot = m_oCompContext.getVariable("ServerRoot");
-        Vector vAdvice = new Vector();
-        Vector vInvalid = new Vector();
         // ServerRoot appears twice, as the executable's directory and as the -d argument. Example:
         // ServerRoot "C:\ora\Apache\Apache" gives "C:\ora\Apache\Apache\Apache.exe -k start -d
         // C:\ora\Apache\Apache".
@@ -816,8 +782,6 @@ public class CompVariables {
                                                                        OiisVarSettingException {
         boolean bPredefined = false;
         OiisVariable b_isUNIX = m_oCompContext.getVariable("b_isUNIX");
-        Vector vAdvice = new Vector();
-        Vector vInvalid = new Vector();
         String strRet;
         boolean _bResult = ((Boolean) b_isUNIX.getValue()).booleanValue();
         // Only a true b_isUNIX gives "start". Windows and any platform outside both groups get
@@ -844,8 +808,6 @@ public class CompVariables {
                                                                  OiisVarSettingException {
         boolean bPredefined = false;
         OiisVariable ORACLE_HOME = m_oCompContext.getVariable("ORACLE_HOME");
-        Vector vAdvice = new Vector();
-        Vector vInvalid = new Vector();
         String strRet =
             (String) ORACLE_HOME.getValue() + "/" + "Apache" + "";
         strRet = OiixFunctionOps.pathify(strRet);

@@ -88,8 +88,6 @@ public class PreRequisiteVar extends OiisPreRequisiteVar {
    * before the value is built.
    */
   public OiisAdvisedValue getCalculatedValue() throws OiifbCancelException, OiisVarSettingException {
-    Vector vNeeded = new Vector();
-    Vector vOptional = new Vector();
     setFailureMessage("Error during pre-requisite calculation");
     return new OiisAdvisedValue(new Boolean(true), false);
   }

@@ -97,8 +97,6 @@ public class ProdHomeVar extends OiisProdHomeVar {
    * String or null.
    */
   public OiisAdvisedValue getCalculatedValue() throws OiifbCancelException, OiisVarSettingException {
-    Vector vNeeded = new Vector();
-    Vector vOptional = new Vector();
     OiisVariable vORACLE_HOME = m_oCompContext.getVariable("ORACLE_HOME");
     // For example, ORACLE_HOME "/u01/oracle" gives "/u01/oracle/Apache/Apache" before pathify. A
     // null value concatenates as "null/Apache/Apache".

@@ -542,7 +542,6 @@ public class CompVariables
 		Vector<Integer> cVector = new Vector<Integer>();
 		Vector<OiilActionInputElement> argVector = new Vector<OiilActionInputElement>();
 
-		String strDefault = new String();
 		// The Library ID to identify the actual classloader to be used.
 		Vector<Integer> vNames = new Vector<Integer>();
 		vNames.addElement(new Integer(453));
@@ -575,7 +574,6 @@ public class CompVariables
 		Vector<Integer> cVector = new Vector<Integer>();
 		Vector<OiilActionInputElement> argVector = new Vector<OiilActionInputElement>();
 
-		String strDefault = new String();
 		// The Library ID to identify the actual classloader to be used.
 		Vector<Integer> vNames = new Vector<Integer>();
 		vNames.addElement(new Integer(912));
@@ -685,7 +683,6 @@ public class CompVariables
 		Vector<Integer> cVector = new Vector<Integer>();
 		Vector<OiilActionInputElement> argVector = new Vector<OiilActionInputElement>();
 
-		String strDefault = new String();
 		// The Library ID to identify the actual classloader to be used.
 		Vector<Integer> vNames = new Vector<Integer>();
 		vNames.addElement(new Integer(453));

@@ -116,8 +116,6 @@ public class PreRequisiteVar extends OiisPreRequisiteVar
     public OiisAdvisedValue getCalculatedValue() throws
         OiifbCancelException, OiisVarSettingException
     {
-        Vector vPlatform = new Vector();
-        Vector vType = new Vector();
 
         // These defaults are overwritten unconditionally below, so the result never depends on
         // them.

@@ -108,8 +108,6 @@ public class ProdHomeVar extends OiisProdHomeVar
 	public OiisAdvisedValue getCalculatedValue() throws OiifbCancelException, OiisVarSettingException
 	{
 		OiisVariable varTemp = m_oCompContext.getVariable("ORACLE_HOME");
-		Vector vInstancesCommand = new Vector();
-		Vector vInstancesHTML = new Vector();
 	
 		// If ORACLE_HOME holds null, Java string concatenation yields "null/Apache/Apache" rather
 		// than throwing.

@@ -173,7 +173,6 @@ public class CompVariables
   {
     OiisAdvisedValue aReturnValue= null;
 
-    Vector oGroupChecks = new Vector();
     Vector oNameValuePairs = new Vector();
     Vector oValidVersions = new Vector();
     oValidVersions.addElement(new Integer(912));
@@ -202,10 +201,6 @@ public class CompVariables
 
     OiisVariable oORACLE_HOME = m_oCompContext.getVariable("ORACLE_HOME");
 
-    Vector oGroupChecks = new Vector();
-    Vector oNameValuePairs = new Vector();
-    Vector oValidVersions = new Vector();
-
     // String.valueOf on a null ORACLE_HOME yields "null", giving
     // "null/jis/install/ejb.properties". Example: ORACLE_HOME "/opt/home" gives
     // "/opt/home/jis/install/ejb.properties" before pathify.
@@ -227,10 +222,6 @@ public class CompVariables
 
     OiisVariable oisUNIX = m_oCompContext.getVariable("b_isUNIX");
     OiisVariable oORACLE_HOME = m_oCompContext.getVariable("ORACLE_HOME");
-
-    Vector oGroupChecks = new Vector();
-    Vector oNameValuePairs = new Vector();
-    Vector oValidVersions = new Vector();
 
     // b_isUNIX must already hold a Boolean; a null value throws NullPointerException here. UNIX
     // selects ejb.properties.sbs, and any other platform selects ejb.properties.win.sbs.
@@ -262,10 +253,6 @@ public class CompVariables
 
     OiisVariable oisUNIX = m_oCompContext.getVariable("b_isUNIX");
     OiisVariable oORACLE_HOME = m_oCompContext.getVariable("ORACLE_HOME");
-
-    Vector oGroupChecks = new Vector();
-    Vector oNameValuePairs = new Vector();
-    Vector oValidVersions = new Vector();
 
     // Unlike the other paths, this one skips pathify, so each branch writes its own separators.
     // Example: ORACLE_HOME "C:\home" on a non-UNIX platform gives

@@ -54,9 +54,6 @@ extends OiisPreRequisiteVar
   {
     OiisAdvisedValue aReturnValue= null;
 
-    Vector oGroupChecks = new Vector();
-    Vector oNameValuePairs = new Vector();
-
     // Left empty because the advised value below is always true.
     setFailureMessage(new String());     // message displayed if the check fails
 

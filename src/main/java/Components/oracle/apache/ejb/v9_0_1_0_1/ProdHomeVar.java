@@ -89,8 +89,6 @@ public class ProdHomeVar extends OiisProdHomeVar
       throws OiifbCancelException, OiisVarSettingException
     {
         OiisVariable oracleHome             = m_oCompContext.getVariable("ORACLE_HOME");
-        Vector v_mandVars1 = new Vector();
-        Vector v_mandVars2 = new Vector();
 
         // Always appends with a forward slash, whatever the platform. For example, "/opt/ora"
         // gives "/opt/ora/oracle_apache_ejb".

@@ -210,9 +210,6 @@ public class CompVariables {
         // pathify.
         OiisVariable var = m_oCompContext.getVariable("ORACLE_HOME");
         
-		Vector queryArgs = new Vector();
-        Vector vParams=new Vector();
-                
 		String ORACLE_HOME = (String)var.getValue();
         return new OiisAdvisedValue(OiixFunctionOps.pathify(ORACLE_HOME + "/Apache/jdk"),false);
     }
@@ -238,9 +235,6 @@ public class CompVariables {
         // For example, if PROD_HOME is "/opt/p", then "/opt/p/jre/bin" is passed to pathify.
         OiisVariable var = m_oCompContext.getVariable("PROD_HOME");
         
-		Vector queryArgs = new Vector();
-        Vector vParams=new Vector();
-                
 		String PROD_HOME = (String)var.getValue();
         return new OiisAdvisedValue(OiixFunctionOps.pathify(PROD_HOME + "/jre/bin"),false);
     }
@@ -267,9 +261,6 @@ public class CompVariables {
         // separators stay exactly as written.
         OiisVariable var = m_oCompContext.getVariable("PROD_HOME");
         
-		Vector queryArgs = new Vector();
-        Vector vParams=new Vector();
-                
 		String PROD_HOME = (String)var.getValue();
         return new OiisAdvisedValue(PROD_HOME + "/jre/lib",false);
     }
@@ -295,9 +286,6 @@ public class CompVariables {
         // For example, if PROD_HOME is "/opt/p", then "/opt/p/jre/lib" is passed to pathify.
         OiisVariable var = m_oCompContext.getVariable("PROD_HOME");
         
-		Vector queryArgs = new Vector();
-        Vector vParams=new Vector();
-                
 		String PROD_HOME = (String)var.getValue();
         return new OiisAdvisedValue(OiixFunctionOps.pathify(PROD_HOME + "/jre/lib"),false);
     }
@@ -321,7 +309,6 @@ public class CompVariables {
 		      throws OiifbCancelException, OiisVarSettingException
 	 {
 		Vector queryArgs = new Vector();
-        Vector vParams=new Vector();
         
         boolean isNT = false;
         String currOS =new String();
@@ -369,8 +356,6 @@ public class CompVariables {
 	 public OiisAdvisedValue getCalculatedValue_s_jdkVersion()
 		      throws OiifbCancelException, OiisVarSettingException
 	 {
-		Vector queryArgs = new Vector();
-        Vector vParams=new Vector();
 
 		// The version is a fixed string for this component package and is not queried from the
 		// system.

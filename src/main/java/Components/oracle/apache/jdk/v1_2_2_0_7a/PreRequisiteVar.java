@@ -67,8 +67,6 @@ public class PreRequisiteVar extends OiisPreRequisiteVar
     public OiisAdvisedValue getCalculatedValue()
         throws OiifbCancelException, OiisVarSettingException 
     { 
-	Vector fileV = new Vector();
-        Vector dirV = new Vector();
 
 	// The failure message is set before the value is advised, so a failure reported against this
 	// variable carries this text.

@@ -77,8 +77,6 @@ public class ProdHomeVar extends OiisProdHomeVar
     {
 	// get the Oracle home
 	OiisVariable oVar = m_oCompContext.getVariable("ORACLE_HOME");
-	Vector fileV = new Vector();
-	Vector dirV = new Vector();
 
 	return new OiisAdvisedValue( 
 			OiixFunctionOps.pathify(((String)oVar.getValue()) +

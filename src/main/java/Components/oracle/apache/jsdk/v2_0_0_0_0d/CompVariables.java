@@ -218,9 +218,6 @@ public class CompVariables
       OiifbCancelException, OiisVarSettingException
   {
 
-    Vector queryErrors = new Vector();
-    Vector validValues = new Vector();
-
      // Declare Queries Parameters
 
     String queryName = "isCurrentPlatformInGroup";
@@ -264,9 +261,6 @@ public class CompVariables
       OiifbCancelException, OiisVarSettingException
   {
 
-    Vector queryErrors = new Vector();
-    Vector validValues = new Vector();
-
      // Declare Queries Parameters
 
     String queryName = "isCurrentPlatformInGroup";
@@ -309,9 +303,6 @@ public class CompVariables
     // Derived from ORACLE_HOME, for example "/u01/oh" gives pathify("/u01/oh/Apache"). If the
     // value is null, string concatenation yields "null/Apache".
     OiisVariable oraHomeVar = m_oCompContext.getVariable("ORACLE_HOME");
-
-    Vector queryErrors = new Vector();
-    Vector validValues = new Vector();
 
     return new OiisAdvisedValue(OiixFunctionOps.pathify((String)oraHomeVar.getValue() +
                                 "/Apache"), false);

@@ -78,10 +78,6 @@ public class PreRequisiteVar extends OiisPreRequisiteVar
   // ### Customised methods for user defined variables - default pre-req -####
   public OiisAdvisedValue getCalculatedValue() throws OiifbCancelException, OiisVarSettingException
   {
-    // Define all the variables needed for the query, with default values
-    Vector queryErrors = new Vector();
-    Vector validValues  = new Vector();
-
       // The failure message is set before the result is known. The value returned is always true,
       // so this prerequisite never fails.
       super.setFailureMessage("Error during pre-requisite calculation");

@@ -92,9 +92,6 @@ public class ProdHomeVar extends OiisProdHomeVar
    OiisVariable ORA_HOME_Var =
         m_oCompContext.getVariable( "ORACLE_HOME");
 
-    Vector queryIDs  = new Vector();
-    Vector queryInputs  = new Vector();
-
     return new OiisAdvisedValue(OiixFunctionOps.
                                 pathify((String)ORA_HOME_Var.getValue() +
                                         "/Apache/Jsdk"), false);

@@ -289,11 +289,8 @@ public class CompVariables {
         // reference to variables that may be referenced here
         OiisVariable ORACLE_HOME = m_oCompContext.getVariable("ORACLE_HOME");
 
-        // ----- parameters needed by the queries
-        Vector vectorIn = new Vector();
         // The advised value is ORACLE_HOME + "/Apache" passed through pathify. For example,
         // "/u01/oh" becomes "/u01/oh/Apache".
-        Vector vectorOut = new Vector();
 
         // ----- calculate the value -----
         return new OiisAdvisedValue(OiixFunctionOps.pathify( (String) ORACLE_HOME.getValue() +"/Apache"), false);
@@ -368,10 +365,6 @@ public class CompVariables {
     public OiisAdvisedValue getCalculatedValue_b_present() throws OiifbCancelException, OiisVarSettingException {
         // ----- get reference to variables needed by the calculation
 
-        // ----- parameters needed by the queries
-        Vector vectorIn = new Vector();
-        Vector vectorOut = new Vector();
-
         // ----- calculate the value -----
         Boolean retVal_Computed = new Boolean(false);
         // The advised value is always false and does not depend on any query.
@@ -394,10 +387,6 @@ public class CompVariables {
     public OiisAdvisedValue getCalculatedValue_s_jservPort() throws OiifbCancelException, OiisVarSettingException {
         // ----- get reference to variables needed by the calculation
 
-        // ----- parameters needed by the queries
-        Vector vectorIn = new Vector();
-        Vector vectorOut = new Vector();
-
         // ----- calculate the value -----
         return new OiisAdvisedValue("8007", false);
     }
@@ -419,10 +408,6 @@ public class CompVariables {
 
         // reference to variables that may be referenced here
         OiisVariable s_topDir = m_oCompContext.getVariable("s_topDir");
-
-        // ----- parameters needed by the queries
-        Vector vectorIn = new Vector();
-        Vector vectorOut = new Vector();
 
         // ----- calculate the value -----
         return new OiisAdvisedValue(OiixFunctionOps.pathify( (String) s_topDir.getValue() +"/jdk"), false);
@@ -449,10 +434,6 @@ public class CompVariables {
         // reference to variables that may be referenced here
         OiisVariable APACHE_HOME = m_oCompContext.getVariable("APACHE_HOME");
 
-        // ----- parameters needed by the queries
-        Vector vectorIn = new Vector();
-        Vector vectorOut = new Vector();
-
         // ----- calculate the value -----
         return new OiisAdvisedValue(OiixFunctionOps.pathify( (String) APACHE_HOME.getValue() +"/Apache/conf/oracle_apache.conf"), false);
     }
@@ -475,10 +456,6 @@ public class CompVariables {
         OiisVariable b_isWindows = m_oCompContext.getVariable("b_isWindows");
         // b_isWindows must already hold a Boolean, because a null value throws on booleanValue().
         OiisVariable APACHE_HOME = m_oCompContext.getVariable("APACHE_HOME");
-
-        // ----- parameters needed by the queries
-        Vector vectorIn = new Vector();
-        Vector vectorOut = new Vector();
 
         // ----- calculate the value -----
         boolean b_isWindows_Actual = ((Boolean) b_isWindows.getValue()).booleanValue();
@@ -512,10 +489,6 @@ public class CompVariables {
 
         // reference to variables that may be referenced here
         OiisVariable ORACLE_HOME = m_oCompContext.getVariable("ORACLE_HOME");
-
-        // ----- parameters needed by the queries
-        Vector vectorIn = new Vector();
-        Vector vectorOut = new Vector();
 
         // ----- calculate the value -----
         return new OiisAdvisedValue(OiixFunctionOps.pathify( (String) ORACLE_HOME.getValue() +"/Apache"), false);

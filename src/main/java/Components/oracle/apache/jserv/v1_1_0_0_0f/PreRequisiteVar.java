@@ -82,10 +82,6 @@ public class PreRequisiteVar extends OiisPreRequisiteVar {
 	public OiisAdvisedValue getCalculatedValue()
 		throws OiifbCancelException, OiisVarSettingException
 	{
-		// ----- parameters needed by the queries
-		Vector vectorIn = new Vector();
-		Vector vectorOut = new Vector();
-
 
 		// This text is the message reported if the pre-requisite is treated as failed.
 		String failureMessage = "Error during pre-requisite calculation";

@@ -103,11 +103,8 @@ public class ProdHomeVar extends OiisProdHomeVar {
         // reference to variables that may be referenced here
         OiisVariable ORACLE_HOME = m_oCompContext.getVariable("ORACLE_HOME");
 
-        // ----- parameters needed by the queries
-        Vector vectorIn = new Vector();
         // For example, ORACLE_HOME "/u01/oh" gives "/u01/oh/Apache/Jserv" before pathify is
         // applied.
-        Vector vectorOut = new Vector();
 
         // ----- calculate the value -----
         return new OiisAdvisedValue(OiixFunctionOps.pathify( (String) ORACLE_HOME.getValue() +"/Apache/Jserv"), false);

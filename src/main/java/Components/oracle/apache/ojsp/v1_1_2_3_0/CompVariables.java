@@ -389,10 +389,6 @@ public class CompVariables
     // Built-In Variables
     OiisVariable ORACLE_HOME = m_oCompContext.getVariable("ORACLE_HOME");
 
-    // User-Defined Variables
-    Vector vtr_optionsList = new Vector();
-    Vector vtr_optionsDesc = new Vector();
-
     // Beginning of Main Code
     v_return_advisedValue =  new OiisAdvisedValue
       (OiixFunctionOps.pathify((String)ORACLE_HOME.getValue() + "/Apache"), false);
@@ -424,8 +420,6 @@ public class CompVariables
     OiisAdvisedValue v_return_advisedValue = null;
 
     // User-Defined Variables
-    Vector vtr_optionsList = new Vector();
-    Vector vtr_optionsDesc = new Vector();
     boolean b_isWin;
     Vector OiiiVersions;
     Vector actionInputs;
@@ -487,10 +481,6 @@ public class CompVariables
     // Always advises false; nothing is inspected.
     OiisAdvisedValue v_return_advisedValue = null;
 
-    // User-Defined Variables
-    Vector vtr_optionsList = new Vector();
-    Vector vtr_optionsDesc = new Vector();
-
     // Beginning of Main Code
     v_return_advisedValue =  new OiisAdvisedValue(new Boolean(false), false);
 
@@ -513,10 +503,6 @@ public class CompVariables
     // Fixed directive text with no path variable in it, so the value is the same on every
     // platform.
     OiisAdvisedValue v_return_advisedValue = null;
-
-    // User-Defined Variables
-    Vector vtr_optionsList = new Vector();
-    Vector vtr_optionsDesc = new Vector();
 
     // Beginning of Main Code
     v_return_advisedValue =  new OiisAdvisedValue
@@ -544,10 +530,6 @@ public class CompVariables
 
     // Built-In Variables
     OiisVariable ORACLE_HOME = m_oCompContext.getVariable("ORACLE_HOME");
-
-    // User-Defined Variables
-    Vector vtr_optionsList = new Vector();
-    Vector vtr_optionsDesc = new Vector();
 
     // Beginning of Main Code
     v_return_advisedValue =  new OiisAdvisedValue
@@ -581,10 +563,6 @@ public class CompVariables
     // Built-In Variables
     OiisVariable b_isWindows = m_oCompContext.getVariable("b_isWindows");
     OiisVariable ORACLE_HOME = m_oCompContext.getVariable("ORACLE_HOME");
-
-    // User-Defined Variables
-    Vector vtr_optionsList = new Vector();
-    Vector vtr_optionsDesc = new Vector();
 
     // Beginning of Main Code
     if ( ((Boolean)b_isWindows.getValue()).booleanValue() )
@@ -624,10 +602,6 @@ public class CompVariables
     // Built-In Variables
     OiisVariable ORACLE_HOME = m_oCompContext.getVariable("ORACLE_HOME");
 
-    // User-Defined Variables
-    Vector vtr_optionsList = new Vector();
-    Vector vtr_optionsDesc = new Vector();
-
     // Beginning of Main Code
     v_return_advisedValue =  new OiisAdvisedValue
       (OiixFunctionOps.pathify(
@@ -656,10 +630,6 @@ public class CompVariables
     // the extension.
     OiisAdvisedValue v_return_advisedValue = null;
 
-    // User-Defined Variables
-    Vector vtr_optionsList = new Vector();
-    Vector vtr_optionsDesc = new Vector();
-
     // Beginning of Main Code
     v_return_advisedValue =  new OiisAdvisedValue
       ("ApJServAction .jsp /servlets/oracle.jsp.JspServlet", false);
@@ -686,10 +656,6 @@ public class CompVariables
 
     // Built-In Variables
     OiisVariable APACHE_HOME = m_oCompContext.getVariable("APACHE_HOME");
-
-    // User-Defined Variables
-    Vector vtr_optionsList = new Vector();
-    Vector vtr_optionsDesc = new Vector();
 
     // Beginning of Main Code
     v_return_advisedValue =  new OiisAdvisedValue(
@@ -723,10 +689,6 @@ public class CompVariables
     // Built-In Variables
     OiisVariable b_isWindows = m_oCompContext.getVariable("b_isWindows");
     OiisVariable APACHE_HOME = m_oCompContext.getVariable("APACHE_HOME");
-
-    // User-Defined Variables
-    Vector vtr_optionsList = new Vector();
-    Vector vtr_optionsDesc = new Vector();
 
     // Beginning of Main Code
     if ( ((Boolean)b_isWindows.getValue()).booleanValue() )
@@ -767,10 +729,6 @@ public class CompVariables
     OiisVariable b_isWindows = m_oCompContext.getVariable("b_isWindows");
     OiisVariable APACHE_HOME = m_oCompContext.getVariable("APACHE_HOME");
 
-    // User-Defined Variables
-    Vector vtr_optionsList = new Vector();
-    Vector vtr_optionsDesc = new Vector();
-
     // Beginning of Main Code
     if ( ((Boolean)b_isWindows.getValue()).booleanValue() )
       v_return_advisedValue =  new OiisAdvisedValue(
@@ -803,10 +761,6 @@ public class CompVariables
   {
     // Same servlet as s_jspAction, for the .sqljsp extension.
     OiisAdvisedValue v_return_advisedValue = null;
-
-    // User-Defined Variables
-    Vector vtr_optionsList = new Vector();
-    Vector vtr_optionsDesc = new Vector();
 
     // Beginning of Main Code
     v_return_advisedValue =  new OiisAdvisedValue

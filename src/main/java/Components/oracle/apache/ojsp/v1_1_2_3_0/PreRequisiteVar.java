@@ -77,10 +77,6 @@ public class PreRequisiteVar extends OiisPreRequisiteVar
   {
     OiisAdvisedValue v_return_advisedValue = null;
 
-    // User-Defined Variables
-    Vector vtr_optionsList = new Vector();
-    Vector vtr_optionsDesc = new Vector();
-
     // Beginning of Main Code
     setFailureMessage("Error during pre-requisite calculation");
     // The failure message is set before the value is built, even though the advised value is

@@ -172,8 +172,6 @@ public class CompVariables
      */
     public OiisAdvisedValue getCalculatedValue_b_isWindows() throws OiifbCancelException, OiisVarSettingException
     {
-        Vector oVStringResult = new Vector();
-        Vector oVObjectResult = new Vector();
         int iFirstArg = 1;
 
 
@@ -223,8 +221,6 @@ public class CompVariables
     public OiisAdvisedValue getCalculatedValue_s_perlHome() throws OiifbCancelException, OiisVarSettingException
     {
       OiisVariable oVar_load = m_oCompContext.getVariable("PROD_HOME");
-      Vector oVStringResult = new Vector();
-      Vector oVObjectResult = new Vector();
 
       String oValue_oracle = (String)oVar_load.getValue();
 

@@ -87,10 +87,6 @@ public class PreRequisiteVar extends OiisPreRequisiteVar
     public OiisAdvisedValue getCalculatedValue() throws OiifbCancelException, OiisVarSettingException
     {
 
-        // list of values to display in the prerequisite (if applicable)
-        Vector m_failedCheckItemVector = new Vector();
-        Vector m_failedCheckItemValVector = new Vector();
-
         // The message is set on every call, even though the value below always reports success.
         setFailureMessage("Error during pre-requisite calculation");
 

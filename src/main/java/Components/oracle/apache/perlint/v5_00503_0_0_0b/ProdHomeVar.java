@@ -80,10 +80,6 @@ public class ProdHomeVar extends OiisProdHomeVar
             // reference Oracle home variable
             OiisVariable oracleHomeVar = m_oCompContext.getVariable("ORACLE_HOME");
 
-            // list of values to display in the prerequisite (if applicable)
-            Vector m_failedCheckItemVector = new Vector();
-            Vector m_failedCheckItemValVector = new Vector();
-
             // ORACLE_HOME must hold a String, or this cast throws ClassCastException.
             String perlHome = (String)oracleHomeVar.getValue();
 
