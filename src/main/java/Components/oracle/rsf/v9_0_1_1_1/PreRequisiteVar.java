@@ -81,8 +81,6 @@ public class PreRequisiteVar extends OiisPreRequisiteVar {
         int index = 0;
         Vector platID;
         Vector iList;
-        Vector vLabels = new Vector();
-        Vector vCheckBoxSettings = new Vector();
         int iVectorIndex = 1;
         String sVal;
         

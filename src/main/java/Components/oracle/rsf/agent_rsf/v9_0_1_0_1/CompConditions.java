@@ -93,8 +93,6 @@ public class CompConditions
     public void doCalculation_Calculation0()throws OiifbCancelException, OiisVarSettingException 
     { 
 
-        new String();
-
         //create a vector of supported platforms
         Vector supportedPlatforms = new Vector();
 

@@ -162,8 +162,6 @@ public class CompVariables
   public OiisAdvisedValue getCalculatedValue_b_isUNIX()
     throws OiifbCancelException,OiisVarSettingException
   {
-    Vector vector1 = new Vector();
-    Vector vector = new Vector();
     int i = 1;
     Vector platformIds = new Vector();
     platformIds.addElement(new Integer(912));
@@ -196,8 +194,6 @@ public class CompVariables
   {
     OiisVariable unixVar = m_oCompContext.getVariable("b_isUNIX");;
     OiisVariable homeVar = m_oCompContext.getVariable("ORACLE_HOME");;
-    Vector vector1 = new Vector();
-    Vector vector = new Vector();
     java.lang.String processes[] = OiixFunctionOps.newList();
     // the list only gets an entry on non-UNIX platforms
     if(!((Boolean)unixVar.getValue()).booleanValue())

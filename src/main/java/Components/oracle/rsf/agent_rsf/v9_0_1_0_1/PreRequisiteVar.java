@@ -53,8 +53,6 @@ public class PreRequisiteVar extends OiisPreRequisiteVar
   public OiisAdvisedValue getCalculatedValue()
     throws OiifbCancelException,OiisVarSettingException
   {
-    Vector vector1 = new Vector();
-    Vector vector = new Vector();
     boolean passed = true;
 	setFailureMessage("Error during pre-requisite calculation");
     return new OiisAdvisedValue(new Boolean(passed), false);

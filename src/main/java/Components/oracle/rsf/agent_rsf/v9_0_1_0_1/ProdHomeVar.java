@@ -57,7 +57,6 @@ public class ProdHomeVar extends OiisProdHomeVar
     super.validate(value);
     OiisVariable homeVar = m_oCompContext.getVariable("ORACLE_HOME");;
     String prodHome = (String)value;
-    String message = new String();
   }
 
   /**
@@ -69,8 +68,6 @@ public class ProdHomeVar extends OiisProdHomeVar
     throws OiifbCancelException,OiisVarSettingException
   {
     OiisVariable homeVar = m_oCompContext.getVariable("ORACLE_HOME");;
-    Vector vector1 = new Vector();
-    Vector vector = new Vector();
     String prodHome = ((String)homeVar.getValue()) + "/oracle_rsf_agent_rsf_agent_rsf_cmp";
     return new OiisAdvisedValue(prodHome, false);
   }

@@ -46,8 +46,6 @@ public class CompConditions
     public void doCalculation_Calculation0()
         throws OiifbCancelException, OiisVarSettingException
     {
-        String version  = new String();
-        String platform = new String();
         Vector params = new Vector();
         Vector platformIDs = new Vector();
         platformIDs.addElement(new Integer(453));

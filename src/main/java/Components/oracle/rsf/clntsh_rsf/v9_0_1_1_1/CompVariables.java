@@ -170,8 +170,6 @@ public class CompVariables {
     OiisVariable ORACLE_HOME_1;
     b_isUNIX_1 = m_oCompContext.getVariable("b_isUNIX");
     ORACLE_HOME_1 = m_oCompContext.getVariable("ORACLE_HOME");
-    Vector retV = new Vector();
-    Vector tmpV = new Vector();
     String resultVector[];
     resultVector = OiixFunctionOps.newList();
     // b_isUNIX must already hold a Boolean. On non-UNIX platforms the list stays empty. Example:

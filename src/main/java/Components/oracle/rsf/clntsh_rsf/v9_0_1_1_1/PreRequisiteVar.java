@@ -78,8 +78,6 @@ public class PreRequisiteVar extends OiisPreRequisiteVar
      */ 
     public OiisAdvisedValue getCalculatedValue() throws OiifbCancelException, OiisVarSettingException
     {
-        Vector vProblemValues = new Vector();
-        Vector vProblemRequisites = new Vector();
         
         // Set on every call even though the result is always true. The text is fixed English,
         // while the bundles hold translations under OSP_PRE_REQUISITE_ERROR_ALL.

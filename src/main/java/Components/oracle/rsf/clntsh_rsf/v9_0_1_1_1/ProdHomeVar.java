@@ -73,8 +73,6 @@ public class ProdHomeVar extends OiisProdHomeVar
         OiisVariable var = m_oCompContext.getVariable("ORACLE_HOME");                
         // The value of ORACLE_HOME must be a String, or the cast throws ClassCastException.
         String sValue = (String)var.getValue();
-        Vector vProblemValues = new Vector();
-        Vector vProblemRequisites = new Vector();
 
         // Append the component directory to the resultant value
         sValue = (new StringBuffer(String.valueOf(sValue))).append("/oracle_rsf_clntsh_rsf_clntsh_rsf_cmp").toString();

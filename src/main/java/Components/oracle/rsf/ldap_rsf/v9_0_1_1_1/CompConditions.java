@@ -70,7 +70,6 @@ public class CompConditions {
    */
    public void doCalculation_Calculation0()
                              throws OiifbCancelException, OiisVarSettingException {
-       String sPID = new String();
        String processName = new String();
        Vector errCodes = new Vector();
        // These two error codes go into the library ID built below, together with its two versions.

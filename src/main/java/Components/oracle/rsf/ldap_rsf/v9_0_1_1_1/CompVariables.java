@@ -188,9 +188,6 @@ public class CompVariables {
 	 * @throws OiisVarSettingException
 	 */
 	public OiisAdvisedValue getCalculatedValue_b_isUNIX() throws OiifbCancelException, OiisVarSettingException {
-		java.util.Vector in = new java.util.Vector();
-
-		java.util.Vector out = new java.util.Vector();
 
 		// These four integers go to the library ID as its version list, in this order.
 		Vector<Object> libraryVersions = new Vector<Object>();
@@ -236,10 +233,6 @@ public class CompVariables {
 		// Both variables are looked up by name on each call, so their current values are used.
 		OiisVariable b_isUNIX_VAR = m_oCompContext.getVariable("b_isUNIX");
 		OiisVariable ORACLE_HOME_VAR = m_oCompContext.getVariable("ORACLE_HOME");
-
-		java.util.Vector in = new java.util.Vector();
-
-		java.util.Vector out = new java.util.Vector();
 
 		// Starts empty. On UNIX it stays empty. Otherwise one entry is inserted at index 0.
 		String templist[] = OiixFunctionOps.newList();

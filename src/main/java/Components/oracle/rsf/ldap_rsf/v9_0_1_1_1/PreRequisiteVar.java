@@ -63,10 +63,6 @@ public class PreRequisiteVar extends OiisPreRequisiteVar {
 	 * @throws OiisVarSettingException
 	 */
 	public OiisAdvisedValue getCalculatedValue() throws OiifbCancelException, OiisVarSettingException {
-		java.util.Vector in = new java.util.Vector();
-
-		java.util.Vector out = new java.util.Vector();
-
 		// The failure message is set on every calculation, even though the result returned is
 		// always true.
 		this.setFailureMessage("Error during pre-requisite calculation");

@@ -56,7 +56,6 @@ public class ProdHomeVar extends OiisProdHomeVar {
 		OiisVariable ORACLE_HOME_VAR = m_oCompContext.getVariable("ORACLE_HOME");
 
 		String vObjectInput = ((String) objectInput);
-		new String();
 	}
 
 	// calculated value for the variable
@@ -69,10 +68,6 @@ public class ProdHomeVar extends OiisProdHomeVar {
 	 */
 	public OiisAdvisedValue getCalculatedValue() throws OiifbCancelException, OiisVarSettingException {
 		OiisVariable ORACLE_HOME_VAR = m_oCompContext.getVariable("ORACLE_HOME");
-
-		java.util.Vector in = new java.util.Vector();
-
-		java.util.Vector out = new java.util.Vector();
 
 		// Example: ORACLE_HOME "/u01/home" gives "/u01/home/oracle_rsf_ldap_rsf_cmp". The
 		// separator is a literal "/" and is not pathified. A null home yields a string starting

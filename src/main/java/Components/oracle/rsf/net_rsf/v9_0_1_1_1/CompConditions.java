@@ -75,8 +75,6 @@ public class CompConditions
 	public void doCalculation_Calculation0() throws OiifbCancelException,
 		OiisVarSettingException
 	{
-		String sArcName = new String();
-		String sArcDesc = new String();
 
 		Vector vVerIDs = new Vector();
 		vVerIDs.addElement(new Integer(453));

@@ -351,8 +351,6 @@ public class CompVariables
 		boolean blResult;
 
 		// variables used for action call
-		Vector vActionLibs     = new Vector();
-		Vector vActionFuncs    = new Vector();
 		Vector vActionParams   = new Vector();
 		Vector vActionIDs      = null;
 

@@ -87,11 +87,8 @@ public class PreRequisiteVar extends OiisPreRequisiteVar
 	public OiisAdvisedValue getCalculatedValue()
 		throws OiifbCancelException, OiisVarSettingException
 	{
-		// variables used for action call
-		Vector         vActionLibs     = new Vector();
 		// The failure message is recorded before the result is built. The result is always true,
 		// so it never depends on the context or other variables.
-		Vector         vActionFuncs    = new Vector();
 
 		// set failure message
 		this.setFailureMessage("Error during pre-requisite calculation");

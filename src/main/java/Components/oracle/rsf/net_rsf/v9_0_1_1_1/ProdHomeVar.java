@@ -82,7 +82,6 @@ public class ProdHomeVar extends OiisProdHomeVar{
 		
 		// Get Method Specified Values
 		String sSpecifiedValue = (String)obj;
-		String sErrorMessage = new String();
 
 	} 
 

@@ -45,7 +45,6 @@ public class CompConditions {
 					throws oracle.sysman.oii.oiif.oiifb.OiifbCancelException,
 					oracle.sysman.oii.oiis.OiisVarSettingException {
 	    	String sRes_runningProcess = new String();
-	    	String sOldNLSLang = new String();
 
     	// library IDs required by the query
     	Vector vIDs = new Vector();

@@ -258,7 +258,6 @@ public class CompVariables
 		throws OiifbCancelException, OiisVarSettingException
 	{
 		Vector inputs = new Vector();
-		Vector outputs = new Vector();
 		boolean unusedFlag = true;
 		Vector platforms = new Vector();
 		platforms.addElement(new Integer(912));
@@ -285,8 +284,6 @@ public class CompVariables
 	public OiisAdvisedValue getCalculatedValue_b_setNLSLANG()
 		throws OiifbCancelException, OiisVarSettingException
 	{
-		Vector inputs = new Vector();
-		Vector outputs = new Vector();
 		return new OiisAdvisedValue(new Boolean(true), false);
 	}
 
@@ -300,8 +297,6 @@ public class CompVariables
 	public OiisAdvisedValue getCalculatedValue_s_NLSLANG()
 		throws OiifbCancelException, OiisVarSettingException
 	{
-		Vector inputs = new Vector();
-		Vector outputs = new Vector();
 		// Fixed default for s_NLSLANG; it does not depend on the platform or on other variables.
 		return new OiisAdvisedValue("AMERICAN_AMERICA.WE8ISO8859P1", false);
 	}
@@ -316,8 +311,6 @@ public class CompVariables
 	public OiisAdvisedValue getCalculatedValue_s_baliShareName()
 		throws OiifbCancelException, OiisVarSettingException
 	{
-		Vector inputs = new Vector();
-		Vector outputs = new Vector();
 		return new OiisAdvisedValue("share-1_1_9.jar", false);
 	}
 
@@ -331,8 +324,6 @@ public class CompVariables
 	public OiisAdvisedValue getCalculatedValue_s_help4Name()
 		throws OiifbCancelException, OiisVarSettingException
 	{
-		Vector inputs = new Vector();
-		Vector outputs = new Vector();
 		return new OiisAdvisedValue("help-4_1_9.jar", false);
 	}
 
@@ -346,8 +337,6 @@ public class CompVariables
 	public OiisAdvisedValue getCalculatedValue_s_iceBrowserName()
 		throws OiifbCancelException, OiisVarSettingException
 	{
-		Vector inputs = new Vector();
-		Vector outputs = new Vector();
 		return new OiisAdvisedValue("ice-5_06_3.jar", false);
 	}
 
@@ -361,8 +350,6 @@ public class CompVariables
 	public OiisAdvisedValue getCalculatedValue_s_jewtName()
 		throws OiifbCancelException, OiisVarSettingException
 	{
-		Vector inputs = new Vector();
-		Vector outputs = new Vector();
 		return new OiisAdvisedValue("jewt-4_1_7.jar", false);
 	}
 
@@ -384,13 +371,11 @@ public class CompVariables
 		OiisVariable isUnixVar = m_oCompContext.getVariable("b_isUNIX");
 		OiisVariable oracleHomeVar = m_oCompContext.getVariable("ORACLE_HOME");
 		Vector inputs = new Vector();
-		Vector outputs = new Vector();
 		boolean isUnix = ((Boolean)isUnixVar.getValue()).booleanValue();
 		// The UNIX path returns here, before any library query is made.
 		if(isUnix)
 			return new OiisAdvisedValue((new StringBuffer(String.valueOf((String)oracleHomeVar.getValue()))).append("/JRE").toString(), false);
 		inputs = new Vector();
-		String unusedHome = new String();
 		Vector platforms = new Vector();
 		platforms.addElement(new Integer(912));
 		platforms.addElement(new Integer(615));
@@ -450,8 +435,6 @@ public class CompVariables
 	public OiisAdvisedValue getCalculatedValue_s_serverInstallType()
 		throws OiifbCancelException, OiisVarSettingException
 	{
-		Vector inputs = new Vector();
-		Vector outputs = new Vector();
 		// The advised default for s_serverInstallType is the empty string.
 		return new OiisAdvisedValue("", false);
 	}
@@ -466,8 +449,6 @@ public class CompVariables
 	public OiisAdvisedValue getCalculatedValue_s_swingallName()
 		throws OiifbCancelException, OiisVarSettingException
 	{
-		Vector inputs = new Vector();
-		Vector outputs = new Vector();
 		return new OiisAdvisedValue("swingall-1_1_1.jar", false);
 	}
 
@@ -482,8 +463,6 @@ public class CompVariables
 		throws OiifbCancelException, OiisVarSettingException
 	{
 		OiisVariable oracleHomeVar = m_oCompContext.getVariable("ORACLE_HOME");
-		Vector inputs = new Vector();
-		Vector outputs = new Vector();
 		// Two entries: a directory under ORACLE_HOME built with literal backslashes and not
 		// pathified, then "LBuilder.cl". E.g. "C:\ora" gives "C:\ora\ocommon\nls\lbuilder".
 		String parameters[] = {
@@ -510,8 +489,6 @@ public class CompVariables
 	{
 		OiisVariable isUnixVar = m_oCompContext.getVariable("b_isUNIX");
 		OiisVariable oracleHomeVar = m_oCompContext.getVariable("ORACLE_HOME");
-		Vector inputs = new Vector();
-		Vector outputs = new Vector();
 		String processList[] = OiixFunctionOps.newList();
 		boolean isUnix = ((Boolean)isUnixVar.getValue()).booleanValue();
 		if(!isUnix)

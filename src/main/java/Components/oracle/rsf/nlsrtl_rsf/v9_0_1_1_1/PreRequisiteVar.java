@@ -60,8 +60,6 @@ public class PreRequisiteVar extends OiisPreRequisiteVar
 	public OiisAdvisedValue getCalculatedValue()
 		throws OiifbCancelException, OiisVarSettingException
 	{
-		Vector inputs = new Vector();
-		Vector outputs = new Vector();
 		boolean satisfied = true;
 		super.setFailureMessage("Error during pre-requisite calculation");
 		return new OiisAdvisedValue(new Boolean(satisfied), false);

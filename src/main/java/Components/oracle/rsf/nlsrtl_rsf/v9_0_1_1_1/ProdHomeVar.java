@@ -113,8 +113,6 @@ public class ProdHomeVar extends OiisProdHomeVar{
 		//just get the string
 		String sv_oraHome = (String) value;
 
-		String lMessage = new String();
-
 	}//end validate
 	
 	/**
@@ -126,9 +124,6 @@ public class ProdHomeVar extends OiisProdHomeVar{
 		OiisVariable oraHome = m_oCompContext.getVariable("ORACLE_HOME");
 		String advValue;
 		
-		Vector val = new Vector();
-        Vector edit = new Vector();
-
         //add site specific location to back of ORACLE_HOME to get the value;
         
         advValue = new StringBuffer().append((String)oraHome.getValue()).append("/oracle_rsf_nlsrtl_rsf").toString();

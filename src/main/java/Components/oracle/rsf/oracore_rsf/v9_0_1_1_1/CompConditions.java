@@ -52,7 +52,6 @@ public class CompConditions
 	public void doCalculation_Calculation0() throws OiifbCancelException, OiisVarSettingException
 	{
 
-		String answerId = new String();
 		String queryResult = new String();
 
 		Vector libIdVector = new Vector();

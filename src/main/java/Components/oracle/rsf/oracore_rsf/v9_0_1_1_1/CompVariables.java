@@ -166,8 +166,6 @@ public class CompVariables
     public OiisAdvisedValue getCalculatedValue_b_isUNIX()
         throws OiifbCancelException, OiisVarSettingException
     {
-        Vector emptyVector = new Vector();
-        Vector otherEmptyVector = new Vector();
         byte unusedCount = 1;
         Vector platforms = new Vector();
         platforms.addElement(new Integer(912));
@@ -200,8 +198,6 @@ public class CompVariables
     {
         OiisVariable isUnixVariable = m_oCompContext.getVariable("b_isUNIX");
         OiisVariable homeKeyVariable = m_oCompContext.getVariable("ORACLE_HOME_KEY");
-        Vector emptyVector = new Vector();
-        Vector otherEmptyVector = new Vector();
         if(((Boolean)isUnixVariable.getValue()).booleanValue())
         {
             return new OiisAdvisedValue("", false);
@@ -225,8 +221,6 @@ public class CompVariables
     {
         OiisVariable isUnixVariable = m_oCompContext.getVariable("b_isUNIX");
         OiisVariable oracleHomeVariable = m_oCompContext.getVariable("ORACLE_HOME");
-        Vector emptyVector = new Vector();
-        Vector otherEmptyVector = new Vector();
         // On UNIX the list stays empty. Elsewhere it holds one entry: ORACLE_HOME followed by the
         // platform form of /BIN/ORACORE9.DLL. A null ORACLE_HOME gives the prefix "null".
         String processList[] = OiixFunctionOps.newList();

@@ -52,8 +52,6 @@ public class PreRequisiteVar extends OiisPreRequisiteVar
         throws OiifbCancelException, OiisVarSettingException
     {
         boolean prerequisiteMet = true;
-        Vector emptyVector = new Vector();
-        Vector otherEmptyVector = new Vector();
         // The failure message is reset on every calculation, whatever the result.
         setFailureMessage("Error during pre-requisite calculation");
         return new OiisAdvisedValue(new Boolean(prerequisiteMet), false);

@@ -54,15 +54,12 @@ public class ProdHomeVar extends OiisProdHomeVar
         super.validate(value);
         OiisVariable oracleHomeVariable = m_oCompContext.getVariable("ORACLE_HOME");
         String prodHome = (String)value;
-        String errorMessage = new String();
     }
 
     public OiisAdvisedValue getCalculatedValue()
         throws OiifbCancelException, OiisVarSettingException
     {
         OiisVariable oracleHomeVariable = m_oCompContext.getVariable("ORACLE_HOME");
-        Vector emptyVector = new Vector();
-        Vector otherEmptyVector = new Vector();
         // For example, ORACLE_HOME /u01/app/oracle gives /u01/app/oracle/oracle_rsf_oracore_rsf.
         // The separator is always a forward slash, and a null home yields
         // "null/oracle_rsf_oracore_rsf".

@@ -217,7 +217,6 @@ public class CompVariables
      OiisAdvisedValue new_b_isUNIX;
     
      Vector propertiesList = new Vector();
-     Vector queryInput = new Vector(); 
      
      // temp variables for the query
      Vector libId = new Vector();
@@ -283,8 +282,6 @@ public class CompVariables
     
       // the value of these variable inside the return class
       OiisAdvisedValue new_sl_processList;
-      Vector propertiesList = new Vector();
-      Vector queryInput = new Vector(); 
       // Starts empty. On UNIX platforms it stays empty.
       String[] stringListToReturn = OiixFunctionOps.newList();
 

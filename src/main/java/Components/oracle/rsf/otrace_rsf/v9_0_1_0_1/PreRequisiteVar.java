@@ -65,8 +65,6 @@ public class PreRequisiteVar extends OiisPreRequisiteVar
   {
 
       OiisAdvisedValue returnValue;
-      Vector propertiesList = new Vector();
-      Vector queryInput = new Vector(); 
 
       /* Pre-requisite check for all the platforms*/
       setFailureMessage("Error during pre-requisite calculation");

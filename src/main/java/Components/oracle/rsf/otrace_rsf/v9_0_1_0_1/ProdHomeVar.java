@@ -74,8 +74,6 @@ public class ProdHomeVar extends OiisProdHomeVar
    
     OiisAdvisedValue new_PROD_HOME;
     OiisVariable oracle_home = m_oCompContext.getVariable("ORACLE_HOME");    
-    Vector propertiesList = new Vector();
-    Vector queryInput = new Vector(); 
 
     // PROD_HOME is <ORACLE_HOME>/oracle_rsf_otrace_rsf
     new_PROD_HOME = new OiisAdvisedValue((String) oracle_home.getValue() + "/oracle_rsf_otrace_rsf", false);   

@@ -138,8 +138,6 @@ public class CompVariables {
      * appends "Oracle".
      */
     public OiisAdvisedValue getCalculatedValue_s_progOra() throws OiifbCancelException, OiisVarSettingException {
-        Vector unusedVector = new Vector();
-        Vector unusedVector2 = new Vector();
         String programFilesDir = new String();
         String progOraPath = new String();
         Vector libraryIds = new Vector();
@@ -192,9 +190,6 @@ public class CompVariables {
     }
 
     public OiisAdvisedValue getCalculatedValue_s_systemDirectory() throws OiifbCancelException, OiisVarSettingException {
-        Vector unusedVector = new Vector();
-        Vector unusedVector2 = new Vector();
-        String unusedString = new String();
         Vector libraryIds = new Vector();
         libraryIds.addElement(new Integer(912));
         libraryIds.addElement(new Integer(615));

@@ -45,8 +45,6 @@ public class PreRequisiteVar extends OiisPreRequisiteVar {
      * reported as met.
      */
     public OiisAdvisedValue getCalculatedValue() throws OiifbCancelException, OiisVarSettingException {
-        Vector unusedVector = new Vector();
-        Vector unusedVector2 = new Vector();
         this.setFailureMessage("Error during pre-requisite calculation");
         Boolean result = new Boolean(true);
         OiisAdvisedValue advisedValue = new OiisAdvisedValue(result, false);

@@ -45,7 +45,6 @@ public class ProdHomeVar extends OiisProdHomeVar {
         super.validate(value);
         OiisVariable oracleHome = this.m_oCompContext.getVariable("ORACLE_HOME");
         String path = (String)value;
-        String unusedString = new String();
     }
 
     /**
@@ -56,8 +55,6 @@ public class ProdHomeVar extends OiisProdHomeVar {
     public OiisAdvisedValue getCalculatedValue() throws OiifbCancelException, OiisVarSettingException {
         OiisVariable oracleHome = null;
         oracleHome = this.m_oCompContext.getVariable("ORACLE_HOME");
-        Vector unusedVector = new Vector();
-        Vector unusedVector2 = new Vector();
         String oracleHomePath = (String)oracleHome.getValue();
         OiisAdvisedValue advisedValue = new OiisAdvisedValue(oracleHomePath + "/" + "oracle_rsf_platform_rsf", false);
         return advisedValue;

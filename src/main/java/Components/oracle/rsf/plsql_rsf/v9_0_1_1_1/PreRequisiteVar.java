@@ -40,8 +40,6 @@ public class PreRequisiteVar extends OiisPreRequisiteVar
 	@Override
 	public OiisAdvisedValue getCalculatedValue() throws OiifbCancelException, OiisVarSettingException
 	{
-		Vector vOutputIds 		= new Vector();
-        Vector vOutputValues 	= new Vector();
 		// The message is set on every call, yet the advised value is always Boolean true.
 		super.setFailureMessage("Error during pre-requisite calculation");
 		return new OiisAdvisedValue(new Boolean(true), false);

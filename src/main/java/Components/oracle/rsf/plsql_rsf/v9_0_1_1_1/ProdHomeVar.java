@@ -41,7 +41,6 @@ public class ProdHomeVar extends OiisProdHomeVar
 		super.validate(oValue);
 		OiisVariable oOracleHomeVar = m_oCompContext.getVariable("ORACLE_HOME");
 		String sOracleHome=(String)oValue;
-		String sPH_REF=new String();
 
 	}
 
@@ -50,8 +49,6 @@ public class ProdHomeVar extends OiisProdHomeVar
 	{
 	        OiisVariable oOracleHomeVar = m_oCompContext.getVariable("ORACLE_HOME");
 
-		Vector vOutputIds 		= new Vector();
-        Vector vOutputValues 	= new Vector();
 		// Appends "/" and the fixed folder name, e.g. "/u01/app/oracle" gives
 		// "/u01/app/oracle/oracle_rsf_plsql_rsf". A null ORACLE_HOME value yields
 		// "null/oracle_rsf_plsql_rsf".

@@ -71,8 +71,6 @@ public class CompConditions
   */
   public void doCalculation_Calculation0() throws OiifbCancelException, OiisVarSettingException
   {
-    String sAction=new String();
-    String sAlertMessage=new String();
     Vector vControlledQuestions=new Vector();
     vControlledQuestions.addElement(new Integer(453));
     vControlledQuestions.addElement(new Integer(912));

@@ -162,7 +162,6 @@ public class CompVariables
     public OiisAdvisedValue getCalculatedValue_b_isUNIX() throws OiifbCancelException, OiisVarSettingException
     {
         Vector vector = new Vector();
-        Vector vector1 = new Vector();
         Vector libVector = new Vector();
         libVector.addElement(new Integer(912));
         libVector.addElement(new Integer(615));
@@ -192,8 +191,6 @@ public class CompVariables
     {
         OiisVariable b_isUNIX = m_oCompContext.getVariable("b_isUNIX");
         OiisVariable ORACLE_HOME = m_oCompContext.getVariable("ORACLE_HOME");
-        Vector vector = new Vector();
-        Vector vector1 = new Vector();
         String list[] = OiixFunctionOps.newList();
         // Unboxing needs b_isUNIX to hold a Boolean. If it is unset (null), this throws
         // NullPointerException.

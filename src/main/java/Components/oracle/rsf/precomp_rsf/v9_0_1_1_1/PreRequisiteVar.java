@@ -50,8 +50,6 @@ public class PreRequisiteVar extends OiisPreRequisiteVar
     public OiisAdvisedValue getCalculatedValue()
         throws OiifbCancelException, OiisVarSettingException
     {
-        Vector input = new Vector();
-        Vector retVal = new Vector();
         String invalid = "Error during pre-requisite calculation";
         // The failure message is set on every calculation, even though the result is always true.
         setFailureMessage(invalid);

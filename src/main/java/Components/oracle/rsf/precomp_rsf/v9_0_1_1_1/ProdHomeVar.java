@@ -50,7 +50,6 @@ public class ProdHomeVar extends OiisProdHomeVar
         super.validate(oNewValue);
         OiisVariable orclHomeVar = m_oCompContext.getVariable("ORACLE_HOME");
         String prodHomeStr = (String)oNewValue;
-        String orclHomeVal = new String();
 
     }
 
@@ -61,8 +60,6 @@ public class ProdHomeVar extends OiisProdHomeVar
         // For example, ORACLE_HOME "/opt/home" gives "/opt/home/oracle_rsf_precomp_rsf". The "/"
         // is not pathified, and a null ORACLE_HOME gives "null/oracle_rsf_precomp_rsf".
         OiisVariable orclHomeVar = m_oCompContext.getVariable("ORACLE_HOME");
-        Vector input = new Vector();
-        Vector retVal = new Vector();
         // Product home is ORACLE_HOME plus the component's own subdirectory
         return new OiisAdvisedValue((String)orclHomeVar.getValue()+ "/oracle_rsf_precomp_rsf", false);
     }

@@ -48,7 +48,6 @@ public class CompConditions
     public void doCalculation_Calculation0()
         throws OiifbCancelException, OiisVarSettingException
     {
-        String s = new String();
         String s1 = new String();
         Vector vector = new Vector();
         vector.addElement(new Integer(453));

@@ -240,8 +240,6 @@ public class CompVariables
 	public OiisAdvisedValue getCalculatedValue_b_isUNIX ()
 	throws OiifbCancelException, OiisVarSettingException {
 		//*** MANUAL CODE START - getCalculatedValue_b_isUNIX ***//
-		Vector vVersions = new Vector();
-Vector vLastUpdates = new Vector();
 boolean bTmpReturn;
 Vector vPlatforms = new Vector();
 // The platform codes for the library ID are passed through as given.
@@ -291,8 +289,6 @@ new Boolean(false), aclientHandlerList)).booleanValue();
 	public OiisAdvisedValue getCalculatedValue_s_OSDunixMakePath ()
 	throws OiifbCancelException, OiisVarSettingException {
 		//*** MANUAL CODE START - getCalculatedValue_s_OSDunixMakePath ***//
-		Vector vVersions = new Vector();
-Vector vLastUpdates = new Vector();
 // The same fixed path is advised on every platform.
 String sTmpReturn = "/usr/ccs/bin/make" ;
 return new OiisAdvisedValue(sTmpReturn, false);
@@ -321,8 +317,6 @@ return new OiisAdvisedValue(sTmpReturn, false);
 	public OiisAdvisedValue getCalculatedValue_s_bundleName ()
 	throws OiifbCancelException, OiisVarSettingException {
 		//*** MANUAL CODE START - getCalculatedValue_s_bundleName ***//
-		Vector vVersions = new Vector();
-Vector vLastUpdates = new Vector();
 String sTmpReturn = "EE" ;
 return new OiisAdvisedValue(sTmpReturn, false);
 		//*** MANUAL CODE END - getCalculatedValue_s_bundleName ***//
@@ -352,8 +346,6 @@ return new OiisAdvisedValue(sTmpReturn, false);
 		//*** MANUAL CODE START - getCalculatedValue_s_installLogDir ***//
 		OiisVariable ORACLE_HOME = m_oCompContext.getVariable("ORACLE_HOME");
 
-Vector vVersions = new Vector();
-Vector vLastUpdates = new Vector();
 // Plain concatenation with a forward slash, e.g. ORACLE_HOME "/u01/app/oracle" gives
 // "/u01/app/oracle/install/". A null value would give "null/install/".
 String sTmpReturn = (String)ORACLE_HOME.getValue() + "/install/";
@@ -385,8 +377,6 @@ return new OiisAdvisedValue(sTmpReturn, false);
 	public OiisAdvisedValue getCalculatedValue_s_makeLogFile ()
 	throws OiifbCancelException, OiisVarSettingException {
 		//*** MANUAL CODE START - getCalculatedValue_s_makeLogFile ***//
-		Vector vVersions = new Vector();
-Vector vLastUpdates = new Vector();
 // A bare file name with no directory part.
 String sTmpReturn = "make.log" ;
 return new OiisAdvisedValue(sTmpReturn, false);
@@ -418,8 +408,6 @@ return new OiisAdvisedValue(sTmpReturn, false);
 		OiisVariable b_isUNIX = m_oCompContext.getVariable("b_isUNIX");
 OiisVariable ORACLE_HOME = m_oCompContext.getVariable("ORACLE_HOME");
 
-Vector vVersions = new Vector();
-Vector vLastUpdates = new Vector();
 String[] aTmpReturn;
 aTmpReturn = OiixFunctionOps.newList();
 // Unboxing throws NullPointerException if b_isUNIX has no value in the context yet. On UNIX the

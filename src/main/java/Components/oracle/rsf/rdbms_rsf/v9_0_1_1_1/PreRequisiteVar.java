@@ -81,8 +81,6 @@ public class PreRequisiteVar extends OiisPreRequisiteVar
         throws OiifbCancelException, OiisVarSettingException
     {
 		// Variable declarations
-    	Vector vVersions = new Vector();
-    	Vector vLastUpdates = new Vector();
 
 	    // define error message
         String sErrMsg = "Error during pre-requisite calculation";

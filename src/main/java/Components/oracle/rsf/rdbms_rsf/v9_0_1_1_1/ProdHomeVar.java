@@ -87,9 +87,6 @@ public class ProdHomeVar extends OiisProdHomeVar
 
         // A value that is not a String throws ClassCastException here.
         String _value = (String)oValue;
-
-        // define error message
-        String sErrMsg = new String();
     }
 
     /**
@@ -107,8 +104,6 @@ public class ProdHomeVar extends OiisProdHomeVar
 			m_oCompContext.getVariable("ORACLE_HOME");
 
 		// Variable declarations
-    	Vector vVersions = new Vector();
-    	Vector vLastUpdates = new Vector();
     	
         // get oraclehome
 		String sTmpReturn = (String)ORACLE_HOME.getValue() + "/oracle_rsf_rdbms_rsf";

@@ -66,8 +66,6 @@ public class PreRequisiteVar extends OiisPreRequisiteVar
       throws OiifbCancelException, 
       OiisVarSettingException 
    {
-	    Vector vMethodNames = new Vector();
-	    Vector vPackageNames = new Vector();
 	    
 	    // The failure message is set before the value is returned, so it is in place whenever this
 	    // check is reported.

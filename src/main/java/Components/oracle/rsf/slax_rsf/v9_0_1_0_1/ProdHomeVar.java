@@ -57,7 +57,6 @@ import oracle.sysman.oii.oiis.OiisVariableOwner;
 			// The value must be a String, or this cast throws ClassCastException.
 			String myValue = (String) value;
 			
-			String adjustedValue = new String();
      }
 
 
@@ -68,8 +67,6 @@ import oracle.sysman.oii.oiis.OiisVariableOwner;
 
 	public OiisAdvisedValue getCalculatedValue() throws OiifbCancelException, OiisVarSettingException
 	{
-		Vector vAgrumentValues		= new Vector();
-		Vector vAgrumentDescriptions	= new Vector();
 	      
 	        // ORACLE_HOME must already be set in this component context, because the result is
 	        // built from it.

@@ -136,9 +136,6 @@ public class CompVariables {
     public OiisAdvisedValue getCalculatedValue_s_bundleName() throws OiifbCancelException, 
                                                                         OiisVarSettingException {
 
-        Vector incompatible_components = new Vector();
-        Vector advices = new Vector();
-
         String bundle = "EE";
         return new OiisAdvisedValue(bundle, false);
     }

@@ -49,9 +49,6 @@ public class PreRequisiteVar extends OiisPreRequisiteVar {
                         OiifbCancelException,
                         OiisVarSettingException {
 
-        Vector incompatible_components = new Vector();
-        Vector advices = new Vector();
-
         setFailureMessage("Error during pre-requisite calculation");
         return new OiisAdvisedValue(new Boolean(true), false);
      }

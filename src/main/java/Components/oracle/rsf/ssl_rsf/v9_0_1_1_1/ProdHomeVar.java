@@ -47,8 +47,6 @@ public class ProdHomeVar extends OiisProdHomeVar
   {  
   OiisVariable ORACLE_HOME = m_oCompContext.getVariable("ORACLE_HOME");
   String orahome =   (String)ORACLE_HOME.getValue ();
-  Vector incompatible_components = new Vector();
-  Vector advices = new Vector();
   return new OiisAdvisedValue(orahome +"/oracle_rsf_ssl_rsf", false);
 
   }
