@@ -63,11 +63,11 @@ public class CompContext extends OiisCompContext {
         return (m_oCompConditions.getNext(strNextName));
     }
 
-    public void initializeDialog(String strDlgActivity) throws OiifbCancelException, OiisDialogLoadingException {
+    public void initializeDialog(String strDlgName) throws OiifbCancelException, OiisDialogLoadingException {
         if (null == m_oCompDialogs) {
             m_oCompDialogs = new CompDialogs(this);
         }
-        m_oCompDialogs.initializeDialog(strDlgActivity);
+        m_oCompDialogs.initializeDialog(strDlgName);
     }
 
     public int getNextDialog(String strDlgName) {
@@ -77,14 +77,14 @@ public class CompContext extends OiisCompContext {
         return (m_oCompDialogs.getNext(strDlgName));
     }
 
-    public OiisAdvisedValue getCalculatedValue(String strCalcEntryName) throws OiifbCancelException, OiisVarSettingException {
+    public OiisAdvisedValue getCalculatedValue(String strVarName) throws OiifbCancelException, OiisVarSettingException {
         // There is no lazy creation here or in validate. Calling either before init or
         // initChainElements throws NullPointerException.
-        return m_oCompVariables.getCalculatedValue(strCalcEntryName);
+        return m_oCompVariables.getCalculatedValue(strVarName);
     }
 
-    public void validate(String strCheckEntryName, Object oCheckEntryVal) throws OiifbCancelException, OiisVarSettingException {
-        m_oCompVariables.validate(strCheckEntryName, oCheckEntryVal);
+    public void validate(String strVarName, Object oCheckEntryVal) throws OiifbCancelException, OiisVarSettingException {
+        m_oCompVariables.validate(strVarName, oCheckEntryVal);
     }
 
 }

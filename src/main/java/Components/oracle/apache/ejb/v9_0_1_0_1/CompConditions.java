@@ -26,14 +26,14 @@ public class CompConditions{
 	public void initVariables(){
 }
 
-public void doCalculation(String variableName) throws OiifbCancelException, OiisVarSettingException{ 
+public void doCalculation(String calculationName) throws OiifbCancelException, OiisVarSettingException{ 
 }
 
 
 /**
- * Always returns -1, whatever dialogID is passed.
+ * Always returns -1, whatever calculationName is passed.
  */
-public int getNext(String dialogID){
+public int getNext(String calculationName){
 int nNextDialogNumber=-1;
 
 return nNextDialogNumber;

@@ -48,25 +48,25 @@ public class CompContext extends OiisCompContext {
 	}
 	
 
-public void addChainElement(OiifbCondWizOperation obj){
-	super.addChainElement(obj);	
+public void addChainElement(OiifbCondWizOperation element){
+	super.addChainElement(element);	
 	}
 
-	public void doCalculation(String variableName) throws OiifbCancelException,OiisVarSettingException {
+	public void doCalculation(String calculationName) throws OiifbCancelException,OiisVarSettingException {
 		
 		// doCalculation and getWCCNext share one CompConditions, created on first need.
 		if (m_oCompConditions==null)	
 			m_oCompConditions = new CompConditions(this);
 		
-		m_oCompConditions.doCalculation(variableName);
+		m_oCompConditions.doCalculation(calculationName);
 	}
 	
-	public int getWCCNext(String dialogID){
+	public int getWCCNext(String calculationName){
 									
 		if (m_oCompConditions==null)	
 			m_oCompConditions = new CompConditions(this);
 		
-		return m_oCompConditions.getNext(dialogID);
+		return m_oCompConditions.getNext(calculationName);
 		}
 	
 	public void initializeDialog (String dialogID) throws OiifbCancelException, OiisDialogLoadingException{
@@ -78,10 +78,10 @@ public void addChainElement(OiifbCondWizOperation obj){
 
 	}
 
-	public int getNextDialog (String nameID) {
+	public int getNextDialog (String dialogID) {
 		if (m_oCompDialogs==null)			 
 		m_oCompDialogs = new CompDialogs(this); 
-		return m_oCompDialogs.getNext(nameID);
+		return m_oCompDialogs.getNext(dialogID);
 	}
 		
 	/**

@@ -53,9 +53,9 @@ public class CompVariables
    * are loaded here; initVariables must be called separately before any of the four variables
    * exist in the context.
    */
-  public CompVariables(OiisVariableOwner v)
+  public CompVariables(OiisVariableOwner owner)
   {
-    m_oCompContext = (OiisCompContext)v;
+    m_oCompContext = (OiisCompContext)owner;
     initConstants();
   }
 
@@ -103,11 +103,11 @@ public class CompVariables
   }
 
   // Create a variable object dependant on supplied data.
-  private OiisVariable createVariable(String name, String descname, int type, boolean bIn, boolean bSecure, String childVar, boolean calcpresent)
+  private OiisVariable createVariable(String name, String descname, int type, boolean bExported, boolean bSecure, String childVar, boolean calcpresent)
   {
     OiisVariable oVar = new OiisVariable(m_oCompContext, name);
     oVar.setType(type);
-    oVar.setExported(bIn);
+    oVar.setExported(bExported);
     oVar.setSecure(bSecure);
     if(childVar != null)
     {
@@ -142,24 +142,24 @@ public class CompVariables
   }
     
   // Dispatches to the validation method for the named variable.
-  void validate(String s,Object oVal) throws OiisVarSettingException, OiifbCancelException
+  void validate(String name,Object oVal) throws OiisVarSettingException, OiifbCancelException
   {
-    if(s.equals("b_isUNIX"))
+    if(name.equals("b_isUNIX"))
     {
       validate_b_isUNIX(oVal);
       return;
     }
-    if(s.equals("s_ejbPropertiesFile"))
+    if(name.equals("s_ejbPropertiesFile"))
     {
       validate_s_ejbPropertiesFile(oVal);
       return;
     }
-    if(s.equals("s_ejbPropertiesSbsFile"))
+    if(name.equals("s_ejbPropertiesSbsFile"))
     {
       validate_s_ejbPropertiesSbsFile(oVal);
       return;
     }
-    if(s.equals("s_oracleJservPropertiesFile"))
+    if(name.equals("s_oracleJservPropertiesFile"))
     {
       validate_s_oracleJservPropertiesFile(oVal);
       return;

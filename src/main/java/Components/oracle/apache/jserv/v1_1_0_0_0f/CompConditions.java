@@ -159,11 +159,11 @@ public class CompConditions {
        * This method is used to invoke different condition methods depending upon the
        * condition name sent as input parameter.
        */
-    public void doCalculation(String property) throws OiifbCancelException, OiisVarSettingException {
+    public void doCalculation(String sCalcName) throws OiifbCancelException, OiisVarSettingException {
 
          // Only "Calculation0" is handled. Other names do nothing, and a null name throws
          // NullPointerException.
-         if (property.equals("Calculation0")) {
+         if (sCalcName.equals("Calculation0")) {
              doCalculation_Calculation0();
              return;
          }
@@ -174,10 +174,10 @@ public class CompConditions {
        * This method is used to invoke different condition methods depending upon the
        * condition name sent as input parameter.
        */
-    public int getNext(String property) {
+    public int getNext(String sCalcName) {
 
          // Unknown names also give -1.
-         if (property.equals("Calculation0")) {
+         if (sCalcName.equals("Calculation0")) {
              return getNext_Calculation0();
          }
          return -1;

@@ -172,12 +172,12 @@ public class CompContext extends OiisCompContext
     // Methods for Variables.
     // ===========================================
 
-    public OiisAdvisedValue getCalculatedValue(String sAccessMode)
+    public OiisAdvisedValue getCalculatedValue(String sVarName)
             throws OiifbCancelException, OiisVarSettingException
     {
         // This method has no null check. m_oCompVariables must already exist from init or
         // initChainElements, or the call throws NullPointerException.
-        return m_oCompVariables.getCalculatedValue(sAccessMode);
+        return m_oCompVariables.getCalculatedValue(sVarName);
     }
 
     /**

@@ -24,9 +24,9 @@ public class CompVariables
 
   private OiisVariable  b_present;
   
-  public CompVariables(OiisVariableOwner v)
+  public CompVariables(OiisVariableOwner owner)
   {
-    m_oCompContext = (OiisCompContext)v;
+    m_oCompContext = (OiisCompContext)owner;
     initConstants();
   }
 
@@ -46,11 +46,11 @@ public class CompVariables
   }
 
   // Create a variable object dependant on supplied data.
-  private OiisVariable createVariable(String name, String descname, int type, boolean bIn, boolean bSecure, String childVar, boolean calcpresent)
+  private OiisVariable createVariable(String name, String descname, int type, boolean bExported, boolean bSecure, String childVar, boolean calcpresent)
   {
     OiisVariable oVar = new OiisVariable(m_oCompContext, name);
     oVar.setType(type);
-    oVar.setExported(bIn);
+    oVar.setExported(bExported);
     oVar.setSecure(bSecure);
     if(childVar != null)
     {
@@ -75,7 +75,7 @@ public class CompVariables
   }
     
   // b_present accepts any value.
-  void validate(String s,Object oVal) throws OiisVarSettingException, OiifbCancelException
+  void validate(String name,Object oVal) throws OiisVarSettingException, OiifbCancelException
   {
   }
 }

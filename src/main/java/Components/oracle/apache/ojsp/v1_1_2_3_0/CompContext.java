@@ -131,9 +131,9 @@ public class CompContext
     return m_oCompVariables.getCalculatedValue(sVariableName);
   }
 
-  public void validate(String _info, Object _value)
+  public void validate(String sVariableName, Object _value)
     throws OiifbCancelException, OiisVarSettingException
   {
-    m_oCompVariables.validate(_info, _value);
+    m_oCompVariables.validate(sVariableName, _value);
   }
 }

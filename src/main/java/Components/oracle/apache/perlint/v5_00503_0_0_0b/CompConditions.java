@@ -39,14 +39,14 @@ public class CompConditions
     /**
      * Does nothing, whatever name is passed.
      */
-    public void doCalculation(String p_s) throws OiifbCancelException, OiisVarSettingException
+    public void doCalculation(String p_sCalcName) throws OiifbCancelException, OiisVarSettingException
     {
     }
 
     /**
      * Returns -1 for every input.
      */
-    public int getNext(String p_s)
+    public int getNext(String p_sCalcName)
     {
         return -1;
     }

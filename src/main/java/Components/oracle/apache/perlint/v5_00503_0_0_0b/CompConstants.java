@@ -25,19 +25,19 @@ public class CompConstants  extends OiisCompConstants
     }
 
     /**
-     * When bGet is true, the constant gets the ID built by formDefaultName(s) and obj is ignored;
-     * otherwise obj becomes its value. A failure is printed to stderr and the constant is still
-     * returned, so addConstant never receives null from here.
+     * When bGet is true, the constant gets the ID built by formDefaultName(sName) and oValue is
+     * ignored; otherwise oValue becomes its value. A failure is printed to stderr and the constant
+     * is still returned, so addConstant never receives null from here.
      */
-    private OiisGenericConstant createGenericConstant(String s, int i, Object obj, boolean bGet)
+    private OiisGenericConstant createGenericConstant(String sName, int iType, Object oValue, boolean bGet)
     {
-        OiisGenericConstant oConst = new OiisGenericConstant(s, i);
+        OiisGenericConstant oConst = new OiisGenericConstant(sName, iType);
         try
         {
             if(bGet)
-                oConst.setID(OiisGenericConstant.formDefaultName(s));
+                oConst.setID(OiisGenericConstant.formDefaultName(sName));
             else
-                oConst.setValue(obj);
+                oConst.setValue(oValue);
         }
         catch(OiisConstantException oIE)
         {

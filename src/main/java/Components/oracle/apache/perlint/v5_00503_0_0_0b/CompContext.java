@@ -58,18 +58,18 @@ public class CompContext extends OiisCompContext
      * The conditions object is created on first use by either this method or getWCCNext, and is
      * then shared.
      */
-    public void doCalculation(String p_s) throws OiifbCancelException, OiisVarSettingException
+    public void doCalculation(String p_sCalcName) throws OiifbCancelException, OiisVarSettingException
     {
         if(m_oCompConditions == null)
             m_oCompConditions = new CompConditions(this);
-        m_oCompConditions.doCalculation(p_s);
+        m_oCompConditions.doCalculation(p_sCalcName);
     }
 
-    public int getWCCNext(String p_s)
+    public int getWCCNext(String p_sCalcName)
     {
         if(m_oCompConditions == null)
             m_oCompConditions = new CompConditions(this);
-        return m_oCompConditions.getNext(p_s);
+        return m_oCompConditions.getNext(p_sCalcName);
     }
 
     public void initializeDialog(String sDialogID) throws OiifbCancelException, OiisDialogLoadingException
@@ -79,28 +79,28 @@ public class CompContext extends OiisCompContext
         m_oCompDialogs.initializeDialog(sDialogID);
     }
 
-    public int getNextDialog(String p_s)
+    public int getNextDialog(String p_sDialogName)
     {
         if(m_oCompDialogs == null)
             m_oCompDialogs = new CompDialogs(this);
-        return m_oCompDialogs.getNext(p_s);
+        return m_oCompDialogs.getNext(p_sDialogName);
     }
 
     /**
      * This method does not create the variables object, so init or initChainElements must have run
      * first or this throws NullPointerException.
      */
-    public OiisAdvisedValue getCalculatedValue(String p_s) throws OiifbCancelException, OiisVarSettingException
+    public OiisAdvisedValue getCalculatedValue(String p_sVarName) throws OiifbCancelException, OiisVarSettingException
     {
-        return m_oCompVariables.getCalculatedValue(p_s);
+        return m_oCompVariables.getCalculatedValue(p_sVarName);
     }
 
     /**
      * Same precondition as getCalculatedValue: m_oCompVariables must already exist.
      */
-    public void validate(String p_s, Object p_obj) throws OiifbCancelException, OiisVarSettingException
+    public void validate(String p_sVarName, Object p_oValue) throws OiifbCancelException, OiisVarSettingException
     {
-        m_oCompVariables.validate(p_s, p_obj);
+        m_oCompVariables.validate(p_sVarName, p_oValue);
     }
 
 }

@@ -39,7 +39,7 @@ public class CompDialogs
     /**
      * Accepts any dialog ID and does nothing.
      */
-    public void initializeDialog(String p_s) throws OiifbCancelException, OiisDialogLoadingException
+    public void initializeDialog(String p_sDialogName) throws OiifbCancelException, OiisDialogLoadingException
     {
 
     }
@@ -47,7 +47,7 @@ public class CompDialogs
     /**
      * Returns -1 for every input.
      */
-    public int getNext(String p_s)
+    public int getNext(String p_sDialogName)
     {
         return -1;
     }

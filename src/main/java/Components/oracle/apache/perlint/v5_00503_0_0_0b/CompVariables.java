@@ -140,11 +140,11 @@ public class CompVariables
      * Names are matched exactly and case-sensitively. Any other name returns null, and a null name
      * throws NullPointerException.
      */
-    OiisAdvisedValue getCalculatedValue(String p_s) throws OiisVarSettingException, OiifbCancelException
+    OiisAdvisedValue getCalculatedValue(String p_sVarName) throws OiisVarSettingException, OiifbCancelException
     {
-        if(p_s.equals("b_isWindows"))
+        if(p_sVarName.equals("b_isWindows"))
             return getCalculatedValue_b_isWindows();
-        if(p_s.equals("s_perlHome"))
+        if(p_sVarName.equals("s_perlHome"))
             return getCalculatedValue_s_perlHome();
         return null;
     }
@@ -152,16 +152,16 @@ public class CompVariables
     /**
      * Names other than the two handled here are accepted without any check.
      */
-    void validate(String p_s, Object p_obj) throws OiisVarSettingException, OiifbCancelException
+    void validate(String p_sVarName, Object p_oValue) throws OiisVarSettingException, OiifbCancelException
     {
-        if(p_s.equals("b_isWindows"))
+        if(p_sVarName.equals("b_isWindows"))
         {
-            validate_b_isWindows(p_obj);
+            validate_b_isWindows(p_oValue);
             return;
         }
-        if(p_s.equals("s_perlHome"))
+        if(p_sVarName.equals("s_perlHome"))
         {
-            validate_s_perlHome(p_obj);
+            validate_s_perlHome(p_oValue);
             return;
         }
     }
@@ -206,9 +206,9 @@ public class CompVariables
      * Only casts the value, so any Boolean passes. A value of another type throws
      * ClassCastException.
      */
-    public void validate_b_isWindows(Object p_obj) throws OiisVarSettingException, OiifbCancelException
+    public void validate_b_isWindows(Object p_oValue) throws OiisVarSettingException, OiifbCancelException
     {
-        Boolean b_isWindows = (Boolean)p_obj;
+        Boolean b_isWindows = (Boolean)p_oValue;
         String m_sVarValue = "Error setting variable.";
 
     }
@@ -235,12 +235,12 @@ public class CompVariables
      * Only casts the value, so any String passes, including an empty one. A value of another type
      * throws ClassCastException.
      */
-    public void validate_s_perlHome(Object p_obj) throws OiisVarSettingException, OiifbCancelException
+    public void validate_s_perlHome(Object p_oValue) throws OiisVarSettingException, OiifbCancelException
     {
       OiisVariable oVar_load = m_oCompContext.getVariable("PROD_HOME");
 
 
-        String s_perlHome = (String)p_obj;
+        String s_perlHome = (String)p_oValue;
 	String m_sVarValue = "Error setting variable.";
 
     }

@@ -50,16 +50,16 @@ public class ProdHomeVar extends OiisProdHomeVar
 
     }
 
-    public void validate(Object v) throws OiisVarSettingException, OiifbCancelException
+    public void validate(Object oValue) throws OiisVarSettingException, OiifbCancelException
     {
         // Superclass validation runs first, so any OiisVarSettingException it throws leaves before
         // the cast below.
-        super.validate(v);
+        super.validate(oValue);
 
         OiisVariable oracleHomeVar = this.m_oCompContext.getVariable("ORACLE_HOME");
 
         // Throws ClassCastException if the value is not a String; null passes the cast.
-        String sValue = (String)v;
+        String sValue = (String)oValue;
 
         String sErrorMsg = "Error setting variable.";
 

@@ -37,7 +37,7 @@ public class CompConditions
     {
     }
 
-    public void doCalculation(String sVariableName)
+    public void doCalculation(String sCalcName)
             throws OiifbCancelException, OiisVarSettingException
     {
     }

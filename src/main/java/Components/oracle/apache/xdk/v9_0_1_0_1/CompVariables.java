@@ -130,7 +130,7 @@ false,false,null,true);
 * @param descConstantName The name of the string constant holding the variable's
 *        description, or an empty or null string denoting no description.
 * @param type The type code for the new variable.
-* @param bIsError true if the new variable is to be exported, false otherwise.
+* @param bExported true if the new variable is to be exported, false otherwise.
 * @param secure true if the new variable is a secure string (e.g. a password and so
 * forth), false otherwise.
 * @param sChildVarElems String listing the child installer variables of this variable, or null if there are none.
@@ -140,41 +140,41 @@ false,false,null,true);
 
   private OiisVariable createVariable(String name, String descConstantName,
                       int type,
-                      boolean bIsError, boolean secure,
+                      boolean bExported, boolean secure,
                                       String sChildVarElems,boolean bCalcMethodPresent)
   {
     // Create the new variable
-    OiisVariable temp = new OiisVariable(m_oCompContext, name);
+    OiisVariable newVariable = new OiisVariable(m_oCompContext, name);
 
     // Set the type.
-    temp.setType(type);
+    newVariable.setType(type);
 
     // Set the export flag and security.
-    temp.setExported(bIsError);
-    temp.setSecure(secure);
+    newVariable.setExported(bExported);
+    newVariable.setSecure(secure);
 
     // Set the child variables, if any.
     if (sChildVarElems != null)
-    temp.setChildVarElems(sChildVarElems, (OiixJarClassLoader)this.getClass().getClassLoader());
+    newVariable.setChildVarElems(sChildVarElems, (OiixJarClassLoader)this.getClass().getClassLoader());
 
     // Set and I18N the description.
     if (!(descConstantName == null || descConstantName.trim().length() == 0))
     {
-      OiisGenericConstant c1 = m_oCompContext.getCompConstants().getConstant(
+      OiisGenericConstant descConstant = m_oCompContext.getCompConstants().getConstant(
 	  descConstantName);
       // A platform-specific constant carries a value per platform, and the one for the platform
       // the installer runs on becomes the description.
-      if(c1 instanceof OiisPlatformSpecificConstant)
-      temp.setDescription((String)((OiisPlatformSpecificConstant)c1)
+      if(descConstant instanceof OiisPlatformSpecificConstant)
+      newVariable.setDescription((String)((OiisPlatformSpecificConstant)descConstant)
 	      .getValue( OiixPlatform.getCurrentPlatform() ));
       else
-      temp.setDescription((String)c1.getValue());
+      newVariable.setDescription((String)descConstant.getValue());
     }
 
     // Mark whether a calculation method exists for this variable
-    temp.setCalcMethodPresent(bCalcMethodPresent);
+    newVariable.setCalcMethodPresent(bCalcMethodPresent);
 
-    return temp;
+    return newVariable;
   }
 
   //Calculate or validate variable value
