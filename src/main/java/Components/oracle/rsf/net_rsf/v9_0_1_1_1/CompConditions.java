@@ -50,11 +50,11 @@ public class CompConditions
 	/**
 	 * Any other name does nothing. A null name throws NullPointerException from equals.
 	 */
-	public void doCalculation(String sCalNameIO) throws OiifbCancelException,
+	public void doCalculation(String sCalName) throws OiifbCancelException,
 		OiisVarSettingException
 
 	{
-		if (sCalNameIO.equals("Calculation0"))
+		if (sCalName.equals("Calculation0"))
 		{
 			doCalculation_Calculation0();
 			return;

@@ -390,13 +390,13 @@ public class CompVariables
 	/**
 	 *	<code>validate_b_isUNIX</code>.
 	 *	This is the validation method for this variable.
-	 *	@param		obj	(Object)
+	 *	@param		value	(Object)
 	 */
-	public void validate_b_isUNIX(Object obj)
+	public void validate_b_isUNIX(Object value)
 		throws OiisVarSettingException, OiifbCancelException
 	{
 		// Get Specified Value
-		Boolean bSpecifiedValue = (Boolean)obj;
+		Boolean bSpecifiedValue = (Boolean)value;
 
 		// Get Method Specified Values
 		String sErrorMessageSpecifiedValue = "Error setting variable.";
@@ -420,13 +420,13 @@ public class CompVariables
 	/**
 	 *	<code>validate_s_OSDunixMakePath</code>.
 	 *	This is the validation method for this variable.
-	 *	@param		obj	(Object)
+	 *	@param		value	(Object)
 	 */
-	public void validate_s_OSDunixMakePath(Object obj)
+	public void validate_s_OSDunixMakePath(Object value)
 		throws OiisVarSettingException, OiifbCancelException
 	{
 		// Get Specified Value
-		String sSpecifiedValue = (String)obj;
+		String sSpecifiedValue = (String)value;
 
 
 	} // end of method validate_s_OSDunixMakePath
@@ -448,13 +448,13 @@ public class CompVariables
 	/**
 	 *	<code>validate_s_bundleName</code>.
 	 *	This is the validation method for this variable.
-	 *	@param		obj	(Object)
+	 *	@param		value	(Object)
 	 */
-	public void validate_s_bundleName(Object obj)
+	public void validate_s_bundleName(Object value)
 		throws OiisVarSettingException, OiifbCancelException
 	{
 		// Get Specified Value
-		String sSpecifiedValue = (String)obj;
+		String sSpecifiedValue = (String)value;
 
 
 	} // end of method validate_s_bundleName
@@ -482,13 +482,13 @@ public class CompVariables
 	/**
 	 *	<code>validate_s_installLogDir</code>.
 	 *	This is the validation method for this variable.
-	 *	@param		obj	(Object)
+	 *	@param		value	(Object)
 	 */
-	public void validate_s_installLogDir(Object obj)
+	public void validate_s_installLogDir(Object value)
 		throws OiisVarSettingException, OiifbCancelException
 	{
 		// Get Specified Value
-		String sSpecifiedValue = (String)obj;
+		String sSpecifiedValue = (String)value;
 	
 		// Get Other Variables
 		OiisVariable oORACLE_HOME = m_oCompContext.getVariable("ORACLE_HOME");
@@ -513,13 +513,13 @@ public class CompVariables
 	/**
 	 *	<code>validate_s_makeLogFile</code>.
 	 *	This is the validation method for this variable.
-	 *	@param		obj	(Object)
+	 *	@param		value	(Object)
 	 */
-	public void validate_s_makeLogFile(Object obj)
+	public void validate_s_makeLogFile(Object value)
 		throws OiisVarSettingException, OiifbCancelException
 	{
 		// Get Specified Value
-		String sSpecifiedValue = (String)obj;
+		String sSpecifiedValue = (String)value;
 
 
 	} // end of method validate_s_makeLogFile
@@ -573,13 +573,13 @@ public class CompVariables
 	/**
 	 *	<code>validate_sl_processList</code>.
 	 *	This is the validation method for this variable.
-	 *	@param		obj	(Object)
+	 *	@param		value	(Object)
 	 */
-	public void validate_sl_processList(Object obj)
+	public void validate_sl_processList(Object value)
 		throws OiisVarSettingException, OiifbCancelException
 	{
 		// Get Specified Value
-		String[] sSpecifiedValue = (String[])obj;
+		String[] sSpecifiedValue = (String[])value;
 
 		// Get Other Variables
 		OiisVariable ob_isUNIX = m_oCompContext.getVariable("b_isUNIX");

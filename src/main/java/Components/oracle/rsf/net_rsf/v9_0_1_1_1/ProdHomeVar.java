@@ -69,19 +69,19 @@ public class ProdHomeVar extends OiisProdHomeVar{
 /** 
   * <code>validate</code>. 
   * Validates the value using the base class validation. 
-  * @param obj value to validate 
+  * @param value value to validate 
   */ 
-	public void validate(Object obj) throws OiisVarSettingException, 
+	public void validate(Object value) throws OiisVarSettingException, 
 	OiifbCancelException 
 	{ 
 		// Call Base Class Validate 
-		super.validate(obj); 
+		super.validate(value); 
 
 		// Get Other Variables
 		OiisVariable oORACLE_HOME = m_oCompContext.getVariable("ORACLE_HOME");
 		
 		// Get Method Specified Values
-		String sSpecifiedValue = (String)obj;
+		String sSpecifiedValue = (String)value;
 
 	} 
 

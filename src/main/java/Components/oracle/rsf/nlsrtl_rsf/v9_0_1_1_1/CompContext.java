@@ -84,12 +84,12 @@ public class CompContext extends OiisCompContext {
 	 * This needs m_oCompVariables from init or initChainElements. Before either runs, the field is
 	 * null.
 	 */
-	public OiisAdvisedValue getCalculatedValue(String sYourCalculationValueName) throws OiifbCancelException, OiisVarSettingException {
-		return m_oCompVariables.getCalculatedValue(sYourCalculationValueName);
+	public OiisAdvisedValue getCalculatedValue(String sVariableName) throws OiifbCancelException, OiisVarSettingException {
+		return m_oCompVariables.getCalculatedValue(sVariableName);
 	} 
 	
-	public void validate(String sValidateExpressionName, Object oValue) throws OiifbCancelException, OiisVarSettingException {
-		m_oCompVariables.validate(sValidateExpressionName, oValue);
+	public void validate(String sVariableName, Object oValue) throws OiifbCancelException, OiisVarSettingException {
+		m_oCompVariables.validate(sVariableName, oValue);
 	}	
 
 }

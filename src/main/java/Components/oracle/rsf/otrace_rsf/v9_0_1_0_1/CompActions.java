@@ -49,18 +49,18 @@ public class CompActions extends OiisCompActions {
    /**
     * These overloads only forward to the superclass. The phase classes call the six-argument form.
     */
-   public void doAction(OiiiLibraryID libID, String s, Vector vector)
+   public void doAction(OiiiLibraryID libID, String actionName, Vector vector)
       throws OiifbCancelException, OiilActionException {
-      super.doAction(libID, s, vector);
+      super.doAction(libID, actionName, vector);
    }
    
-   public void doAction(OiiiLibraryID libID, String s, Vector vector, OiilExceptionHandler[] handlers)
+   public void doAction(OiiiLibraryID libID, String actionName, Vector vector, OiilExceptionHandler[] handlers)
       throws OiifbCancelException, OiilActionException {
-      super.doAction(libID, s, vector, handlers);
+      super.doAction(libID, actionName, vector, handlers);
    }
    
-   public void doAction(OiiiLibraryID libID, String s, Vector vector, OiilExceptionHandler[] handlers, boolean output, boolean invoke)
+   public void doAction(OiiiLibraryID libID, String actionName, Vector vector, OiilExceptionHandler[] handlers, boolean output, boolean invoke)
       throws OiifbCancelException, OiilActionException {
-      super.doAction(libID, s, vector, handlers, output, invoke);
+      super.doAction(libID, actionName, vector, handlers, output, invoke);
    }
 }

@@ -48,14 +48,14 @@ public class CompConditions {
    public void doCalculation_Calculation0()
          throws OiifbCancelException, OiisVarSettingException {
       String runningProcesses = new String();
-      Vector vector0 = new Vector();
-      vector0.addElement(new Integer(453));
-      vector0.addElement(new Integer(912));
-      Vector vector1 = new Vector();
+      Vector platforms = new Vector();
+      platforms.addElement(new Integer(453));
+      platforms.addElement(new Integer(912));
+      Vector inputs = new Vector();
       // The cast requires the variable to hold a String array. Any other value type throws
       // ClassCastException here.
       String multiValue[] = (String[]) sl_processList.getValue();
-      vector1.addElement(new OiilActionInputElement("multiParamName", multiValue));
+      inputs.addElement(new OiilActionInputElement("multiParamName", multiValue));
       OiilExceptionHandler oiilexceptionhandler[] = new OiilExceptionHandler[4];
       oiilexceptionhandler[0] = new OiilExceptionContinue("RuntimeException");
       oiilexceptionhandler[1] = new OiilExceptionDlg("RunningProcessException", null);
@@ -69,10 +69,10 @@ public class CompConditions {
       ((OiilExceptionDlg) oiilexceptionhandler[3]).setContinue(false);
       libID = new OiiiLibraryID("RunningProcessQuery",
             new OiiiVersion("1.4.1"),
-            vector0,
+            platforms,
             new OiiiVersion("0.0"));
       runningProcesses = (String) m_oCompContext
-      .doQuery(libID, "getRunningProcess", vector1, "", oiilexceptionhandler);
+      .doQuery(libID, "getRunningProcess", inputs, "", oiilexceptionhandler);
    }
 
    /**

@@ -31,10 +31,10 @@ public class CompConditions {
     public void initVariables() {
     }
 
-	public void doCalculation(String curDlgName) throws OiifbCancelException, OiisVarSettingException {
+	public void doCalculation(String calculationName) throws OiifbCancelException, OiisVarSettingException {
 	}
 
-	public int getNext(String curDlgName) {
+	public int getNext(String calculationName) {
       return -1;
 	}
 

@@ -60,18 +60,18 @@ public class CompContext extends OiisCompContext {
      * doCalculation and getWCCNext share a single CompConditions, created by whichever is called
      * first.
      */
-    public void doCalculation(String curDlgName) throws OiifbCancelException, OiisVarSettingException{
+    public void doCalculation(String calculationName) throws OiifbCancelException, OiisVarSettingException{
         if (m_oCompConditions == null) {
             m_oCompConditions = new CompConditions(this);
         }
-        m_oCompConditions.doCalculation(curDlgName);
+        m_oCompConditions.doCalculation(calculationName);
     }
 
-    public int getWCCNext (String curDlgName){
+    public int getWCCNext (String calculationName){
         if (m_oCompConditions == null) {
             m_oCompConditions = new CompConditions(this);
         }
-        return (m_oCompConditions.getNext(curDlgName));
+        return (m_oCompConditions.getNext(calculationName));
     }
 
     public void initializeDialog(String curDlgName) throws OiifbCancelException, OiisDialogLoadingException{
@@ -94,10 +94,10 @@ public class CompContext extends OiisCompContext {
      * m_oCompVariables is assigned only in init or initChainElements. Calling this method or
      * validate before either one throws NullPointerException.
      */
-    public OiisAdvisedValue getCalculatedValue (String eventSource) throws OiifbCancelException, OiisVarSettingException {
+    public OiisAdvisedValue getCalculatedValue (String variableName) throws OiifbCancelException, OiisVarSettingException {
 
         /** delegate to CompVariables and return the value as is */
-        return(m_oCompVariables.getCalculatedValue(eventSource));
+        return(m_oCompVariables.getCalculatedValue(variableName));
     }
 
      public void validate (String varToValidate, Object newValue) throws OiifbCancelException, OiisVarSettingException {

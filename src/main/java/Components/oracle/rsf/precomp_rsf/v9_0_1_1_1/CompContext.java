@@ -145,22 +145,22 @@ public class CompContext extends OiisCompContext
 	 * <code> getCalculatedValue() </code> to handle a variable that
 	 * has a calculation attached for it.
 	 */
-     public OiisAdvisedValue getCalculatedValue(String sCalculation)
+     public OiisAdvisedValue getCalculatedValue(String sVariableName)
 	throws OiifbCancelException, OiisVarSettingException	
      {
 	// No null check here. init or initChainElements must already have created m_oCompVariables, or
 	// this throws NullPointerException.
-	return m_oCompVariables.getCalculatedValue(sCalculation);
+	return m_oCompVariables.getCalculatedValue(sVariableName);
      }
      
     /**
      * <code>validate()</code> is for the interactive variable which need
      * to be validated.
      */
-     public void validate(String sValidation, Object oObject)
+     public void validate(String sVariableName, Object oObject)
 	throws OiifbCancelException, OiisVarSettingException
     {
 	// Same precondition as getCalculatedValue: m_oCompVariables must already exist.
-	m_oCompVariables.validate(sValidation, oObject);
+	m_oCompVariables.validate(sVariableName, oObject);
     }
 }	// end of <CompContext>

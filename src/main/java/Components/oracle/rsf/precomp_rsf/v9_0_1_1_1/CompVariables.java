@@ -133,26 +133,26 @@ public class CompVariables
      * Dispatches on the exact, case-sensitive variable name. Unknown names return null, and a null
      * name throws NullPointerException.
      */
-    OiisAdvisedValue getCalculatedValue(String errandVariableName)
+    OiisAdvisedValue getCalculatedValue(String variableName)
         throws OiisVarSettingException, OiifbCancelException
     {
-        if(errandVariableName.equals("b_isUNIX")) return getCalculatedValue_b_isUNIX();
-        if(errandVariableName.equals("sl_processList")) return getCalculatedValue_sl_processList();
+        if(variableName.equals("b_isUNIX")) return getCalculatedValue_b_isUNIX();
+        if(variableName.equals("sl_processList")) return getCalculatedValue_sl_processList();
         return null;
     }
 
     /**
      * Unknown names are ignored without error.
      */
-    void validate(String errandVariableName, Object calcedValueObject)
+    void validate(String variableName, Object calcedValueObject)
         throws OiisVarSettingException, OiifbCancelException
     {
-        if(errandVariableName.equals("b_isUNIX"))
+        if(variableName.equals("b_isUNIX"))
         {
             validate_b_isUNIX(calcedValueObject);
             return;
         }
-        if(errandVariableName.equals("sl_processList"))
+        if(variableName.equals("sl_processList"))
         {
             validate_sl_processList(calcedValueObject);
             return;
@@ -172,15 +172,15 @@ public class CompVariables
         libID = new OiiiLibraryID("generalQueries",  new OiiiVersion("2.0.1.5.0"), libVector, new OiiiVersion("0.0"));
 
         // The query result must be a Boolean, or the cast throws ClassCastException.
-        boolean temp = ((Boolean)m_oCompContext.doQuery(libID, "isCurrentPlatformInGroup", vector, new Boolean(false),  handlers)).booleanValue();
-        return new OiisAdvisedValue(new Boolean(temp), false);
+        boolean isUnix = ((Boolean)m_oCompContext.doQuery(libID, "isCurrentPlatformInGroup", vector, new Boolean(false),  handlers)).booleanValue();
+        return new OiisAdvisedValue(new Boolean(isUnix), false);
     }
     /**
      * The cast is the only check here, so a non-Boolean throws ClassCastException and null passes.
      */
     public void validate_b_isUNIX(Object object) throws OiisVarSettingException, OiifbCancelException
     {
-        Boolean temp = (Boolean) object;
+        Boolean isUnix = (Boolean) object;
     }
 
     /**

@@ -52,21 +52,21 @@ public class CompActions extends OiisCompActions
     /**
      * These overloads pass their arguments unchanged to the inherited doAction.
      */
-    public void doAction(OiiiLibraryID oiiilibraryid, String s, Vector vector)
+    public void doAction(OiiiLibraryID oiiilibraryid, String actionName, Vector vector)
         throws OiifbCancelException, OiilActionException
     {
-        super.doAction(oiiilibraryid, s, vector);
+        super.doAction(oiiilibraryid, actionName, vector);
     }
 
-    public void doAction(OiiiLibraryID oiiilibraryid, String s, Vector vector, OiilExceptionHandler aoiilexceptionhandler[])
+    public void doAction(OiiiLibraryID oiiilibraryid, String actionName, Vector vector, OiilExceptionHandler aoiilexceptionhandler[])
         throws OiifbCancelException, OiilActionException
     {
-        super.doAction(oiiilibraryid, s, vector, aoiilexceptionhandler);
+        super.doAction(oiiilibraryid, actionName, vector, aoiilexceptionhandler);
     }
 
-    public void doAction(OiiiLibraryID oiiilibraryid, String s, Vector vector, OiilExceptionHandler aoiilexceptionhandler[], boolean flag, boolean flag1)
+    public void doAction(OiiiLibraryID oiiilibraryid, String actionName, Vector vector, OiilExceptionHandler aoiilexceptionhandler[], boolean flag, boolean flag1)
         throws OiifbCancelException, OiilActionException
     {
-        super.doAction(oiiilibraryid, s, vector, aoiilexceptionhandler, flag, flag1);
+        super.doAction(oiiilibraryid, actionName, vector, aoiilexceptionhandler, flag, flag1);
     }
 }

@@ -48,13 +48,13 @@ public class CompConditions
     public void doCalculation_Calculation0()
         throws OiifbCancelException, OiisVarSettingException
     {
-        String s1 = new String();
-        Vector vector = new Vector();
-        vector.addElement(new Integer(453));
-        vector.addElement(new Integer(912));
-        Vector vector1 = new Vector();
-        String as[] = (String[])sl_processList.getValue();
-        vector1.addElement(new OiilActionInputElement("multiParamName", as));
+        String runningProcess = new String();
+        Vector platforms = new Vector();
+        platforms.addElement(new Integer(453));
+        platforms.addElement(new Integer(912));
+        Vector inputs = new Vector();
+        String processNames[] = (String[])sl_processList.getValue();
+        inputs.addElement(new OiilActionInputElement("multiParamName", processNames));
         // RuntimeException is continued past. The three process and service exceptions each show a
         // dialog that offers retry but not continue.
         OiilExceptionHandler aoiilexceptionhandler[] = new OiilExceptionHandler[4];
@@ -68,8 +68,8 @@ public class CompConditions
         aoiilexceptionhandler[3] = new OiilExceptionDlg("NoServicesForProcessException", null);
         ((OiilExceptionDlg)aoiilexceptionhandler[3]).setRetry(true);
         ((OiilExceptionDlg)aoiilexceptionhandler[3]).setContinue(false);
-        libID = new OiiiLibraryID("RunningProcessQuery", new OiiiVersion("1.4.1"), vector, new OiiiVersion("0.0"));
-        s1 = (String)m_oCompContext.doQuery(libID, "getRunningProcess", vector1, "", aoiilexceptionhandler);
+        libID = new OiiiLibraryID("RunningProcessQuery", new OiiiVersion("1.4.1"), platforms, new OiiiVersion("0.0"));
+        runningProcess = (String)m_oCompContext.doQuery(libID, "getRunningProcess", inputs, "", aoiilexceptionhandler);
     }
 
     /**
@@ -80,18 +80,18 @@ public class CompConditions
         return -1;
     }
 
-    public void doCalculation(String s)
+    public void doCalculation(String calculationName)
         throws OiifbCancelException, OiisVarSettingException
     {
         // Names match exactly and case-sensitively. An unknown name does nothing, and a null name
         // throws NullPointerException.
-        if(s.equals("Calculation0"))
+        if(calculationName.equals("Calculation0"))
             doCalculation_Calculation0();
     }
 
-    public int getNext(String s)
+    public int getNext(String calculationName)
     {
-        if(s.equals("Calculation0"))
+        if(calculationName.equals("Calculation0"))
             return getNext_Calculation0();
         else
             return -1;

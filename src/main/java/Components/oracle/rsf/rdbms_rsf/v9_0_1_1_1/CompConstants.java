@@ -16,18 +16,18 @@ public class CompConstants extends OiisCompConstants
     private static final int s_iCurrPlatform;
 
     /**
-     * When flag is set, the ID comes from formDefaultName(s) and obj is ignored; otherwise obj
-     * becomes the value. A failure is only printed to standard error and the constant is still
-     * returned, so it is added without an ID or value.
+     * When useDefaultId is set, the ID comes from formDefaultName(name) and defaultValue is ignored;
+     * otherwise defaultValue becomes the value. A failure is only printed to standard error and the
+     * constant is still returned, so it is added without an ID or value.
      */
-    private OiisGenericConstant createGenericConstant(String s, int i, Object obj, boolean flag)
+    private OiisGenericConstant createGenericConstant(String name, int type, Object defaultValue, boolean useDefaultId)
     {
-        OiisGenericConstant oiisgenericconstant = new OiisGenericConstant(s, i);
-        if(flag)
+        OiisGenericConstant oiisgenericconstant = new OiisGenericConstant(name, type);
+        if(useDefaultId)
         {
             try
             {
-                oiisgenericconstant.setID(OiisGenericConstant.formDefaultName(s));
+                oiisgenericconstant.setID(OiisGenericConstant.formDefaultName(name));
             }
             catch(OiisConstantException oiisconstantexception)
             {
@@ -37,7 +37,7 @@ public class CompConstants extends OiisCompConstants
         {
             try
             {
-                oiisgenericconstant.setValue(obj);
+                oiisgenericconstant.setValue(defaultValue);
             }
             catch(OiisConstantException oiisconstantexception1)
             {
@@ -51,47 +51,47 @@ public class CompConstants extends OiisCompConstants
     {
         // Base constants are added first, then this component's.
         super.initConstants(flag);
-        Object obj = null;
-        String s = "COMPONENT_DESC";
-        addConstant(createGenericConstant(s, OiisVariable.STRING, obj, true));
-        s = "COMPONENT_NAME";
-        // The only entry with a literal value; all others pass true and a null obj.
-        addConstant(createGenericConstant(s, OiisVariable.STRING, "RDBMS Required Support Files", false));
-        s = "Complete";
-        addConstant(createGenericConstant(s, OiisVariable.STRING, obj, true));
-        s = "Complete_DESC";
-        addConstant(createGenericConstant(s, OiisVariable.STRING, obj, true));
-        s = "Custom";
-        addConstant(createGenericConstant(s, OiisVariable.STRING, obj, true));
-        s = "Custom_DESC";
-        addConstant(createGenericConstant(s, OiisVariable.STRING, obj, true));
-        s = "Minimal";
-        addConstant(createGenericConstant(s, OiisVariable.STRING, obj, true));
-        s = "Minimal_DESC";
-        addConstant(createGenericConstant(s, OiisVariable.STRING, obj, true));
-        s = "OSP_PRE_REQUISITE_ERROR";
-        addConstant(createGenericConstant(s, OiisVariable.STRING, obj, true));
-        s = "Typical";
-        addConstant(createGenericConstant(s, OiisVariable.STRING, obj, true));
-        s = "Typical_DESC";
-        addConstant(createGenericConstant(s, OiisVariable.STRING, obj, true));
-        s = "b_isUNIX_DESC";
-        addConstant(createGenericConstant(s, OiisVariable.STRING, obj, true));
-        s = "s_OSDunixMakePath_DESC";
-        addConstant(createGenericConstant(s, OiisVariable.STRING, obj, true));
-        s = "s_bundleName_DESC";
-        addConstant(createGenericConstant(s, OiisVariable.STRING, obj, true));
-        s = "s_installLogDir_DESC";
-        addConstant(createGenericConstant(s, OiisVariable.STRING, obj, true));
-        s = "s_makeLogFile_DESC";
-        addConstant(createGenericConstant(s, OiisVariable.STRING, obj, true));
-        s = "sl_processList_DESC";
-        addConstant(createGenericConstant(s, OiisVariable.STRING, obj, true));
+        Object defaultValue = null;
+        String name = "COMPONENT_DESC";
+        addConstant(createGenericConstant(name, OiisVariable.STRING, defaultValue, true));
+        name = "COMPONENT_NAME";
+        // The only entry with a literal value; all others pass true and a null defaultValue.
+        addConstant(createGenericConstant(name, OiisVariable.STRING, "RDBMS Required Support Files", false));
+        name = "Complete";
+        addConstant(createGenericConstant(name, OiisVariable.STRING, defaultValue, true));
+        name = "Complete_DESC";
+        addConstant(createGenericConstant(name, OiisVariable.STRING, defaultValue, true));
+        name = "Custom";
+        addConstant(createGenericConstant(name, OiisVariable.STRING, defaultValue, true));
+        name = "Custom_DESC";
+        addConstant(createGenericConstant(name, OiisVariable.STRING, defaultValue, true));
+        name = "Minimal";
+        addConstant(createGenericConstant(name, OiisVariable.STRING, defaultValue, true));
+        name = "Minimal_DESC";
+        addConstant(createGenericConstant(name, OiisVariable.STRING, defaultValue, true));
+        name = "OSP_PRE_REQUISITE_ERROR";
+        addConstant(createGenericConstant(name, OiisVariable.STRING, defaultValue, true));
+        name = "Typical";
+        addConstant(createGenericConstant(name, OiisVariable.STRING, defaultValue, true));
+        name = "Typical_DESC";
+        addConstant(createGenericConstant(name, OiisVariable.STRING, defaultValue, true));
+        name = "b_isUNIX_DESC";
+        addConstant(createGenericConstant(name, OiisVariable.STRING, defaultValue, true));
+        name = "s_OSDunixMakePath_DESC";
+        addConstant(createGenericConstant(name, OiisVariable.STRING, defaultValue, true));
+        name = "s_bundleName_DESC";
+        addConstant(createGenericConstant(name, OiisVariable.STRING, defaultValue, true));
+        name = "s_installLogDir_DESC";
+        addConstant(createGenericConstant(name, OiisVariable.STRING, defaultValue, true));
+        name = "s_makeLogFile_DESC";
+        addConstant(createGenericConstant(name, OiisVariable.STRING, defaultValue, true));
+        name = "sl_processList_DESC";
+        addConstant(createGenericConstant(name, OiisVariable.STRING, defaultValue, true));
     }
 
-    public String getTranslatedValue(String s)
+    public String getTranslatedValue(String key)
     {
-        return super.m_oResourceBundle.getString(s);
+        return super.m_oResourceBundle.getString(key);
     }
 
     static 

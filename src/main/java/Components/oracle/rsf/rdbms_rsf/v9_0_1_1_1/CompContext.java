@@ -54,49 +54,49 @@ public class CompContext extends OiisCompContext
         super.addChainElement(oifbcondwizoperation);
     }
 
-    public void doCalculation(String s)
+    public void doCalculation(String calculationName)
         throws OiifbCancelException, OiisVarSettingException
     {
         if(m_oCompConditions == null)
             m_oCompConditions = new CompConditions(this);
-        m_oCompConditions.doCalculation(s);
+        m_oCompConditions.doCalculation(calculationName);
     }
 
-    public int getWCCNext(String s)
+    public int getWCCNext(String calculationName)
     {
         if(m_oCompConditions == null)
             m_oCompConditions = new CompConditions(this);
-        return m_oCompConditions.getNext(s);
+        return m_oCompConditions.getNext(calculationName);
     }
 
-    public void initializeDialog(String s)
+    public void initializeDialog(String dialogName)
         throws OiifbCancelException, OiisDialogLoadingException
     {
         if(m_oCompDialogs == null)
             m_oCompDialogs = new CompDialogs(this);
-        m_oCompDialogs.initializeDialog(s);
+        m_oCompDialogs.initializeDialog(dialogName);
     }
 
-    public int getNextDialog(String s)
+    public int getNextDialog(String dialogName)
     {
         if(m_oCompDialogs == null)
             m_oCompDialogs = new CompDialogs(this);
-        return m_oCompDialogs.getNext(s);
+        return m_oCompDialogs.getNext(dialogName);
     }
 
     /**
      * Nothing is created here, so init or initChainElements must have run first; otherwise this
      * throws NullPointerException.
      */
-    public OiisAdvisedValue getCalculatedValue(String s)
+    public OiisAdvisedValue getCalculatedValue(String variableName)
         throws OiifbCancelException, OiisVarSettingException
     {
-        return m_oCompVariables.getCalculatedValue(s);
+        return m_oCompVariables.getCalculatedValue(variableName);
     }
 
-    public void validate(String s, Object obj)
+    public void validate(String variableName, Object value)
         throws OiifbCancelException, OiisVarSettingException
     {
-        m_oCompVariables.validate(s, obj);
+        m_oCompVariables.validate(variableName, value);
     }
 }

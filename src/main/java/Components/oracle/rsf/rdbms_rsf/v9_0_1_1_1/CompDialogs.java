@@ -35,7 +35,7 @@ public class CompDialogs
         sl_processList = m_oCompContext.getVariable("sl_processList");
     }
 
-    public void initializeDialog(String s)
+    public void initializeDialog(String dialogName)
         throws OiifbCancelException, OiisDialogLoadingException
     {
     }
@@ -43,7 +43,7 @@ public class CompDialogs
     /**
      * Returns -1 for every name.
      */
-    public int getNext(String s)
+    public int getNext(String dialogName)
     {
         return -1;
     }

@@ -49,13 +49,13 @@ public class CompVariables {
     }
 
     /**
-     * bStore sets exported, bHide sets secure, and kids is applied only when it is not null.
+     * kids is applied only when it is not null.
      */
-    private OiisVariable createVariable(String varName, String cnstName, int iType, boolean bStore, boolean bHide, String kids, boolean altCalcMethod) {
+    private OiisVariable createVariable(String varName, String cnstName, int iType, boolean bExported, boolean bSecure, String kids, boolean bCalcMethodPresent) {
         OiisVariable var = new OiisVariable(m_oCompContext, varName);
         var.setType(iType);
-        var.setExported(bStore);
-        var.setSecure(bHide);
+        var.setExported(bExported);
+        var.setSecure(bSecure);
         if ( kids != null ) {
             // This cast throws ClassCastException unless this class was loaded by an
             // OiixJarClassLoader.
@@ -74,7 +74,7 @@ public class CompVariables {
                 var.setDescription( (String)cnstVal.getValue());
             }
         }
-        var.setCalcMethodPresent(altCalcMethod);
+        var.setCalcMethodPresent(bCalcMethodPresent);
         return(var);
     }
     

@@ -38,7 +38,7 @@ public class CompConditions {
 	/**
 	 * Always returns -1, so no event name is ever matched.
 	 */
-	public int getNext(String eventName) {
+	public int getNext(String name) {
 		int eventFound = -1;
 		return eventFound;
 	}

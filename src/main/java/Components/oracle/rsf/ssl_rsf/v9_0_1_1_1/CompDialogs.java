@@ -30,7 +30,7 @@ public class CompDialogs {
 	/**
 	 * Always returns -1, so no dialog follows any event.
 	 */
-	public int getNext(String eventName) {
+	public int getNext(String name) {
 		int eventFound = -1;
 		return eventFound;
 	}
