@@ -98,10 +98,10 @@ public class CompConstants  extends OiisCompConstants
 
     /**
      * The inherited m_oResourceBundle must already be set. ResourceBundle.getString throws
-     * MissingResourceException when s is not a key.
+     * MissingResourceException when sKey is not a key.
      */
-    public String getTranslatedValue(String s)
+    public String getTranslatedValue(String sKey)
     {
-        return super.m_oResourceBundle.getString(s);
+        return super.m_oResourceBundle.getString(sKey);
     }
 }
