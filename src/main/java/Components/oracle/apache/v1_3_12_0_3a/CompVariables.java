@@ -513,7 +513,6 @@ public class CompVariables {
     public OiisAdvisedValue getCalculatedValue_b_isUNIX() throws OiifbCancelException,
                                                                 OiisVarSettingException {
         boolean bPredefined = false;
-        int iPlatCnt = 1;
         Vector vPlatIDs = new Vector();
         vPlatIDs.addElement(new Integer(912));
         vPlatIDs.addElement(new Integer(615));
@@ -547,7 +546,6 @@ public class CompVariables {
     public OiisAdvisedValue getCalculatedValue_b_isWindows() throws OiifbCancelException,
                                                                     OiisVarSettingException {
         boolean bPredefined = false;
-        int iPlatCnt = 1;
         Vector vPlatIDs = new Vector();
         vPlatIDs.addElement(new Integer(912));
         vPlatIDs.addElement(new Integer(615));

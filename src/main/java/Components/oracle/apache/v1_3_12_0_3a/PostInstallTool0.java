@@ -76,8 +76,7 @@ public class PostInstallTool0 extends OiisPostInstallTool {
     {
       val = Boolean.TRUE;
     }
-    boolean b = val.booleanValue();
-    if (b) {
+    if (val.booleanValue()) {
       setAutoLaunch(true);
     }
     else

@@ -81,8 +81,7 @@ public class PostInstallTool1 extends OiisPostInstallTool {
     {
       val = Boolean.TRUE;
     }
-    boolean b = val.booleanValue();
-    if (b) {
+    if (val.booleanValue()) {
       setAutoLaunch(true);
     }
     else

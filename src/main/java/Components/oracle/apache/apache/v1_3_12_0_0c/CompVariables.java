@@ -414,7 +414,6 @@ public class CompVariables
 
 		// The default passed to doQuery is false, so the platform check is built to lean toward
 		// "not UNIX".
-		int iErrno = 1;
 		// The Library ID to identify the actual classloader to be used.
 		Vector<Integer> vNames = new Vector<Integer>();
 		// This list and the version strings identify the library to load, in the same form as the
@@ -444,7 +443,6 @@ public class CompVariables
 		Vector<Integer> cVector = new Vector<Integer>();
 		Vector<OiilActionInputElement> argVector = new Vector<OiilActionInputElement>();
 
-		int iErrno = 1;
 		// The Library ID to identify the actual classloader to be used.
 		Vector<Integer> vNames = new Vector<Integer>();
 		vNames.addElement(new Integer(912));

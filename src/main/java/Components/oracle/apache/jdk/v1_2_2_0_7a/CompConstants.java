@@ -47,7 +47,6 @@ public class CompConstants extends OiisCompConstants {
     {
         super.initConstants(validStop);
         Object constValue = null;
-        String constIdS = "COMPONENT_DESC";
         super.addConstant(createGenericConstant("COMPONENT_DESC", OiisVariable.STRING, constValue, true));
         super.addConstant(createGenericConstant("COMPONENT_NAME", OiisVariable.STRING, "Sun JDK", false));
         super.addConstant(createGenericConstant("Complete", OiisVariable.STRING, constValue, true));

@@ -221,7 +221,6 @@ public class CompVariables
      // Declare Queries Parameters
 
     String queryName = "isCurrentPlatformInGroup";
-    int ii = 1;
     Vector queryIDs = new Vector();
     // The Windows calculation uses the same ID list, library name and versions; keep the two in
     // step.
@@ -264,7 +263,6 @@ public class CompVariables
      // Declare Queries Parameters
 
     String queryName = "isCurrentPlatformInGroup";
-    int ii = 1;
     Vector queryIDs = new Vector();
     queryIDs.addElement( new Integer(912));
     queryIDs.addElement( new Integer(615));

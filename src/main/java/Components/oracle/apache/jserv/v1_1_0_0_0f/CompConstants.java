@@ -63,7 +63,6 @@ public class CompConstants
 
       // The superclass initializes first, then the component constants are added.
       super.initConstants(bFlag);
-      OiisGenericConstant oCompNameConst = null;
 
       String sAPACHE_HOME_DESC = "APACHE_HOME_DESC";
       addConstant(createGenericConstant(sAPACHE_HOME_DESC, OiisVariable.STRING ,null, true));

@@ -95,7 +95,6 @@ public class CompInstallPhase2 {
                 // Each query block builds its own version vector, argument list and handlers. The
                 // four integers are the same in every library ID in this class, and the blocks
                 // share no state except the libID field.
-                int l_nVersion2_Index =1; 
                 Vector l_oVersion2 = new Vector();
                 l_oVersion2.addElement ( new Integer(912)); // level 1
                 l_oVersion2.addElement ( new Integer(615)); // level 2
@@ -128,7 +127,6 @@ public class CompInstallPhase2 {
                     } // end exists
             } // End of fileQueries
             {
-                    int l_nVersion2_Index =1; 
                 Vector l_oVersion2 = new Vector();
                 l_oVersion2.addElement ( new Integer(912)); // level 1
                 l_oVersion2.addElement ( new Integer(615)); // level 2
@@ -160,7 +158,6 @@ public class CompInstallPhase2 {
                 } // end exists
             } // End of fileQueries
             {
-                    int l_nVersion2_Index =1; 
                 Vector l_oVersion2 = new Vector();
                 l_oVersion2.addElement ( new Integer(912)); // level 1
                 l_oVersion2.addElement ( new Integer(615)); // level 2
@@ -187,7 +184,6 @@ public class CompInstallPhase2 {
                 } // end exists
             } // End of fileQueries
             {
-                    int l_nVersion2_Index =1; 
                 Vector l_oVersion2 = new Vector();
                 l_oVersion2.addElement ( new Integer(912)); // level 1
                 l_oVersion2.addElement ( new Integer(615)); // level 2
@@ -226,7 +222,6 @@ public class CompInstallPhase2 {
 
     
             {
-                int l_nVersion1_Index=1;
                 Vector l_oVersion1 = new Vector();
                 l_oVersion1.addElement ( new Integer(912)); // level 1
                 l_oVersion1.addElement ( new Integer(615)); // level 2
@@ -288,7 +283,6 @@ public class CompInstallPhase2 {
 
     
             {
-                int l_nVersion1_Index=1;
                 Vector l_oVersion1 = new Vector();
                 l_oVersion1.addElement ( new Integer(912)); // level 1
                 l_oVersion1.addElement ( new Integer(615)); // level 2
@@ -346,7 +340,6 @@ public class CompInstallPhase2 {
 
     
             {
-                int l_nVersion1_Index=1;
                 Vector l_oVersion1 = new Vector();
                 l_oVersion1.addElement ( new Integer(912)); // level 1
                 l_oVersion1.addElement ( new Integer(615)); // level 2
@@ -404,7 +397,6 @@ public class CompInstallPhase2 {
 
     
             {
-                int l_nVersion1_Index=1;
                 Vector l_oVersion1 = new Vector();
                 l_oVersion1.addElement ( new Integer(912)); // level 1
                 l_oVersion1.addElement ( new Integer(615)); // level 2
@@ -461,7 +453,6 @@ public class CompInstallPhase2 {
 
     
             {
-                int l_nVersion1_Index=1;
                 Vector l_oVersion1 = new Vector();
                 l_oVersion1.addElement ( new Integer(912)); // level 1
                 l_oVersion1.addElement ( new Integer(615)); // level 2
@@ -504,7 +495,6 @@ public class CompInstallPhase2 {
 
     
             {
-                int l_nVersion1_Index=1;
                 Vector l_oVersion1 = new Vector();
                 l_oVersion1.addElement ( new Integer(912)); // level 1
                 l_oVersion1.addElement ( new Integer(615)); // level 2
@@ -549,7 +539,6 @@ public class CompInstallPhase2 {
 
     
             {
-                int l_nVersion1_Index=1;
                 Vector l_oVersion1 = new Vector();
                 l_oVersion1.addElement ( new Integer(912)); // level 1
                 l_oVersion1.addElement ( new Integer(615)); // level 2
@@ -618,7 +607,6 @@ public class CompInstallPhase2 {
 
     
             {
-                int l_nVersion1_Index=1;
                 Vector l_oVersion1 = new Vector();
                 l_oVersion1.addElement ( new Integer(912)); // level 1
                 l_oVersion1.addElement ( new Integer(615)); // level 2
@@ -660,7 +648,6 @@ public class CompInstallPhase2 {
 
     
             {
-                int l_nVersion1_Index=1;
                 Vector l_oVersion1 = new Vector();
                 l_oVersion1.addElement ( new Integer(912)); // level 1
                 l_oVersion1.addElement ( new Integer(615)); // level 2
@@ -703,7 +690,6 @@ public class CompInstallPhase2 {
 
     
             {
-                int l_nVersion1_Index=1;
                 Vector l_oVersion1 = new Vector();
                 l_oVersion1.addElement ( new Integer(912)); // level 1
                 l_oVersion1.addElement ( new Integer(615)); // level 2

@@ -54,44 +54,31 @@ public class CompConstants  extends OiisCompConstants
     {
         super.initConstants(useResourceBundle);
 
-        String k = "COMPONENT_DESC";
         super.addConstant(createGenericConstant("COMPONENT_DESC", OiisVariable.STRING, null, true));
 
-        k = "COMPONENT_NAME";
         super.addConstant(createGenericConstant("COMPONENT_NAME", OiisVariable.STRING, "Oracle Perl Interpreter", false));
 
-        k = "Complete";
         super.addConstant(createGenericConstant("Complete", OiisVariable.STRING, null, true));
 
 
-        k = "Complete_DESC";
         super.addConstant(createGenericConstant("Complete_DESC", OiisVariable.STRING, null, true));
 
-        k = "Custom";
         super.addConstant(createGenericConstant("Custom", OiisVariable.STRING, null, true));
 
-        k = "Custom_DESC";
         super.addConstant(createGenericConstant("Custom_DESC", OiisVariable.STRING, null, true));
 
-        k = "Minimum";
         super.addConstant(createGenericConstant("Minimum", OiisVariable.STRING, null, true));
 
-        k = "Minimum_DESC";
         super.addConstant(createGenericConstant("Minimum_DESC", OiisVariable.STRING, null, true));
 
-        k = "OSP_PRE_REQUISITE_ERROR";
         super.addConstant(createGenericConstant("OSP_PRE_REQUISITE_ERROR", OiisVariable.STRING, null, true));
 
-        k = "Typical";
         super.addConstant(createGenericConstant("Typical", OiisVariable.STRING, null, true));
 
-        k = "Typical_DESC";
         super.addConstant(createGenericConstant("Typical_DESC", OiisVariable.STRING, null, true));
 
-        k = "b_isWindows_DESC";
         super.addConstant(createGenericConstant("b_isWindows_DESC", OiisVariable.STRING, null, true));
 
-        k = "s_perlHome_DESC";
         super.addConstant(createGenericConstant("s_perlHome_DESC", OiisVariable.STRING, null, true));
 
     }

@@ -172,7 +172,6 @@ public class CompVariables
      */
     public OiisAdvisedValue getCalculatedValue_b_isWindows() throws OiifbCancelException, OiisVarSettingException
     {
-        int iFirstArg = 1;
 
 
 	// Passed unchanged as the library's argument list.

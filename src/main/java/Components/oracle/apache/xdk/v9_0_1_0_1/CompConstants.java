@@ -53,8 +53,6 @@ public class CompConstants
         // Superclass constants are registered first, then the eighteen component constants.
         super.initConstants(blFromHostInfo);
 
-        String sValue = null;
-
         String sCONST_1 = "COMPONENT_DESC";
         addConstant(createGenericConstant(sCONST_1, OiisVariable.STRING, null, true));
 
