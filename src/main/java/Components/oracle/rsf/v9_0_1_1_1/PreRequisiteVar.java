@@ -78,7 +78,6 @@ public class PreRequisiteVar extends OiisPreRequisiteVar {
         String s_message = new String();
         boolean bAllPrereqsFound;
         
-        int index = 0;
         Vector platID;
         Vector iList;
         int iVectorIndex = 1;

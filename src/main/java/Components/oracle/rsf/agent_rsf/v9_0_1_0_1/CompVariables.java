@@ -162,7 +162,6 @@ public class CompVariables
   public OiisAdvisedValue getCalculatedValue_b_isUNIX()
     throws OiifbCancelException,OiisVarSettingException
   {
-    int i = 1;
     Vector platformIds = new Vector();
     platformIds.addElement(new Integer(912));
     platformIds.addElement(new Integer(615));

@@ -78,7 +78,6 @@ public class CompConstants extends OiisCompConstants {
 	// The superclass constants are added first, then this component's own thirteen, in the order
 	// shown.
 	super.initConstants(addEnvCons);
-	String sDefaultValue = null;
 	//Constant Declaration for COMPONENT_DESC
 	String nameconst = "COMPONENT_DESC";
 	// Every constant except COMPONENT_NAME gets an ID formed from its name rather than a fixed

@@ -72,7 +72,6 @@ public class CompDialogs {
   public void initChainElements(CompContext oCompContext) {
     // Only Calculation0 is registered. Its name must match the string that
     // CompConditions.doCalculation and getNext test, or the calculation does nothing.
-    Object chainelement = null;
     // Add conditional chaining element for wizard page Calculation0
     oCompContext.addChainElement(new OiifbCompWizChainCondElem("Calculation0",oCompContext));
 

@@ -606,7 +606,6 @@ public class CompInstallPhase1 {
         // On UNIX this whole block is skipped, so neither b_setNLSLANG nor s_NLSLANG is touched
         // here. They keep the values they had when the phase began.
         if ( ((Boolean)b_isUNIX.getValue()).booleanValue() == false ) {
-        int one = 1;
         Vector ids = new Vector();
         ids.addElement(new Integer(912)); 
 ids.addElement(new Integer(615)); 

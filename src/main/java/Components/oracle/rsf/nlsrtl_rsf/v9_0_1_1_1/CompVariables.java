@@ -258,7 +258,6 @@ public class CompVariables
 		throws OiifbCancelException, OiisVarSettingException
 	{
 		Vector inputs = new Vector();
-		boolean unusedFlag = true;
 		Vector platforms = new Vector();
 		platforms.addElement(new Integer(912));
 		platforms.addElement(new Integer(615));

@@ -166,7 +166,6 @@ public class CompVariables
     public OiisAdvisedValue getCalculatedValue_b_isUNIX()
         throws OiifbCancelException, OiisVarSettingException
     {
-        byte unusedCount = 1;
         Vector platforms = new Vector();
         platforms.addElement(new Integer(912));
         platforms.addElement(new Integer(615));

@@ -42,7 +42,6 @@ public class CompDialogs {
     }
 
     public void initChainElements(CompContext compContext) {
-        Object caller = null;
         // The name must match the one CompConditions.doCalculation checks. Otherwise the
         // calculation is skipped without error.
         compContext.addChainElement(new OiifbCompWizChainCondElem("Calculation0", compContext));

@@ -82,7 +82,6 @@ public class CompDialogs
         // Registers Calculation0 as an activation condition. The name must match the one
         // CompConditions.doCalculation dispatches on; otherwise the calculation does nothing and
         // raises no error.
-        Object tempValue = null;
   
   		// add activation conditions
   		oCompContext.addChainElement(

@@ -50,7 +50,6 @@ public class CompDialogs
 
     public void initChainElements(CompContext compcontext)
     {
-        Object obj = null;
         // This name must match the one CompConditions.doCalculation recognizes, or the step does
         // nothing.
         compcontext.addChainElement(new OiifbCompWizChainCondElem("Calculation0", compcontext));
