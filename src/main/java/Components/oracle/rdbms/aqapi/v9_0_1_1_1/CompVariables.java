@@ -183,7 +183,7 @@ public class CompVariables
          String selectedNodes = "";
          // The advised value is an empty string. CompInstallPhase1 later passes it as
          // selectedNodes to instantiateFile.
-         calculatedValue = new OiisAdvisedValue( (Object)selectedNodes, false);
+         calculatedValue = new OiisAdvisedValue( selectedNodes, false);
 
 
            return ( calculatedValue );

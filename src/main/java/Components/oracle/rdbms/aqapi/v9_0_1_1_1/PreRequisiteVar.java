@@ -38,7 +38,7 @@ public class PreRequisiteVar extends OiisPreRequisiteVar
 
     public void initConstants() {
         s_OPSSelectedNodes_DESC =
-            (OiisGenericConstant) m_oCompContext.getCompConstants().
+            m_oCompContext.getCompConstants().
             getConstant("s_OPSSelectedNodes_DESC");
     }
 

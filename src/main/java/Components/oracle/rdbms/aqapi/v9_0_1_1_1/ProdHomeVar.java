@@ -29,7 +29,7 @@ public class ProdHomeVar extends OiisProdHomeVar
 
     public void initConstants(){
         
-        s_OPSSelectedNodes_DESC = (OiisGenericConstant)m_oCompContext.getCompConstants().getConstant("s_OPSSelectedNodes_DESC");
+        s_OPSSelectedNodes_DESC = m_oCompContext.getCompConstants().getConstant("s_OPSSelectedNodes_DESC");
               
     }
       //////////////////////////////////////////////////////////////////////////////////

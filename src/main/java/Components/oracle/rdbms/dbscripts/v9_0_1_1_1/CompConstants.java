@@ -69,7 +69,7 @@ public class CompConstants extends OiisCompConstants {
 
         this.addConstant(createGenericConstant("COMPONENT_DESC",
                                                 OiisVariable.STRING,
-                                                (Object)oInit,
+                                                oInit,
                                                 true));
 
         // The only untranslated constant here, so its text is the same in every locale.
@@ -80,97 +80,97 @@ public class CompConstants extends OiisCompConstants {
 
         this.addConstant(createGenericConstant("Complete",
                                                 OiisVariable.STRING,
-                                                (Object)oInit,
+                                                oInit,
                                                 true));
 
         this.addConstant(createGenericConstant("Complete_DESC",
                                                 OiisVariable.STRING,
-                                                (Object)oInit,
+                                                oInit,
                                                 true));
 
         this.addConstant(createGenericConstant("Custom",
                                                 OiisVariable.STRING,
-                                                (Object)oInit,
+                                                oInit,
                                                 true));
 
         this.addConstant(createGenericConstant("Custom_DESC",
                                                 OiisVariable.STRING,
-                                                (Object)oInit,
+                                                oInit,
                                                 true));
 
         this.addConstant(createGenericConstant( "Minimal",
                                                 OiisVariable.STRING,
-                                                (Object)oInit,
+                                                oInit,
                                                 true));
 
         this.addConstant(createGenericConstant( "Minimal_DESC",
                                                 OiisVariable.STRING,
-                                                (Object)oInit,
+                                                oInit,
                                                 true));
 
         this.addConstant(createGenericConstant( "OSP_PRE_REQUISITE_ERROR",
                                                 OiisVariable.STRING,
-                                                (Object)oInit,
+                                                oInit,
                                                 true));
 
         this.addConstant(createGenericConstant( "SO_EXT_DESC",
                                                 OiisVariable.STRING,
-                                                (Object)oInit,
+                                                oInit,
                                                 true));
 
         this.addConstant(createGenericConstant( "Typical",
                                                 OiisVariable.STRING,
-                                                (Object)oInit,
+                                                oInit,
                                                 true));
 
         this.addConstant(createGenericConstant( "Typical_DESC",
                                                 OiisVariable.STRING,
-                                                (Object)oInit,
+                                                oInit,
                                                 true));
 
         this.addConstant(createGenericConstant( "b_isHP_DESC",
                                                 OiisVariable.STRING,
-                                                (Object)oInit,
+                                                oInit,
                                                 true));
 
         this.addConstant(createGenericConstant( "b_isSolaris_DESC",
                                                 OiisVariable.STRING,
-                                                (Object)oInit,
+                                                oInit,
                                                 true));
 
         this.addConstant(createGenericConstant( "b_isUNIX_DESC",
                                                 OiisVariable.STRING,
-                                                (Object)oInit,
+                                                oInit,
                                                 true));
 
         this.addConstant(createGenericConstant( "s_dbmssmlDest_DESC",
                                                 OiisVariable.STRING,
-                                                (Object)oInit,
+                                                oInit,
                                                 true));
 
         this.addConstant(createGenericConstant( "s_dbmssmlSource_DESC",
                                                 OiisVariable.STRING,
-                                                (Object)oInit,
+                                                oInit,
                                                 true));
 
         this.addConstant(createGenericConstant( "s_initmetaDest_DESC",
                                                 OiisVariable.STRING,
-                                                (Object)oInit,
+                                                oInit,
                                                 true));
 
         this.addConstant(createGenericConstant( "s_initmetaSource_DESC",
                                                 OiisVariable.STRING,
-                                                (Object)oInit,
+                                                oInit,
                                                 true));
 
         this.addConstant(createGenericConstant( "s_operatingSystem_DESC",
                                                 OiisVariable.STRING,
-                                                (Object)oInit,
+                                                oInit,
                                                 true));
 
         this.addConstant(createGenericConstant( "s_xslLocation_DESC",
                                                 OiisVariable.STRING,
-                                                (Object)oInit,
+                                                oInit,
                                                 true));
 
     }

@@ -23,7 +23,7 @@ public class CompActions extends OiisCompActions
      */
     public void initData()
     {
-        m_oCompContext = (OiisCompContext)m_myCompInstall.getContext();
+        m_oCompContext = m_myCompInstall.getContext();
     
     }
     public void stateChangeActions() throws OiifbCancelException, OiilActionException, OiisVarSettingException 

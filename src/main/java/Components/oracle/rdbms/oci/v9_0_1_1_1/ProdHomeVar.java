@@ -40,7 +40,7 @@ public class ProdHomeVar extends OiisProdHomeVar {
 		throws OiisVarSettingException, OiifbCancelException {
 			super.validate(oValue);
 			OiisVariable PROD_HOME;
-			PROD_HOME = (OiisVariable)m_oCompContext.getVariable("ORACLE_HOME");
+			PROD_HOME = m_oCompContext.getVariable("ORACLE_HOME");
 			String sValue = (String)oValue;
 			String sMessage = "Error setting variable.";
 	}
@@ -53,7 +53,7 @@ public class ProdHomeVar extends OiisProdHomeVar {
 	public OiisAdvisedValue getCalculatedValue()
 		throws OiifbCancelException, OiisVarSettingException {
 			OiisVariable PROD_HOME;
-			PROD_HOME = (OiisVariable)m_oCompContext.getVariable("ORACLE_HOME");
+			PROD_HOME = m_oCompContext.getVariable("ORACLE_HOME");
 			Vector vIDs = new Vector();
 			Vector vRemarks = new Vector();
 			return new OiisAdvisedValue((String)PROD_HOME.getValue() + "/oracle_rdbms_oci" , false);

@@ -75,7 +75,7 @@ public class CompContext extends OiisCompContext
       m_oCompConditions = new CompConditions(this);
     }
     // CompConditions always answers -1 here.
-    return  (int)m_oCompConditions.getNext(p_sName);
+    return  m_oCompConditions.getNext(p_sName);
   }
 
   // Delegates dialog initialization, creating the dialogs on first use.
@@ -95,7 +95,7 @@ public class CompContext extends OiisCompContext
       m_oCompDialogs = new CompDialogs(this);
     }
     // CompDialogs always answers -1, meaning there is no next dialog.
-    return (int)m_oCompDialogs.getNext(p_Name);
+    return m_oCompDialogs.getNext(p_Name);
   }
 
   // Calculated value of the named variable.

@@ -45,7 +45,7 @@ public class CompVariables
         // The cast throws ClassCastException at runtime unless this class was loaded by an
         // OiixJarClassLoader.
         if(childVarElems != null)
-            oiisvariable.setChildVarElems(childVarElems, (OiixJarClassLoader)(Object)getClass().getClassLoader());
+            oiisvariable.setChildVarElems(childVarElems, (OiixJarClassLoader)getClass().getClassLoader());
         // A null or blank descKey leaves the description unset.
         if(descKey != null && descKey.trim().length() != 0)
         {

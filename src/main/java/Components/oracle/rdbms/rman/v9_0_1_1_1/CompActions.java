@@ -35,9 +35,8 @@ public class CompActions extends OiisCompActions {
   public void initData() {
     // Reads the context from the inherited install reference. This is the only place the field is
     // set, and only stateChangeActions calls it. The link and phase-2 methods use the field as it
-    // stands, so they get null unless stateChangeActions has already run on this instance. The
-    // cast throws ClassCastException if the context is not an OiisCompContext.
-    m_oCompContext = (OiisCompContext)super.m_myCompInstall.getContext();
+    // stands, so they get null unless stateChangeActions has already run on this instance.
+    m_oCompContext = super.m_myCompInstall.getContext();
   }
 
   /**

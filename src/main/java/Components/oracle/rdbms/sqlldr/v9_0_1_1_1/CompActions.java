@@ -31,7 +31,7 @@ public void initData()
 {
   // Only stateChangeActions calls this, so the link and phase 2 methods use whatever context it
   // stored, or null if it has not run yet.
-  m_oCompContext =(OiisCompContext)super.m_myCompInstall.getContext();
+  m_oCompContext =super.m_myCompInstall.getContext();
 }   
    /**
    * State change actions

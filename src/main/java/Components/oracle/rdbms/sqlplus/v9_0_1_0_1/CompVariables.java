@@ -147,14 +147,14 @@ public class CompVariables {
     variable.setExported(exported);
     variable.setSecure(secure);
     if(childVarElems != null)
-      variable.setChildVarElems(childVarElems, (OiixJarClassLoader)(OiixJarClassLoader)getClass().getClassLoader());
+      variable.setChildVarElems(childVarElems, (OiixJarClassLoader)getClass().getClassLoader());
     if(descConstant != null && descConstant.trim().length() != 0)
     {
       OiisGenericConstant constant = m_oCompContext.getCompConstants().getConstant(descConstant);
       // A platform-specific constant holds one value per platform, and only the current platform's
       // value is used; any other constant has a single value. Either value must be a String.
       if(constant instanceof OiisPlatformSpecificConstant)
-        variable.setDescription((String)((OiisPlatformSpecificConstant)(OiisPlatformSpecificConstant)constant).getValue(OiixPlatform.getCurrentPlatform()));
+        variable.setDescription((String)((OiisPlatformSpecificConstant)constant).getValue(OiixPlatform.getCurrentPlatform()));
       else
         variable.setDescription((String)constant.getValue());
     }
@@ -250,7 +250,7 @@ public class CompVariables {
   public void validate_b_isUNIX(Object value)
     throws OiisVarSettingException, OiifbCancelException
   {
-    Boolean boolValue = (Boolean)(Boolean)value;
+    Boolean boolValue = (Boolean)value;
     String errorMessage = "Error setting variable";
   }
 
@@ -303,7 +303,7 @@ public class CompVariables {
     throws OiisVarSettingException, OiifbCancelException
   {
     OiisVariable oracleHomeKey = m_oCompContext.getVariable("ORACLE_HOME_KEY");
-    Boolean boolValue = (Boolean)(Boolean)value;
+    Boolean boolValue = (Boolean)value;
     String errorMessage = "Error setting variable.";
   }
 
@@ -321,7 +321,7 @@ public class CompVariables {
   public void validate_s_OSDunixMakePath(Object value)
     throws OiisVarSettingException, OiifbCancelException
   {
-    String strValue = (String)(String)value;
+    String strValue = (String)value;
     String errorMessage = "Error setting variable.";
   }
 
@@ -382,7 +382,7 @@ public class CompVariables {
   {
     OiisVariable sqlpathExists = m_oCompContext.getVariable("b_sqlpathExists");
     OiisVariable oracleHomeKey = m_oCompContext.getVariable("ORACLE_HOME_KEY");
-    String strValue = (String)(String)value;
+    String strValue = (String)value;
     String errorMessage = "Error setting variable.";
   }
 
@@ -405,7 +405,7 @@ public class CompVariables {
     throws OiisVarSettingException, OiifbCancelException
   {
     OiisVariable oracleHome = m_oCompContext.getVariable("ORACLE_HOME");
-    String strValue = (String)(String)value;
+    String strValue = (String)value;
     String errorMessage = "Error setting variable.";
   }
 
@@ -423,7 +423,7 @@ public class CompVariables {
   public void validate_s_makeLogFile(Object value)
     throws OiisVarSettingException, OiifbCancelException
   {
-    String strValue = (String)(String)value;
+    String strValue = (String)value;
     String errorMessage = "Error setting variable.";
   }
 
@@ -452,7 +452,7 @@ public class CompVariables {
   public void validate_s_operatingSystem(Object value)
     throws OiisVarSettingException, OiifbCancelException
   {
-    String strValue = (String)(String)value;
+    String strValue = (String)value;
     String errorMessage = "Error setting variable.";
   }
 
@@ -470,7 +470,7 @@ public class CompVariables {
   public void validate_s_version(Object value)
     throws OiisVarSettingException, OiifbCancelException
   {
-    String strValue = (String)(String)value;
+    String strValue = (String)value;
     String errorMessage = "Error setting variable.";
   }
 
