@@ -18,7 +18,7 @@ public class CompActions extends OiisCompActions
 
     public void initData()
     {
-        m_oCompContext = (OiisCompContext) super.m_myCompInstall.getContext();
+        m_oCompContext = super.m_myCompInstall.getContext();
     } //end initData
 
     /**

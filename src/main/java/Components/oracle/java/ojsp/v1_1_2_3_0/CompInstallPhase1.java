@@ -150,7 +150,7 @@ vArgEntriesVector.addElement(new Integer(453));
 Vector actionInElements = new Vector();
 actionInElements.addElement(new OiilActionInputElement("selectedNodes",(String) null));
 actionInElements.addElement(new OiilActionInputElement("copyGroup",
-( String ) "docs"));
+"docs"));
 actionInElements.addElement(new OiilActionInputElement("permissions",(String) null));
 actionInElements.addElement(new OiilActionInputElement("owner",(String) null));
 actionInElements.addElement(new OiilActionInputElement("group",(String) null));
@@ -209,7 +209,7 @@ vArgEntriesVector.addElement(new Integer(453));
 Vector actionInElements = new Vector();
 actionInElements.addElement(new OiilActionInputElement("selectedNodes",(String) null));
 actionInElements.addElement(new OiilActionInputElement("copyGroup",
-( String ) "demo"));
+"demo"));
 actionInElements.addElement(new OiilActionInputElement("permissions",(String) null));
 actionInElements.addElement(new OiilActionInputElement("owner",(String) null));
 actionInElements.addElement(new OiilActionInputElement("group",(String) null));
@@ -265,7 +265,7 @@ vArgEntriesVector.addElement(new Integer(453));
 Vector actionInElements = new Vector();
 actionInElements.addElement(new OiilActionInputElement("selectedNodes",(String) null));
 actionInElements.addElement(new OiilActionInputElement("copyGroup",
-( String ) "lib"));
+"lib"));
 actionInElements.addElement(new OiilActionInputElement("permissions",(String) null));
 actionInElements.addElement(new OiilActionInputElement("owner",(String) null));
 actionInElements.addElement(new OiilActionInputElement("group",(String) null));
@@ -321,7 +321,7 @@ vArgEntriesVector.addElement(new Integer(453));
 Vector actionInElements = new Vector();
 actionInElements.addElement(new OiilActionInputElement("selectedNodes",(String) null));
 actionInElements.addElement(new OiilActionInputElement("copyGroup",
-( String ) "admin"));
+"admin"));
 actionInElements.addElement(new OiilActionInputElement("permissions",(String) null));
 actionInElements.addElement(new OiilActionInputElement("owner",(String) null));
 actionInElements.addElement(new OiilActionInputElement("group",(String) null));
@@ -377,7 +377,7 @@ vArgEntriesVector.addElement(new Integer(453));
 Vector actionInElements = new Vector();
 actionInElements.addElement(new OiilActionInputElement("selectedNodes",(String) null));
 actionInElements.addElement(new OiilActionInputElement("copyGroup",
-( String ) "sbs"));
+"sbs"));
 actionInElements.addElement(new OiilActionInputElement("permissions",(String) null));
 actionInElements.addElement(new OiilActionInputElement("owner",(String) null));
 actionInElements.addElement(new OiilActionInputElement("group",(String) null));
@@ -436,9 +436,9 @@ vArgEntriesVector.addElement(new Integer(453));
 Vector actionInElements = new Vector();
 actionInElements.addElement(new OiilActionInputElement("selectedNodes",(String) null));
 actionInElements.addElement(new OiilActionInputElement("source",
-( String ) OiixFunctionOps.pathify((String) s_sbsInstallDir.getValue()+"/ojspc.sbs")));
+OiixFunctionOps.pathify((String) s_sbsInstallDir.getValue()+"/ojspc.sbs")));
 actionInElements.addElement(new OiilActionInputElement("destination",
-( String ) OiixFunctionOps.pathify((String) s_binDir.getValue()+"/"+(String) s_ojspc.getValue())));
+OiixFunctionOps.pathify((String) s_binDir.getValue()+"/"+(String) s_ojspc.getValue())));
 actionInElements.addElement(new OiilActionInputElement("variables",(String) null));
 // Unlike the other inputs, compInstallation is built from the name alone, with no value argument.
 actionInElements.addElement(new OiilActionInputElement("compInstallation"));
@@ -493,9 +493,9 @@ vArgEntriesVector.addElement(new Integer(453));
 
 Vector actionInElements = new Vector();
 actionInElements.addElement(new OiilActionInputElement("source",
-( String ) ((String) ORACLE_HOME.getValue()+"/bin/ojspc")));
+(String) ORACLE_HOME.getValue()+"/bin/ojspc"));
 actionInElements.addElement(new OiilActionInputElement("permissions",
-( String ) "755"));
+"755"));
 
 OiilExceptionHandler actionExHnd[] = new OiilExceptionHandler[2];
 
@@ -552,9 +552,9 @@ vArgEntriesVector.addElement(new Integer(888));
 
 Vector actionInElements = new Vector();
 actionInElements.addElement(new OiilActionInputElement("JarLoc",
-( String ) (String) s_jarLocation.getValue()));
+(String) s_jarLocation.getValue()));
 actionInElements.addElement(new OiilActionInputElement("DestDir",
-( String ) (String) s_docDir.getValue()));
+(String) s_docDir.getValue()));
 actionInElements.addElement(new OiilActionInputElement("permissions",(String) null));
 actionInElements.addElement(new OiilActionInputElement("owner",(String) null));
 actionInElements.addElement(new OiilActionInputElement("group",(String) null));
@@ -625,9 +625,9 @@ vArgEntriesVector.addElement(new Integer(888));
 
 Vector actionInElements = new Vector();
 actionInElements.addElement(new OiilActionInputElement("JarLoc",
-( String ) (String) s_jarLocation.getValue()));
+(String) s_jarLocation.getValue()));
 actionInElements.addElement(new OiilActionInputElement("DestDir",
-( String ) (String) s_demoDir.getValue()));
+(String) s_demoDir.getValue()));
 actionInElements.addElement(new OiilActionInputElement("permissions",(String) null));
 actionInElements.addElement(new OiilActionInputElement("owner",(String) null));
 actionInElements.addElement(new OiilActionInputElement("group",(String) null));

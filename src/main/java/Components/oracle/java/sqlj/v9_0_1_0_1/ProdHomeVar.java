@@ -49,7 +49,7 @@ public class ProdHomeVar extends OiisProdHomeVar
   throws OiisVarSettingException, OiifbCancelException
   {
     super.validate(oValue);
-    OiisVariable oProdHomeVar = (OiisVariable)m_oCompContext.getVariable("ORACLE_HOME");
+    OiisVariable oProdHomeVar = m_oCompContext.getVariable("ORACLE_HOME");
     String sValue = (String)oValue;
 	String sError = new String();
   }
@@ -58,7 +58,7 @@ public class ProdHomeVar extends OiisProdHomeVar
   throws OiifbCancelException, OiisVarSettingException
   {
     // The product home is a sub directory of ORACLE_HOME
-    OiisVariable oPH = (OiisVariable)m_oCompContext.getVariable("ORACLE_HOME");
+    OiisVariable oPH = m_oCompContext.getVariable("ORACLE_HOME");
     Vector vValue = new Vector();
     Vector vDefaultValue = new Vector();
     // A null ORACLE_HOME value yields "null/oracle_java_sqlj" by string concatenation.

@@ -27,7 +27,7 @@ public class CompActions
 
   public void initData()
   {
-    m_oCompContext = (OiisCompContext)super.m_myCompInstall.getContext();
+    m_oCompContext = super.m_myCompInstall.getContext();
   }
 
   public void stateChangeActions() throws OiifbCancelException, OiilActionException, OiisVarSettingException

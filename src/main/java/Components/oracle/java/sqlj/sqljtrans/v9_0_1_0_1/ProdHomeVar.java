@@ -53,7 +53,7 @@ public class ProdHomeVar extends OiisProdHomeVar
   public OiisAdvisedValue getCalculatedValue()
                               throws OiifbCancelException, OiisVarSettingException
   {
-    OiisVariable baseVar = (OiisVariable)m_oCompContext.getVariable("ORACLE_HOME");
+    OiisVariable baseVar = m_oCompContext.getVariable("ORACLE_HOME");
 
     Vector vecFailedVar = new Vector();
     Vector vecFailedCondition = new Vector();
