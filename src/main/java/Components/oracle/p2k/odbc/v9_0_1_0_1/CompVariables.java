@@ -311,7 +311,7 @@ public class CompVariables {
 
 
         // A fixed hive name; no query or context value is involved.
-        return new OiisAdvisedValue((String)("HKEY_LOCAL_MACHINE"), false);
+        return new OiisAdvisedValue("HKEY_LOCAL_MACHINE", false);
 
     }
         /**

@@ -40,16 +40,16 @@ public class CompInstallPhase2
     }
     
     /**
-     * Lookups are by exact ID, and each cast expects an OiisVariable. CompVariables.initVariables
+     * Lookups are by exact ID. CompVariables.initVariables
      * registers s_progOra on the context with addVariable, and this lookup expects that
      * registration to have happened.
      */
     public void initVariables()
     {
         // Now initialise the variables used by the component
-        ORACLE_HOME_FOLDER = (oracle.sysman.oii.oiis.OiisVariable)m_oCompContext.getVariable("ORACLE_HOME_FOLDER");
-        s_progOra = (oracle.sysman.oii.oiis.OiisVariable)m_oCompContext.getVariable("s_progOra");
-        ORACLE_HOME = (oracle.sysman.oii.oiis.OiisVariable)m_oCompContext.getVariable("ORACLE_HOME");
+        ORACLE_HOME_FOLDER = m_oCompContext.getVariable("ORACLE_HOME_FOLDER");
+        s_progOra = m_oCompContext.getVariable("s_progOra");
+        ORACLE_HOME = m_oCompContext.getVariable("ORACLE_HOME");
     }
 
     /**

@@ -54,14 +54,14 @@ public class CompVariables
     public void initVariables()
     {
         // Externally defined variables
-        INVENTORY_LOCATION = (oracle.sysman.oii.oiis.OiisVariable)m_oCompContext.getVariable("INVENTORY_LOCATION");
-        ORACLE_HOME = (oracle.sysman.oii.oiis.OiisVariable)m_oCompContext.getVariable("ORACLE_HOME");
-        ORACLE_HOME_FOLDER = (oracle.sysman.oii.oiis.OiisVariable)m_oCompContext.getVariable("ORACLE_HOME_FOLDER");
-        ORACLE_HOME_KEY = (oracle.sysman.oii.oiis.OiisVariable)m_oCompContext.getVariable("ORACLE_HOME_KEY");
-        ORACLE_HOME_NAME = (oracle.sysman.oii.oiis.OiisVariable)m_oCompContext.getVariable("ORACLE_HOME_NAME");
-        ORACLE_HOME_SERVICE = (oracle.sysman.oii.oiis.OiisVariable)m_oCompContext.getVariable("ORACLE_HOME_SERVICE");
-        PRE_REQUISITE = (oracle.sysman.oii.oiis.OiisVariable)m_oCompContext.getVariable("PRE_REQUISITE");
-        PROD_HOME = (oracle.sysman.oii.oiis.OiisVariable)m_oCompContext.getVariable("PROD_HOME");
+        INVENTORY_LOCATION = m_oCompContext.getVariable("INVENTORY_LOCATION");
+        ORACLE_HOME = m_oCompContext.getVariable("ORACLE_HOME");
+        ORACLE_HOME_FOLDER = m_oCompContext.getVariable("ORACLE_HOME_FOLDER");
+        ORACLE_HOME_KEY = m_oCompContext.getVariable("ORACLE_HOME_KEY");
+        ORACLE_HOME_NAME = m_oCompContext.getVariable("ORACLE_HOME_NAME");
+        ORACLE_HOME_SERVICE = m_oCompContext.getVariable("ORACLE_HOME_SERVICE");
+        PRE_REQUISITE = m_oCompContext.getVariable("PRE_REQUISITE");
+        PROD_HOME = m_oCompContext.getVariable("PROD_HOME");
         
         // First initialise the variables
         
@@ -116,7 +116,7 @@ public class CompVariables
             }
             else
             {
-                    oVar.setDescription( (String)((oracle.sysman.oii.oiis.OiisGenericConstant) gCons).getValue() );
+                    oVar.setDescription( (String)gCons.getValue() );
             }
         }
         oVar.setCalcMethodPresent(bCalcMethodPresent);
@@ -178,7 +178,7 @@ public class CompVariables
     public oracle.sysman.oii.oiis.OiisAdvisedValue getCalculatedValue_s_oledbLocation()
     	throws oracle.sysman.oii.oiif.oiifb.OiifbCancelException, oracle.sysman.oii.oiis.OiisVarSettingException
     {
-    	oracle.sysman.oii.oiis.OiisVariable ORACLE_HOME = (oracle.sysman.oii.oiis.OiisVariable)m_oCompContext.getVariable("ORACLE_HOME");
+    	oracle.sysman.oii.oiis.OiisVariable ORACLE_HOME = m_oCompContext.getVariable("ORACLE_HOME");
     	java.util.Vector vActionInputs = new java.util.Vector();
     	java.util.Vector vActionOptions = new java.util.Vector();
     	return (new oracle.sysman.oii.oiis.OiisAdvisedValue(oracle.sysman.oii.oiix.OiixFunctionOps.pathify((String)ORACLE_HOME.getValue() + "/oledb"), false));
@@ -192,7 +192,7 @@ public class CompVariables
     public void validate_s_oledbLocation(java.lang.Object oValue)
     	throws oracle.sysman.oii.oiis.OiisVarSettingException, oracle.sysman.oii.oiif.oiifb.OiifbCancelException
     {
-    	oracle.sysman.oii.oiis.OiisVariable ORACLE_HOME = (oracle.sysman.oii.oiis.OiisVariable)m_oCompContext.getVariable("ORACLE_HOME");
+    	oracle.sysman.oii.oiis.OiisVariable ORACLE_HOME = m_oCompContext.getVariable("ORACLE_HOME");
     	String szValue = (String) oValue;
     	String szMessage = "Error setting variable.";
     }
@@ -258,7 +258,7 @@ public class CompVariables
         // ClassCastException.
         szResult = (String)m_oCompContext.doQuery(libID, "RegGetValue", actionInputs, szResult, exceptionHandlers);
         
-        String szCalcValue = oracle.sysman.oii.oiix.OiixFunctionOps.pathify((String)szResult + "/Oracle");
+        String szCalcValue = oracle.sysman.oii.oiix.OiixFunctionOps.pathify(szResult + "/Oracle");
         return (new oracle.sysman.oii.oiis.OiisAdvisedValue(szCalcValue, false));
     }
     

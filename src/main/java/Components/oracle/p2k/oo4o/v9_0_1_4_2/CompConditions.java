@@ -40,12 +40,12 @@ public class CompConditions
 
 	public void initConstants()
 	{
-		cs_noServicesForProcessException = (OiisGenericConstant)m_oCompContext.getCompConstants().getConstant("cs_noServicesForProcessException");
+		cs_noServicesForProcessException = m_oCompContext.getCompConstants().getConstant("cs_noServicesForProcessException");
 	}
 
 	public void initVariables()
 	{
-		sl_processList = (OiisVariable)m_oCompContext.getVariable("sl_processList");
+		sl_processList = m_oCompContext.getVariable("sl_processList");
 	}
 
 	public void doCalculation_Calculation0() throws OiifbCancelException, OiisVarSettingException

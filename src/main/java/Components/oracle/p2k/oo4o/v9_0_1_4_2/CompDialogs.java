@@ -30,12 +30,12 @@ public class CompDialogs
 
 	public void initConstants()
 	{
-		cs_noServicesForProcessException = (OiisGenericConstant)m_oCompContext.getCompConstants().getConstant("cs_noServicesForProcessException");
+		cs_noServicesForProcessException = m_oCompContext.getCompConstants().getConstant("cs_noServicesForProcessException");
 	}
 
 	public void initVariables()
 	{
-		sl_processList = (OiisVariable)m_oCompContext.getVariable("sl_processList");
+		sl_processList = m_oCompContext.getVariable("sl_processList");
 	}
 
 	/**

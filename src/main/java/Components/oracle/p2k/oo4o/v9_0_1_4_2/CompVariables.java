@@ -132,7 +132,7 @@ public class CompVariables
         {
             // This cast requires the class to have been loaded by an OiixJarClassLoader. It is
             // only reached when childElems is non-null.
-            oVariable.setChildVarElems(childElems, (OiixJarClassLoader)(Object)getClass().getClassLoader());
+            oVariable.setChildVarElems(childElems, (OiixJarClassLoader)getClass().getClassLoader());
         }
         // A null or blank key leaves the variable without a description.
         if(static_data_desc_key != null && static_data_desc_key.trim().length() != 0)
@@ -140,9 +140,9 @@ public class CompVariables
             OiisGenericConstant oDescriptor = m_oCompContext.getCompConstants().getConstant(static_data_desc_key);
             // A platform-specific constant is resolved for the platform the installer is running
             // on. Any other constant gives its single value.
-            if((Object)oDescriptor instanceof OiisPlatformSpecificConstant)
+            if(oDescriptor instanceof OiisPlatformSpecificConstant)
             {
-                oVariable.setDescription((String)((OiisPlatformSpecificConstant)(Object)oDescriptor).getValue(OiixPlatform.getCurrentPlatform()));
+                oVariable.setDescription((String)((OiisPlatformSpecificConstant)oDescriptor).getValue(OiixPlatform.getCurrentPlatform()));
             } else
             {
                 oVariable.setDescription((String)oDescriptor.getValue());
@@ -342,7 +342,7 @@ public class CompVariables
     {
         OiisVariable oiisVariable = m_oCompContext.getVariable("ORACLE_HOME");
         // The assigned value must be a String array, or this cast throws ClassCastException.
-        String assignedValue_sl_processList[] = (String[])(String[])currentVariableValue;
+        String assignedValue_sl_processList[] = (String[])currentVariableValue;
         String message = "Error setting variable.";
     }
 }

@@ -114,15 +114,15 @@ public class CompVariables {
 		oiisvariable.setSecure(secure);
 		if (childVarElems != null) {
 			// This cast requires that this class was loaded by an OiixJarClassLoader.
-			oiisvariable.setChildVarElems(childVarElems, (OiixJarClassLoader)(Object)getClass().getClassLoader());
+			oiisvariable.setChildVarElems(childVarElems, (OiixJarClassLoader)getClass().getClassLoader());
 		}
 		if (descKey != null && descKey.trim().length() != 0) {
 			OiisGenericConstant oiisgenericconstant = m_oCompContext.getCompConstants().getConstant(descKey);
 			// A platform-specific constant holds one value per platform, so the description is
 			// taken for the platform currently running.
-			if ((((Object) (oiisgenericconstant))instanceof OiisPlatformSpecificConstant) == true) {
+			if ((oiisgenericconstant instanceof OiisPlatformSpecificConstant) == true) {
 
-				String description = (String)((OiisPlatformSpecificConstant)(Object)oiisgenericconstant).getValue(OiixPlatform.getCurrentPlatform());
+				String description = (String)((OiisPlatformSpecificConstant)oiisgenericconstant).getValue(OiixPlatform.getCurrentPlatform());
 				oiisvariable.setDescription(description);
 			}
 			else {

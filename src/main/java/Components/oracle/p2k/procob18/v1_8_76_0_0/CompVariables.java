@@ -88,7 +88,7 @@ public class CompVariables
         variable.setExported(exported);
         variable.setSecure(secure);
         if(childVarElems != null)
-            variable.setChildVarElems(childVarElems, (OiixJarClassLoader)(OiixJarClassLoader)getClass().getClassLoader());
+            variable.setChildVarElems(childVarElems, (OiixJarClassLoader)getClass().getClassLoader());
         if(descKey != null && descKey.trim().length() != 0)
         {
             // Platform-specific descriptions are resolved for the current platform
@@ -96,7 +96,7 @@ public class CompVariables
             // For a plain constant the value is cast straight to String, so a description constant
             // must hold a String.
             if(constant instanceof OiisPlatformSpecificConstant)
-                variable.setDescription((String)((OiisPlatformSpecificConstant)(OiisPlatformSpecificConstant)constant).getValue(OiixPlatform.getCurrentPlatform()));
+                variable.setDescription((String)((OiisPlatformSpecificConstant)constant).getValue(OiixPlatform.getCurrentPlatform()));
             else
                 variable.setDescription((String)constant.getValue());
         }

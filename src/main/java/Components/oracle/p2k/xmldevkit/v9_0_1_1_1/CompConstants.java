@@ -101,7 +101,7 @@ public class CompConstants extends OiisCompConstants {
    */
   public java.lang.String getTranslatedValue(java.lang.String key) {
     // Looks the key up in the inherited resource bundle, with no fallback value here.
-    return (java.lang.String) (this.m_oResourceBundle.getString(key));
+    return this.m_oResourceBundle.getString(key);
   }
 
 }

@@ -73,7 +73,7 @@ public class ProdHomeVar extends OiisProdHomeVar {
     ProdHomeLoc = ProdHomeLoc + "/oracle_p2k_xmldevkit";
 
     /* Return the result value in an OUI AdvisedValue */
-    return new OiisAdvisedValue(((java.lang.Object) ProdHomeLoc), false);
+    return new OiisAdvisedValue(ProdHomeLoc, false);
   }
 
 }
