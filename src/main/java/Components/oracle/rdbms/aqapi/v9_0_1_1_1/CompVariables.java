@@ -73,7 +73,7 @@ public class CompVariables
         // present, which getCalculatedValue below supplies.
         oVar = createVariable ( "s_OPSSelectedNodes",
                             "s_OPSSelectedNodes_DESC",       // In case description/hint is constant
-                            1,
+                            OiisVariable.STRING,
                             true,
                             false,
                             null,

@@ -108,43 +108,43 @@ public class CompVariables
 		// Every derived variable is created with hasCalcMtd true, so its value comes from
 		// getCalculatedValue. The name given here must match the name tested in the dispatch
 		// below, or that lookup returns null.
-		variable = createVariable("s_operatingSystem", "s_operatingSystem_DESC", 1, false, false, null, true);
+		variable = createVariable("s_operatingSystem", "s_operatingSystem_DESC", OiisVariable.STRING, false, false, null, true);
 		m_oCompContext.addVariable(variable);
 		s_operatingSystem = variable;
 
-		variable = createVariable("b_isUNIX", "b_isUNIX_DESC", 3, false, false, null, true);
+		variable = createVariable("b_isUNIX", "b_isUNIX_DESC", OiisVariable.BOOLEAN, false, false, null, true);
 		m_oCompContext.addVariable(variable);
 		b_isUNIX = variable;
 
-		variable = createVariable("s_xslLocation", "s_xslLocation_DESC", 1, false, false, null, true);
+		variable = createVariable("s_xslLocation", "s_xslLocation_DESC", OiisVariable.STRING, false, false, null, true);
 		m_oCompContext.addVariable(variable);
 		s_xslLocation = variable;
 
-		variable = createVariable("s_initmetaSource", "s_initmetaSource_DESC", 1, false, false, null, true);
+		variable = createVariable("s_initmetaSource", "s_initmetaSource_DESC", OiisVariable.STRING, false, false, null, true);
 		m_oCompContext.addVariable(variable);
 		s_initmetaSource = variable;
 
-		variable = createVariable("s_initmetaDest", "s_initmetaDest_DESC", 1, false, false, null, true);
+		variable = createVariable("s_initmetaDest", "s_initmetaDest_DESC", OiisVariable.STRING, false, false, null, true);
 		m_oCompContext.addVariable(variable);
 		s_initmetaDest = variable;
 
-		variable = createVariable("s_dbmssmlSource", "s_dbmssmlSource_DESC", 1, false, false, null, true);
+		variable = createVariable("s_dbmssmlSource", "s_dbmssmlSource_DESC", OiisVariable.STRING, false, false, null, true);
 		m_oCompContext.addVariable(variable);
 		s_dbmssmlSource = variable;
 
-		variable = createVariable("s_dbmssmlDest", "s_dbmssmlDest_DESC", 1, false, false, null, true);
+		variable = createVariable("s_dbmssmlDest", "s_dbmssmlDest_DESC", OiisVariable.STRING, false, false, null, true);
 		m_oCompContext.addVariable(variable);
 		s_dbmssmlDest = variable;
 
-		variable = createVariable("b_isSolaris", "b_isSolaris_DESC", 3, false, false, null, true);
+		variable = createVariable("b_isSolaris", "b_isSolaris_DESC", OiisVariable.BOOLEAN, false, false, null, true);
 		m_oCompContext.addVariable(variable);
 		b_isSolaris = variable;
 
-		variable = createVariable("b_isHP", "b_isHP_DESC", 3, false, false, null, true);
+		variable = createVariable("b_isHP", "b_isHP_DESC", OiisVariable.BOOLEAN, false, false, null, true);
 		m_oCompContext.addVariable(variable);
 		b_isHP = variable;
 
-		variable = createVariable("SO_EXT", "SO_EXT_DESC", 1, false, false, null, true);
+		variable = createVariable("SO_EXT", "SO_EXT_DESC", OiisVariable.STRING, false, false, null, true);
 		m_oCompContext.addVariable(variable);
 		SO_EXT = variable;
 

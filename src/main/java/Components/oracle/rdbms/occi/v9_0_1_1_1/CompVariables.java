@@ -122,25 +122,25 @@ public class CompVariables
 		// s_operatingSystem is registered first because the three b_is flags read it back from the
 		// context by name when they are calculated.
 		String sOSVariable = "s_operatingSystem",sOSVariableDesc = "s_operatingSystem_DESC";  
-		oosVariable = createVariable(sOSVariable, sOSVariableDesc,1, bWriteable, bSecure, sChildVarElems, bIncludeChildVarsInSrz);
+		oosVariable = createVariable(sOSVariable, sOSVariableDesc,OiisVariable.STRING, bWriteable, bSecure, sChildVarElems, bIncludeChildVarsInSrz);
 		
 		m_oCompContext.addVariable(oosVariable);
 		s_operatingSystem = oosVariable;
 		
 		sOSVariable = "b_isHP";sOSVariableDesc = "b_isHP_DESC";
-		oosVariable = createVariable(sOSVariable, sOSVariableDesc,   3, bWriteable, bSecure, sChildVarElems, bIncludeChildVarsInSrz);
+		oosVariable = createVariable(sOSVariable, sOSVariableDesc,   OiisVariable.BOOLEAN, bWriteable, bSecure, sChildVarElems, bIncludeChildVarsInSrz);
 		m_oCompContext.addVariable(oosVariable);
 		b_isHP = oosVariable;
 		
 		sOSVariable = "b_isDec";
 		sOSVariableDesc = "b_isDec_DESC";
-		oosVariable = createVariable(sOSVariable, sOSVariableDesc,   3, bWriteable, bSecure, sChildVarElems, bIncludeChildVarsInSrz);
+		oosVariable = createVariable(sOSVariable, sOSVariableDesc,   OiisVariable.BOOLEAN, bWriteable, bSecure, sChildVarElems, bIncludeChildVarsInSrz);
 		m_oCompContext.addVariable(oosVariable);
 		b_isDec = oosVariable;
 		
 		sOSVariable = "b_isAix";
 		sOSVariableDesc = "b_isAix_DESC";
-		oosVariable = createVariable(sOSVariable, sOSVariableDesc,   3, bWriteable, bSecure, sChildVarElems, bIncludeChildVarsInSrz);
+		oosVariable = createVariable(sOSVariable, sOSVariableDesc,   OiisVariable.BOOLEAN, bWriteable, bSecure, sChildVarElems, bIncludeChildVarsInSrz);
 		m_oCompContext.addVariable(oosVariable);
 		b_isAix = oosVariable;
 		
@@ -149,7 +149,7 @@ public class CompVariables
 		sOSVariable = "s_OSDSharelibExt";
 		sOSVariableDesc = "s_OSDSharelibExt_DESC";
 		
-		oosVariable = createVariable(sOSVariable, sOSVariableDesc,   1, bWriteable, bSecure, sChildVarElems, bIncludeChildVarsInSrz);
+		oosVariable = createVariable(sOSVariable, sOSVariableDesc,   OiisVariable.STRING, bWriteable, bSecure, sChildVarElems, bIncludeChildVarsInSrz);
 		m_oCompContext.addVariable(oosVariable);
 		s_OSDSharelibExt = oosVariable;
 	}  // [End of initVariables() ]

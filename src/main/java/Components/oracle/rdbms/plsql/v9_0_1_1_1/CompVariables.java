@@ -84,17 +84,17 @@ public class CompVariables {
         // are flagged as having a calculation method, so getCalculatedValue below must handle each
         // name.
         description = "s_makeLogFile_DESC";
-          var = createVariable("s_makeLogFile", description, 1, false, false, childVars, true);
+          var = createVariable("s_makeLogFile", description, OiisVariable.STRING, false, false, childVars, true);
         m_oCompContext.addVariable(var);
         s_makeLogFile = var;
         
         description = "s_OSDunixMakePath_DESC";
-          var = createVariable("s_OSDunixMakePath", description, 1, false, false, childVars, true);
+          var = createVariable("s_OSDunixMakePath", description, OiisVariable.STRING, false, false, childVars, true);
         m_oCompContext.addVariable(var);
         s_OSDunixMakePath = var;
         
         description = "s_installLogDir_DESC";
-          var = createVariable("s_installLogDir", description, 1, false, false, childVars, true);
+          var = createVariable("s_installLogDir", description, OiisVariable.STRING, false, false, childVars, true);
         m_oCompContext.addVariable(var);
         s_installLogDir = var;
     }

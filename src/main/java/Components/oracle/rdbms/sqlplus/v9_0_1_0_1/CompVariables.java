@@ -102,35 +102,35 @@ public class CompVariables {
     OiisVariable variable;
     // Each variable is added to the context before its field is set. All are unexported,
     // non-secure, have no child elements, and are marked as calculated.
-    variable = createVariable("s_version", "s_version_DESC", 1, false, false, null, true);
+    variable = createVariable("s_version", "s_version_DESC", OiisVariable.STRING, false, false, null, true);
     m_oCompContext.addVariable(variable);
     s_version = variable;
 
-    variable = createVariable("s_operatingSystem", "s_operatingSystem_DESC", 1, false, false, null, true);
+    variable = createVariable("s_operatingSystem", "s_operatingSystem_DESC", OiisVariable.STRING, false, false, null, true);
     m_oCompContext.addVariable(variable);
     s_operatingSystem = variable;
 
-    variable = createVariable("s_makeLogFile", "s_makeLogFile_DESC", 1, false, false, null, true);
+    variable = createVariable("s_makeLogFile", "s_makeLogFile_DESC", OiisVariable.STRING, false, false, null, true);
     m_oCompContext.addVariable(variable);
     s_makeLogFile = variable;
 
-    variable = createVariable("s_OSDunixMakePath", "s_OSDunixMakePath_DESC", 1, false, false, null, true);
+    variable = createVariable("s_OSDunixMakePath", "s_OSDunixMakePath_DESC", OiisVariable.STRING, false, false, null, true);
     m_oCompContext.addVariable(variable);
     s_OSDunixMakePath = variable;
 
-    variable = createVariable("b_isUNIX", "b_isUNIX_DESC", 3, false, false, null, true);
+    variable = createVariable("b_isUNIX", "b_isUNIX_DESC", OiisVariable.BOOLEAN, false, false, null, true);
     m_oCompContext.addVariable(variable);
     b_isUNIX = variable;
 
-    variable = createVariable("s_installLogDir", "s_installLogDir_DESC", 1, false, false, null, true);
+    variable = createVariable("s_installLogDir", "s_installLogDir_DESC", OiisVariable.STRING, false, false, null, true);
     m_oCompContext.addVariable(variable);
     s_installLogDir = variable;
 
-    variable = createVariable("b_sqlpathExists", "b_sqlpathExists_DESC", 3, false, false, null, true);
+    variable = createVariable("b_sqlpathExists", "b_sqlpathExists_DESC", OiisVariable.BOOLEAN, false, false, null, true);
     m_oCompContext.addVariable(variable);
     b_sqlpathExists = variable;
 
-    variable = createVariable("s_currentSqlpath", "s_currentSqlpath_DESC", 1, false, false, null, true);
+    variable = createVariable("s_currentSqlpath", "s_currentSqlpath_DESC", OiisVariable.STRING, false, false, null, true);
     m_oCompContext.addVariable(variable);
     s_currentSqlpath = variable;
   }

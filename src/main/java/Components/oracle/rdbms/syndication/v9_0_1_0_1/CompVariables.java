@@ -72,7 +72,7 @@ public class CompVariables{
         // Not exported, not secure, no child elements, and marked as calculated, so its value
         // comes from getCalculatedValue_b_isUNIX. The description is read from the b_isUNIX_DESC
         // constant.
-        this.b_isUNIX = createVariable("b_isUNIX","b_isUNIX_DESC",3,false,false,null,true);
+        this.b_isUNIX = createVariable("b_isUNIX","b_isUNIX_DESC",OiisVariable.BOOLEAN,false,false,null,true);
         this.m_oCompContext.addVariable(this.b_isUNIX) ;
 
     }
