@@ -112,7 +112,7 @@ public class CompVariables
         OiisVariable variable_s_operatingSystem = createVariable(
                                                              "s_operatingSystem", //variableName
                                                              "s_operatingSystem_DESC", //key to description constant
-                                                             1, //type
+                                                             OiisVariable.STRING, //type
                                                              false, //exported
                                                              false, //secure
                                                              null, //childVarElems
@@ -131,7 +131,7 @@ public class CompVariables
         OiisVariable variable_s_jreJDBCclassfile = createVariable(
                                                              "s_jreJDBCclassfile",
                                                              "s_jreJDBCclassfile_DESC",
-                                                             1,
+                                                             OiisVariable.STRING,
                                                              false,
                                                              false,
                                                              null,
@@ -146,7 +146,7 @@ public class CompVariables
         OiisVariable variable_s_jarLocation = createVariable(
                                                              "s_jarLocation",
                                                              "s_jarLocation_DESC",
-                                                             1,
+                                                             OiisVariable.STRING,
                                                              false,
                                                              false,
                                                              null,
@@ -162,7 +162,7 @@ public class CompVariables
         OiisVariable variable_b_isUNIX = createVariable(
                                                              "b_isUNIX",
                                                              "b_isUNIX_DESC",
-                                                             3,
+                                                             OiisVariable.BOOLEAN,
                                                              false,
                                                              false,
                                                              null,
@@ -179,7 +179,7 @@ public class CompVariables
         OiisVariable variable_s_sbsInstallDir = createVariable(
                                                              "s_sbsInstallDir",
                                                              "s_sbsInstallDir_DESC",
-                                                             1,
+                                                             OiisVariable.STRING,
                                                              false,
                                                              false,
                                                              null,
@@ -194,7 +194,7 @@ public class CompVariables
         OiisVariable variable_s_ojspc = createVariable(
                                                              "s_ojspc",
                                                              "s_ojspc_DESC",
-                                                             1,
+                                                             OiisVariable.STRING,
                                                              false,
                                                              false,
                                                              null,
@@ -209,7 +209,7 @@ public class CompVariables
         OiisVariable variable_s_docDir = createVariable(
                                                              "s_docDir",
                                                              "s_docDir_DESC",
-                                                             1,
+                                                             OiisVariable.STRING,
                                                              false,
                                                              false,
                                                              null,
@@ -224,7 +224,7 @@ public class CompVariables
         OiisVariable variable_s_binDir = createVariable(
                                                              "s_binDir",
                                                              "s_binDir_DESC",
-                                                             1,
+                                                             OiisVariable.STRING,
                                                              false,
                                                              false,
                                                              null,
@@ -239,7 +239,7 @@ public class CompVariables
         OiisVariable variable_APACHE_HOME = createVariable(
                                                              "APACHE_HOME",
                                                              "APACHE_HOME_DESC",
-                                                             1,
+                                                             OiisVariable.STRING,
                                                              false,
                                                              false,
                                                              null,
@@ -255,7 +255,7 @@ public class CompVariables
         OiisVariable variable_s_demoDir = createVariable(
                                                              "s_demoDir",
                                                              "s_demoDir_DESC",
-                                                             1,
+                                                             OiisVariable.STRING,
                                                              false,
                                                              false,
                                                              null,

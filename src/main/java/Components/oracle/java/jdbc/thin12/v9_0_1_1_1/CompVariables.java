@@ -87,11 +87,11 @@ public class CompVariables {
         // Creating Component Variables (Component specific)
     	
         // Variable b_isUNIX (type 3)
-        OiisVariable oVarb_isUNIX = createVariable("b_isUNIX", "b_isUNIX_DESC", 3, false, false, null, true);
+        OiisVariable oVarb_isUNIX = createVariable("b_isUNIX", "b_isUNIX_DESC", OiisVariable.BOOLEAN, false, false, null, true);
         m_oCompContext.addVariable(oVarb_isUNIX);
         b_isUNIX = oVarb_isUNIX;
         // Variable s_jservFile (type 1)
-        OiisVariable oVars_jservFile = createVariable("s_jservFile", "s_jservFile_DESC", 1, false, false, null, true);
+        OiisVariable oVars_jservFile = createVariable("s_jservFile", "s_jservFile_DESC", OiisVariable.STRING, false, false, null, true);
         m_oCompContext.addVariable(oVars_jservFile);
         s_jservFile = oVars_jservFile;
     
