@@ -93,31 +93,31 @@ public class CompVariables {
          PRE_REQUISITE = m_oCompContext.getVariable("PRE_REQUISITE");
          PROD_HOME = m_oCompContext.getVariable("PROD_HOME");
 
-        oVar = createVariable("s_windowsSystemRoot", "s_windowsSystemRoot_DESC", 1, false, false, null, true);
+        oVar = createVariable("s_windowsSystemRoot", "s_windowsSystemRoot_DESC", OiisVariable.STRING, false, false, null, true);
         m_oCompContext.addVariable(oVar);
         s_windowsSystemRoot = oVar;
 
-        oVar = createVariable("s_windowsSystemDirectory", "s_windowsSystemDirectory_DESC", 1, false, false, null, true);
+        oVar = createVariable("s_windowsSystemDirectory", "s_windowsSystemDirectory_DESC", OiisVariable.STRING, false, false, null, true);
         m_oCompContext.addVariable(oVar);
         s_windowsSystemDirectory = oVar;
 
-        oVar = createVariable("s_registryRoot", "s_registryRoot_DESC", 1, false, false, null, true);
+        oVar = createVariable("s_registryRoot", "s_registryRoot_DESC", OiisVariable.STRING, false, false, null, true);
         m_oCompContext.addVariable(oVar);
         s_registryRoot = oVar;
 
-        oVar = createVariable("s_oracleBin", "s_oracleBin_DESC", 1, false, false, null, true);
+        oVar = createVariable("s_oracleBin", "s_oracleBin_DESC", OiisVariable.STRING, false, false, null, true);
         m_oCompContext.addVariable(oVar);
         s_oracleBin = oVar;
 
-        oVar = createVariable("s_odbcLocation", "s_odbcLocation_DESC", 1, false, false, null, true);
+        oVar = createVariable("s_odbcLocation", "s_odbcLocation_DESC", OiisVariable.STRING, false, false, null, true);
         m_oCompContext.addVariable(oVar);
         s_odbcLocation = oVar;
 
-        oVar = createVariable("s_odbcKey", "s_odbcKey_DESC", 1, false, false, null, true);
+        oVar = createVariable("s_odbcKey", "s_odbcKey_DESC", OiisVariable.STRING, false, false, null, true);
         m_oCompContext.addVariable(oVar);
         s_odbcKey = oVar;
 
-        oVar = createVariable("s_netAdminFolder", "s_netAdminFolder_DESC", 1, false, false, null, true);
+        oVar = createVariable("s_netAdminFolder", "s_netAdminFolder_DESC", OiisVariable.STRING, false, false, null, true);
         m_oCompContext.addVariable(oVar);
         s_netAdminFolder = oVar;
 

@@ -66,7 +66,7 @@ public class CompVariables
         // First initialise the variables
         
         // s_progOra
-        oracle.sysman.oii.oiis.OiisVariable s_progOra = createVariable("s_progOra", "s_progOra_DESC", 1,
+        oracle.sysman.oii.oiis.OiisVariable s_progOra = createVariable("s_progOra", "s_progOra_DESC", oracle.sysman.oii.oiis.OiisVariable.STRING,
                                                       false, false, null, true);
         // Both variables are type 1, not exported, not secure, have no children and are flagged as
         // calculated. getCalculatedValue answers for exactly these two IDs. After addVariable, the
@@ -75,7 +75,7 @@ public class CompVariables
         this.s_progOra = s_progOra;
         
         // s_oledbLocation
-        oracle.sysman.oii.oiis.OiisVariable s_oledbLocation = createVariable("s_oledbLocation", "s_oledbLocation_DESC", 1,
+        oracle.sysman.oii.oiis.OiisVariable s_oledbLocation = createVariable("s_oledbLocation", "s_oledbLocation_DESC", oracle.sysman.oii.oiis.OiisVariable.STRING,
                                                       false, false, null, true);
         m_oCompContext.addVariable(s_oledbLocation); 
         this.s_oledbLocation = s_oledbLocation;

@@ -101,17 +101,17 @@ public class CompVariables
         // All four variables are created with hasCalcMethod true, so getCalculatedValue needs a
         // branch for each name. The type codes line up with the calculated values: 1 for the
         // String ones, 3 for the Boolean, 4 for the String array.
-        OiisVariable pOiisVariable = createVariable( "s_operatingSystem", "s_operatingSystem_DESC", 1, false , false, null, true);
+        OiisVariable pOiisVariable = createVariable( "s_operatingSystem", "s_operatingSystem_DESC", OiisVariable.STRING, false , false, null, true);
         // Each variable is added to the context first and then kept in its field.
         m_oCompContext.addVariable(pOiisVariable);
         s_operatingSystem = pOiisVariable;
-        pOiisVariable = createVariable( "b_vbInstalled", "b_vbInstalled_DESC", 3, false , false, null, true);
+        pOiisVariable = createVariable( "b_vbInstalled", "b_vbInstalled_DESC", OiisVariable.BOOLEAN, false , false, null, true);
         m_oCompContext.addVariable(pOiisVariable);
         b_vbInstalled = pOiisVariable;
-        pOiisVariable = createVariable( "sl_processList", "sl_processList_DESC", 4, false , false, null, true);
+        pOiisVariable = createVariable( "sl_processList", "sl_processList_DESC", OiisVariable.LIST, false , false, null, true);
         m_oCompContext.addVariable(pOiisVariable);
         sl_processList = pOiisVariable;
-        pOiisVariable = createVariable( "s_oo4oLocation", "s_oo4oLocation_DESC", 1, false , false, null, true);
+        pOiisVariable = createVariable( "s_oo4oLocation", "s_oo4oLocation_DESC", OiisVariable.STRING, false , false, null, true);
         m_oCompContext.addVariable(pOiisVariable);
         s_oo4oLocation = pOiisVariable;
     }

@@ -138,7 +138,7 @@ public class CompVariables
         * component-specific variables; remember to add these to the component
         */
         OiisVariable v = createVariable("s_operatingSystem", "s_operatingSystem_DESC",
-	                1, false, false, null, true);
+	                OiisVariable.STRING, false, false, null, true);
 
          // All six component variables are created with hasCalc true, so each name needs a branch
          // in getCalculatedValue; none is exported or secure, and none has child variables.
@@ -146,13 +146,13 @@ public class CompVariables
          s_operatingSystem = v;
 
         v = createVariable("s_makeLogFile", "s_makeLogFile_DESC",
-	                1, false, false, null, true);
+	                OiisVariable.STRING, false, false, null, true);
 
          m_oCompContext.addVariable(v);
          s_makeLogFile = v;
 
         v = createVariable("s_OSDunixMakePath", "s_OSDunixMakePath_DESC",
-	                1, false, false, null, true);
+	                OiisVariable.STRING, false, false, null, true);
 
          m_oCompContext.addVariable(v);
          s_OSDunixMakePath = v;
@@ -160,19 +160,19 @@ public class CompVariables
         // b_isUNIX uses type 3 while the others use 1; its calculation returns a Boolean, the
         // others return Strings.
         v = createVariable("b_isUNIX", "b_isUNIX_DESC",
-	                3, false, false, null, true);
+	                OiisVariable.BOOLEAN, false, false, null, true);
 
          m_oCompContext.addVariable(v);
          b_isUNIX = v;
 
         v = createVariable("s_precompHome", "s_precompHome_DESC",
-	                1, false, false, null, true);
+	                OiisVariable.STRING, false, false, null, true);
 
          m_oCompContext.addVariable(v);
          s_precompHome = v;
 
         v = createVariable("s_installLogDir", "s_installLogDir_DESC",
-	                1, false, false, null, true);
+	                OiisVariable.STRING, false, false, null, true);
 
          m_oCompContext.addVariable(v);
          s_installLogDir = v;

@@ -83,22 +83,22 @@ public class CompVariables {
 		ORACLE_HOME_SERVICE = m_oCompContext.getVariable("ORACLE_HOME_SERVICE");
 		PRE_REQUISITE = m_oCompContext.getVariable("PRE_REQUISITE");
 		PROD_HOME = m_oCompContext.getVariable("PROD_HOME");
-		OiisVariable makePathVariable = createVariable("s_unixOSDMakePath", "s_unixOSDMakePath_DESC", 1, false, false, null, true);
+		OiisVariable makePathVariable = createVariable("s_unixOSDMakePath", "s_unixOSDMakePath_DESC", OiisVariable.STRING, false, false, null, true);
 		m_oCompContext.addVariable(makePathVariable);
 		s_unixOSDMakePath = makePathVariable;
-		OiisVariable operatingSystemVariable = createVariable("s_operatingSystem", "s_operatingSystem_DESC", 1, false, false, null, true);
+		OiisVariable operatingSystemVariable = createVariable("s_operatingSystem", "s_operatingSystem_DESC", OiisVariable.STRING, false, false, null, true);
 		m_oCompContext.addVariable(operatingSystemVariable);
 		s_operatingSystem = operatingSystemVariable;
-		OiisVariable makeLogFileVariable = createVariable("s_makeLogFile", "s_makeLogFile_DESC", 1, false, false, null, true);
+		OiisVariable makeLogFileVariable = createVariable("s_makeLogFile", "s_makeLogFile_DESC", OiisVariable.STRING, false, false, null, true);
 		m_oCompContext.addVariable(makeLogFileVariable);
 		s_makeLogFile = makeLogFileVariable;
-		OiisVariable precompHomeVariable = createVariable("s_precompHome", "s_precompHome_DESC", 1, false, false, null, true);
+		OiisVariable precompHomeVariable = createVariable("s_precompHome", "s_precompHome_DESC", OiisVariable.STRING, false, false, null, true);
 		m_oCompContext.addVariable(precompHomeVariable);
 		s_precompHome = precompHomeVariable;
-		OiisVariable installLogDirVariable = createVariable("s_installLogDir", "s_installLogDir_DESC", 1, false, false, null, true);
+		OiisVariable installLogDirVariable = createVariable("s_installLogDir", "s_installLogDir_DESC", OiisVariable.STRING, false, false, null, true);
 		m_oCompContext.addVariable(installLogDirVariable);
 		s_installLogDir = installLogDirVariable;
-		OiisVariable precompHomePublicVariable = createVariable("PRECOMP_HOME", "PRECOMP_HOME_DESC", 1, false, false, null, true);
+		OiisVariable precompHomePublicVariable = createVariable("PRECOMP_HOME", "PRECOMP_HOME_DESC", OiisVariable.STRING, false, false, null, true);
 		m_oCompContext.addVariable(precompHomePublicVariable);
 		PRECOMP_HOME = precompHomePublicVariable;
 	}

@@ -59,19 +59,19 @@ public class CompVariables
         ORACLE_HOME_SERVICE = m_oCompContext.getVariable("ORACLE_HOME_SERVICE");
         PRE_REQUISITE = m_oCompContext.getVariable("PRE_REQUISITE");
         PROD_HOME = m_oCompContext.getVariable("PROD_HOME");
-        OiisVariable variable = createVariable("s_unixOSDMakePath", "s_unixOSDMakePath_DESC", 1, false, false, null, true);
+        OiisVariable variable = createVariable("s_unixOSDMakePath", "s_unixOSDMakePath_DESC", OiisVariable.STRING, false, false, null, true);
         m_oCompContext.addVariable(variable);
         s_unixOSDMakePath = variable;
-        variable = createVariable("s_makeLogFile", "s_makeLogFile_DESC", 1, false, false, null, true);
+        variable = createVariable("s_makeLogFile", "s_makeLogFile_DESC", OiisVariable.STRING, false, false, null, true);
         m_oCompContext.addVariable(variable);
         s_makeLogFile = variable;
-        variable = createVariable("s_precompHome", "s_precompHome_DESC", 1, false, false, null, true);
+        variable = createVariable("s_precompHome", "s_precompHome_DESC", OiisVariable.STRING, false, false, null, true);
         m_oCompContext.addVariable(variable);
         s_precompHome = variable;
-        variable = createVariable("s_installLogDir", "s_installLogDir_DESC", 1, false, false, null, true);
+        variable = createVariable("s_installLogDir", "s_installLogDir_DESC", OiisVariable.STRING, false, false, null, true);
         m_oCompContext.addVariable(variable);
         s_installLogDir = variable;
-        variable = createVariable("PRECOMP_HOME", "PRECOMP_HOME_DESC", 1, false, false, null, true);
+        variable = createVariable("PRECOMP_HOME", "PRECOMP_HOME_DESC", OiisVariable.STRING, false, false, null, true);
         m_oCompContext.addVariable(variable);
         PRECOMP_HOME = variable;
     }
