@@ -436,7 +436,6 @@ public class CompVariables {
   {
     Vector unusedVars = new Vector();
     Vector unusedValues = new Vector();
-    new String();
     Vector platforms = new Vector();
     platforms.addElement(new Integer(912));
     platforms.addElement(new Integer(615));
