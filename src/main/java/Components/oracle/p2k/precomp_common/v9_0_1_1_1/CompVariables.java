@@ -226,8 +226,6 @@ public class CompVariables
 		throws oracle.sysman.oii.oiif.oiifb.OiifbCancelException, oracle.sysman.oii.oiis.OiisVarSettingException
 	{
 		oracle.sysman.oii.oiis.OiisVariable ovVar = m_oCompContext.getVariable("ORACLE_HOME");
-		new Vector();
-		new Vector();
 		// The stored value must be a String or null, or the cast throws ClassCastException.
 		String oracleHome = (String)ovVar.getValue();
 		return new OiisAdvisedValue(oracle.sysman.oii.oiix.OiixFunctionOps.pathify((new StringBuffer(String.valueOf(oracleHome))).append("/install/").toString()), false);
@@ -244,8 +242,6 @@ public class CompVariables
 	public oracle.sysman.oii.oiis.OiisAdvisedValue getCalculatedValue_s_makeLogFile()
 		throws oracle.sysman.oii.oiif.oiifb.OiifbCancelException, oracle.sysman.oii.oiis.OiisVarSettingException
 	{
-		new Vector();
-		new Vector();
 		// This is a bare file name with no directory part.
 		return new OiisAdvisedValue("make.log", false);
 	}
@@ -263,9 +259,6 @@ public class CompVariables
 	public oracle.sysman.oii.oiis.OiisAdvisedValue getCalculatedValue_s_operatingSystem()
 		throws oracle.sysman.oii.oiif.oiifb.OiifbCancelException, oracle.sysman.oii.oiis.OiisVarSettingException
 	{
-		new Vector();
-		new Vector();
-		new String();
 		Vector platforms = new Vector();
 		platforms.addElement(new Integer(912));
 		platforms.addElement(new Integer(615));
@@ -291,8 +284,6 @@ public class CompVariables
 		throws oracle.sysman.oii.oiif.oiifb.OiifbCancelException, oracle.sysman.oii.oiis.OiisVarSettingException
 	{
 		oracle.sysman.oii.oiis.OiisVariable ovVar = m_oCompContext.getVariable("ORACLE_HOME");
-		new Vector();
-		new Vector();
 		String oracleHome = (String)ovVar.getValue();
 		// Example: "/u01/app/oracle" hands "/u01/app/oracle/precomp" to pathify. Unlike
 		// s_installLogDir, this path has no trailing slash.
@@ -310,8 +301,6 @@ public class CompVariables
 	public oracle.sysman.oii.oiis.OiisAdvisedValue getCalculatedValue_s_unixOSDMakePath()
 		throws oracle.sysman.oii.oiif.oiifb.OiifbCancelException, oracle.sysman.oii.oiis.OiisVarSettingException
 	{
-		new Vector();
-		new Vector();
 		// This path is fixed and does not depend on ORACLE_HOME.
 		return new OiisAdvisedValue(oracle.sysman.oii.oiix.OiixFunctionOps.pathify("/usr/ccs/bin/make"), false);
 	}
@@ -326,9 +315,6 @@ public class CompVariables
 	public oracle.sysman.oii.oiis.OiisAdvisedValue getCalculatedValue_s_windowsSystemRoot()
 		throws oracle.sysman.oii.oiif.oiifb.OiifbCancelException, oracle.sysman.oii.oiis.OiisVarSettingException
 	{
-		new Vector();
-		new Vector();
-		new String();
 		// This platform list has three entries, where the OS-name query lists four.
 		Vector platforms = new Vector();
 		platforms.addElement(new Integer(912));

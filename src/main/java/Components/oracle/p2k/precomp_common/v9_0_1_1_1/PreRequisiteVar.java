@@ -59,8 +59,6 @@ public class PreRequisiteVar extends oracle.sysman.oii.oiis.OiisPreRequisiteVar
 	public oracle.sysman.oii.oiis.OiisAdvisedValue getCalculatedValue()
 		throws oracle.sysman.oii.oiif.oiifb.OiifbCancelException, oracle.sysman.oii.oiis.OiisVarSettingException
 	{
-		new Vector();
-		new Vector();
 		// The failure message is set on every call, even though the result is always true.
 		setFailureMessage("Error during pre-requisite calculation");
 		return new OiisAdvisedValue(new Boolean(true), false);

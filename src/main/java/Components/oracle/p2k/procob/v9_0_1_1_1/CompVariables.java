@@ -242,9 +242,6 @@ public class CompVariables {
 	 * Asks the generalQueries library for the OS name, with no exception handlers registered.
 	 */
 	public OiisAdvisedValue getCalculatedValue_s_operatingSystem() throws OiifbCancelException, OiisVarSettingException {
-		new Vector();
-		new Vector();
-		new String();
 		Vector platformIds = new Vector();
 		Integer firstPlatform = new Integer(912);
 		platformIds.addElement(firstPlatform);

@@ -58,9 +58,6 @@ public class PreRequisiteVar extends OiisPreRequisiteVar {
 	public OiisAdvisedValue getCalculatedValue() throws OiifbCancelException, OiisVarSettingException {
 		boolean exists = false;
 		Object result = null;
-		new Vector();
-		new Vector();
-		new String();
 		Vector platformIds = new Vector();
 		Integer firstPlatform = new Integer(912);
 		platformIds.addElement(firstPlatform);
@@ -79,7 +76,6 @@ public class PreRequisiteVar extends OiisPreRequisiteVar {
 		libID = new OiiiLibraryID("generalQueries", new OiiiVersion("2.0.1.5.0"), platformIds, new OiiiVersion("0.0"));
 		Boolean isUnix = (Boolean)m_oCompContext.doQuery(libID, "isCurrentPlatformInGroup", groupQueryArgs, new Boolean(false), groupHandlers);
 		if (isUnix.booleanValue() == true) {
- 			new String();
 			Vector envPlatformIds = new Vector();
 			Integer envFirstPlatform = new Integer(912);
 			envPlatformIds.addElement(envFirstPlatform);

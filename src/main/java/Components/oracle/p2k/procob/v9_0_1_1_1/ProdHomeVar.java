@@ -51,6 +51,5 @@ public class ProdHomeVar extends OiisProdHomeVar {
 	public void validate(Object value) throws OiisVarSettingException, OiifbCancelException {
 		super.validate(value);
 		String homePath = (String)value;
-		new String();
 	}
 }
