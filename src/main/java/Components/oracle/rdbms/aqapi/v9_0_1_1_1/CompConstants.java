@@ -61,11 +61,9 @@ public class CompConstants extends OiisCompConstants
     {
         // Superclass setup runs before any of this component's constants are added.
         super.initConstants(flag);
-        String x, y;
 
         // COMPONENT_NAME is the only constant given a literal value. The other eleven are added
         // with isDefault true, so their null values are never used.
-        x = "COMPONENT_DESC";
         //Constant: COMPONENT_DESC
         super.addConstant(createGenericConstant("COMPONENT_DESC", OiisVariable.STRING, null, true));
 
@@ -73,43 +71,33 @@ public class CompConstants extends OiisCompConstants
         //Value:  Advanced Queueing (AQ) API
         super.addConstant(createGenericConstant("COMPONENT_NAME", OiisVariable.STRING, "Advanced Queueing (AQ) API", false));
 
-        x = "Complete";
         //Constant: Complete
         super.addConstant(createGenericConstant("Complete", OiisVariable.STRING, null, true));
 
-        x = "Complete_DESC";
         //Constant: Complete_DESC
         super.addConstant(createGenericConstant("Complete_DESC", OiisVariable.STRING, null, true));
 
-        x = "Custom";
         //Constant: Custom
         super.addConstant(createGenericConstant("Custom", OiisVariable.STRING, null, true));
 
-        x = "Custom_DESC";
         //Constant: Custom_DESC
         super.addConstant(createGenericConstant("Custom_DESC", OiisVariable.STRING, null, true));
 
-        x = "Minimal";
         //Constant: Minimal
         super.addConstant(createGenericConstant("Minimal", OiisVariable.STRING, null, true));
 
-        x = "Minimal_DESC";
         //Constant: Minimal_DESC
         super.addConstant(createGenericConstant("Minimal_DESC", OiisVariable.STRING, null, true));
 
-        x = "OSP_PRE_REQUISITE_ERROR";
         //Constant: OSP_PRE_REQUISITE_ERROR
         super.addConstant(createGenericConstant("OSP_PRE_REQUISITE_ERROR", OiisVariable.STRING, null, true));
 
-        x = "Typical";
         //Constant: Typical
         super.addConstant(createGenericConstant("Typical", OiisVariable.STRING, null, true));
 
-        x = "Typical_DESC";
         //Constant: Typical_DESC
         super.addConstant(createGenericConstant("Typical_DESC", OiisVariable.STRING, null, true));
 
-        y = "s_OPSSelectedNodes_DESC";
         //Constant: s_OPSSelectedNodes_DESC
         super.addConstant(createGenericConstant("s_OPSSelectedNodes_DESC", OiisVariable.STRING, null, true));
 

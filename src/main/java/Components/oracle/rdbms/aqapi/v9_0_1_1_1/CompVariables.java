@@ -175,8 +175,6 @@ public class CompVariables
     */
     public OiisAdvisedValue getCalculatedValue_s_OPSSelectedNodes ( ) throws OiifbCancelException, OiisVarSettingException
     {
-         Vector triggerID = new Vector ();
-         Vector eventTable = new Vector();
          OiisAdvisedValue calculatedValue = null;
 
 

@@ -48,9 +48,6 @@ public class PreRequisiteVar extends OiisPreRequisiteVar
     public OiisAdvisedValue getCalculatedValue() throws
             OiifbCancelException, OiisVarSettingException{
 
-        Vector returnVector = new Vector();
-        Vector badValues    = new Vector();
-
          // The message is set on every call, even though the value returned below is always true.
          setFailureMessage( "Error during pre-requisite calculation");
 

@@ -58,9 +58,6 @@ public class ProdHomeVar extends OiisProdHomeVar
     	
             OiisVariable var= m_oCompContext.getVariable("ORACLE_HOME");
 
-            Vector returnVector = new Vector();
-            Vector badValues    = new Vector();
-
         // The separator is always "/". For example, an ORACLE_HOME of "/u01/home" gives
         // "/u01/home/oracle_rdbms_aqapi". A null home value gives "null/oracle_rdbms_aqapi".
         return new  OiisAdvisedValue((String) var.getValue()+ "/"+"oracle_rdbms_aqapi", false);

@@ -97,54 +97,42 @@ public class CompConstants extends OiisCompConstants
         // bDefaultValue is true.
         Object selection=null;
 
-  		String s_Name = "COMPONENT_DESC";
         	addConstant(createGenericConstant("COMPONENT_DESC",
                                       OiisVariable.STRING,
                                       selection,true));
-  		s_Name = "COMPONENT_NAME";
         	// This is the only constant given a literal value. All the others are set up by
         	// default ID in createGenericConstant.
         	addConstant(createGenericConstant("COMPONENT_NAME",
                                       OiisVariable.STRING,
                                       "Character Set Migration Utility",
                                       			false));
-  		s_Name = "Complete";
         	addConstant(createGenericConstant("Complete",
                                       OiisVariable.STRING,
                                       selection,true));
-  		s_Name = "Complete_DESC";
         	addConstant(createGenericConstant("Complete_DESC",
                                       OiisVariable.STRING,
                                       selection,true));
-  		s_Name = "Custom";
         	addConstant(createGenericConstant("Custom",
                                       OiisVariable.STRING,
                                       selection,true));
-  		s_Name = "Custom_DESC";
         	addConstant(createGenericConstant("Custom_DESC",
                                       OiisVariable.STRING,
                                       selection,true));
-  		s_Name = "Minimal";
         	addConstant(createGenericConstant("Minimal",
                                       OiisVariable.STRING,
                                       selection,true));
-  		s_Name = "Minimal_DESC";
         	addConstant(createGenericConstant("Minimal_DESC",
                                       OiisVariable.STRING,
                                       selection,true));
-  		s_Name = "OSP_PRE_REQUISITE_ERROR";
         	addConstant(createGenericConstant("OSP_PRE_REQUISITE_ERROR",
                                       OiisVariable.STRING,
                                       selection,true));
-  		s_Name = "Required";
         	addConstant(createGenericConstant("Required",
                                       OiisVariable.STRING,
                                       selection,true));
-  		s_Name = "Typical";
         	addConstant(createGenericConstant("Typical",
                                       OiisVariable.STRING,
                                       selection,true));
-  		s_Name = "Typical_DESC";
         	addConstant(createGenericConstant("Typical_DESC",
                                       OiisVariable.STRING,
                                       selection,true));

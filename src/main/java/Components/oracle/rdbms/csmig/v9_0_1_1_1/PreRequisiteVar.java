@@ -48,8 +48,6 @@ public class PreRequisiteVar extends OiisPreRequisiteVar
      */
     public OiisAdvisedValue getCalculatedValue() throws OiifbCancelException, OiisVarSettingException
     {
-        Vector versionID = new Vector();
-        Vector inputVariables = new Vector();
         setFailureMessage("Error during pre-requisite calculation");
         return new OiisAdvisedValue(new Boolean(true), false);
     }

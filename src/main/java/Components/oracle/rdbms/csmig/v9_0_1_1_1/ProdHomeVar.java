@@ -63,8 +63,6 @@ public class ProdHomeVar extends OiisProdHomeVar
     {
         OiisVariable oiisvariable = null;
         oiisvariable = m_oCompContext.getVariable("ORACLE_HOME");
-        Vector versionID = new Vector();
-        Vector inputVariables = new Vector();
         return new OiisAdvisedValue((new StringBuffer()).append((String)oiisvariable.getValue()).append("/oracle_rdbms_expimp").toString(), false);
     }
 }

@@ -303,11 +303,6 @@ public class CompVariables
 		OiisVariable b_isSolarisVar = m_oCompContext.getVariable("b_isSolaris");
 		OiisVariable b_isHPVar = m_oCompContext.getVariable("b_isHP");
 
-		// The errors and warnings vectors are never read or returned, so nothing added to them
-		// would reach the caller.
-		Vector<String > errors = new Vector<String >();
-		Vector<String > warnings = new Vector<String >();
-
 		// Both b_isSolaris and b_isHP must already hold Boolean values, or the cast throws.
 		// Solaris is tested first, so "so" wins if both are true. Neither true yields the empty
 		// string.
@@ -346,9 +341,6 @@ public class CompVariables
 
 		OiisVariable s_operatingSystemVar = m_oCompContext.getVariable("s_operatingSystem");
 
-		Vector<String > errors = new Vector<String >();
-		Vector<String > warnings = new Vector<String >();
-
 		String s_operatingSystemStr = (String) s_operatingSystemVar.getValue();
 
 		// The comparison ignores case, so "hp_ux" also gives true. The result tracks whatever
@@ -377,9 +369,6 @@ public class CompVariables
 
 		OiisVariable s_operatingSystemVar = m_oCompContext.getVariable("s_operatingSystem");
 
-		Vector<String > errors = new Vector<String >();
-		Vector<String > warnings = new Vector<String >();
-
 		String s_operatingSystemStr = (String) s_operatingSystemVar.getValue();
 
 		// If s_operatingSystem came back as "Unknown OS", this and b_isHP are both false, and
@@ -407,11 +396,7 @@ public class CompVariables
 		OiisAdvisedValue valueVar = null;
 
 
-		Vector<String > errors = new Vector<String >();
-		Vector<String > warnings = new Vector<String >();
 
-
-		int i = 1;
 		Vector ilibID = new Vector();
 		ilibID.addElement(new Integer(912));
 		ilibID.addElement(new Integer(615));
@@ -452,9 +437,6 @@ public class CompVariables
 
 		OiisVariable ORACLE_HOMEVar = m_oCompContext.getVariable("ORACLE_HOME");
 
-		Vector<String > errors = new Vector<String >();
-		Vector<String > warnings = new Vector<String >();
-
 		String ORACLE_HOMEStr = (String) ORACLE_HOMEVar.getValue();
 
 		// String.valueOf turns a null ORACLE_HOME into "null", giving
@@ -485,9 +467,6 @@ public class CompVariables
 
 		OiisVariable ORACLE_HOMEVar = m_oCompContext.getVariable("ORACLE_HOME");
 
-		Vector<String > errors = new Vector<String >();
-		Vector<String > warnings = new Vector<String >();
-
 		String ORACLE_HOMEStr = (String) ORACLE_HOMEVar.getValue();
 
 		// Example: "/u01/app/oracle" gives "/u01/app/oracle/rdbms/install/sbs/dbmssml.sbs". It is
@@ -515,9 +494,6 @@ public class CompVariables
 		OiisAdvisedValue valueVar = null;
 
 		OiisVariable ORACLE_HOMEVar = m_oCompContext.getVariable("ORACLE_HOME");
-
-		Vector<String > errors = new Vector<String >();
-		Vector<String > warnings = new Vector<String >();
 
 		String ORACLE_HOMEStr = (String) ORACLE_HOMEVar.getValue();
 
@@ -548,9 +524,6 @@ public class CompVariables
 
 		OiisVariable ORACLE_HOMEVar = m_oCompContext.getVariable("ORACLE_HOME");
 
-		Vector<String > errors = new Vector<String >();
-		Vector<String > warnings = new Vector<String >();
-
 		String ORACLE_HOMEStr = (String) ORACLE_HOMEVar.getValue();
 
 		// Example: "/u01/app/oracle" gives "/u01/app/oracle/rdbms/install/sbs/initmeta.sbs" before
@@ -578,9 +551,6 @@ public class CompVariables
 
 		OiisAdvisedValue valueVar = null;
 
-
-		Vector<String > errors = new Vector<String >();
-		Vector<String > warnings = new Vector<String >();
 
 		String s_operatingSystemStr = new String();
 
@@ -622,9 +592,6 @@ public class CompVariables
 		OiisAdvisedValue valueVar = null;
 
 		OiisVariable ORACLE_HOMEVar = m_oCompContext.getVariable("ORACLE_HOME");
-
-		Vector<String > errors = new Vector<String >();
-		Vector<String > warnings = new Vector<String >();
 
 		String ORACLE_HOMEStr = (String) ORACLE_HOMEVar.getValue();
 

@@ -75,8 +75,6 @@ public class PreRequisiteVar extends OiisPreRequisiteVar
 	{
 
 		OiisAdvisedValue preReqValue = null;
-		Vector<String > errors = new Vector<String >();
-		Vector<String > warnings = new Vector<String >();
 		// The failure message is set on every calculation. Since the advised value is always true,
 		// this method itself never reports a failed prerequisite.
 		super.setFailureMessage("Error during pre-requisite calculation");

@@ -84,9 +84,6 @@ public class ProdHomeVar extends OiisProdHomeVar
 
 		OiisVariable ORACLE_HOMEVar = m_oCompContext.getVariable("ORACLE_HOME");
 
-		Vector<String > errors = new Vector<String >();
-		Vector<String > warnings = new Vector<String >();
-
 		String ORACLE_HOMEStr = (String) ORACLE_HOMEVar.getValue();
 
 		// Example: "/u01/app/oracle" gives "/u01/app/oracle/oracle_rdbms_dbscripts". A null

@@ -71,7 +71,6 @@ public class CompConstants extends OiisCompConstants
 		{
 			// Translatable Strings
 			String sID=null;
-			String sValue=null;
 
 			// Entries created with true get their ID from formDefaultName(sID), not a literal.
 			// COMPONENT_NAME is the only one here that carries a fixed value.

@@ -45,9 +45,6 @@ public void initConstants()
 public OiisAdvisedValue getCalculatedValue()
     throws OiifbCancelException, OiisVarSettingException
 {
-    Vector<String> errorsDuringValidation = new Vector<String>(); // Error messages
-
-    Vector<String> errorAdvice = new Vector<String>();
 
     Boolean rc;
 

@@ -59,10 +59,6 @@ public OiisAdvisedValue getCalculatedValue()
     OiisVariable v_orahome = m_oCompContext.getVariable("ORACLE_HOME");
 
 
-    Vector<String> errorsDuringValidation = new Vector<String>(); // Error messages
-
-    Vector<String> errorAdvice = new Vector<String>(); // Advices relating to error messages
-
     // For example, "/u01/app/oracle" becomes "/u01/app/oracle/oracle_rdbms_expimp". A null value
     // gives "null/oracle_rdbms_expimp".
     String path =  new StringBuffer(String.valueOf((String)v_orahome.getValue())).append("/oracle_rdbms_expimp").toString();

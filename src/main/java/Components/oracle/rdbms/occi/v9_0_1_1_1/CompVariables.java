@@ -398,7 +398,6 @@ public class CompVariables
 		//Init
 		validVectValues		= new Vector();
 		invalidVectValues	= new Vector();
-		String strValue  = new String();
 //Local variables used for calling operations
 		
 		Vector    vOSIds		    		    = new Vector();

@@ -44,8 +44,6 @@ public class PreRequisiteVar extends OiisPreRequisiteVar {
 	 */
 	public OiisAdvisedValue getCalculatedValue()
 		throws OiifbCancelException, OiisVarSettingException {
-			Vector vIDs = new Vector();
-			Vector vRemarks = new Vector();
 			this.setFailureMessage("Error during pre-requisite calculation");
 			return new OiisAdvisedValue(new Boolean(true), false);
 	}

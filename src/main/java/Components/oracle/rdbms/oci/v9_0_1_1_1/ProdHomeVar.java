@@ -54,8 +54,6 @@ public class ProdHomeVar extends OiisProdHomeVar {
 		throws OiifbCancelException, OiisVarSettingException {
 			OiisVariable PROD_HOME;
 			PROD_HOME = m_oCompContext.getVariable("ORACLE_HOME");
-			Vector vIDs = new Vector();
-			Vector vRemarks = new Vector();
 			return new OiisAdvisedValue((String)PROD_HOME.getValue() + "/oracle_rdbms_oci" , false);
 	}
 

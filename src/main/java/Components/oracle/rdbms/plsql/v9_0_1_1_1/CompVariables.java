@@ -180,9 +180,6 @@ public class CompVariables {
     
     public OiisAdvisedValue getCalculatedValue_s_OSDunixMakePath() throws OiifbCancelException, OiisVarSettingException {
 
-        Vector oVals = new Vector() ;
-        Vector oMsgs = new Vector() ;
-
         // The default is the same fixed path on every platform.
         return new OiisAdvisedValue("/usr/ccs/bin/make", false);
     }
@@ -201,9 +198,6 @@ public class CompVariables {
 
         OiisVariable var_ORACLE_HOME = m_oCompContext.getVariable("ORACLE_HOME");
 
-        Vector oVals = new Vector() ;
-        Vector oMsgs = new Vector() ;
-
         // The trailing slash is part of the value. For example, an ORACLE_HOME of
         // "/u01/app/oracle" gives "/u01/app/oracle/install/". ORACLE_HOME must hold a String, and
         // an unset value gives "null/install/".
@@ -220,9 +214,6 @@ public class CompVariables {
     }
     
     public OiisAdvisedValue getCalculatedValue_s_makeLogFile() throws OiifbCancelException, OiisVarSettingException {
-
-        Vector oVals = new Vector() ;
-        Vector oMsgs = new Vector() ;
 
         // This is a bare file name with no directory. Any path joining happens wherever the value
         // is used.

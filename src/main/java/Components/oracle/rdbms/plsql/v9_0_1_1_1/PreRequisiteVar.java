@@ -54,10 +54,6 @@ public class PreRequisiteVar extends oracle.sysman.oii.oiis.OiisPreRequisiteVar 
 
     public OiisAdvisedValue getCalculatedValue() throws OiifbCancelException, OiisVarSettingException {
 
-        /* Declare internal vectors */
-        Vector oVals = new Vector() ;
-        Vector oMsgs = new Vector() ;
-
         String strPreReqFailMsg = "Error during pre-requisite calculation";
         // The failure message is set on every calculation even though the result is always true.
         // It matches OSP_PRE_REQUISITE_ERROR_ALL in English without the final period.

@@ -61,10 +61,6 @@ String pstrValue = (String)pVal;
     public OiisAdvisedValue getCalculatedValue() throws OiifbCancelException, OiisVarSettingException {
         OiisVariable var_ORACLE_HOME = m_oCompContext.getVariable("ORACLE_HOME");
 
-        /* Declare internal vectors */
-        Vector oVals = new Vector() ;
-        Vector oMsgs = new Vector() ;
-
         // No trailing slash is added here, unlike s_installLogDir. For example, "/u01/app/oracle"
         // gives "/u01/app/oracle/oracle_rdbms_plsql".
         return new OiisAdvisedValue((String) var_ORACLE_HOME.getValue() + "/oracle_rdbms_plsql", false);

@@ -48,39 +48,28 @@ public class CompConstants extends OiisCompConstants
     {
         // Superclass constants are set up before this component's are added.
         super.initConstants(initFlag);
-        Object defaultValue = null;
 
-        String componentDescKey = "COMPONENT_DESC";
         // Constants with useDefaultName true carry no literal value here. COMPONENT_NAME is the
         // only one given a fixed string.
         addConstant(createGenericConstant("COMPONENT_DESC", OiisVariable.STRING, null, true));
         addConstant(createGenericConstant("COMPONENT_NAME", OiisVariable.STRING, "Replication API", false));
 
-        String completeKey = "Complete";
         addConstant(createGenericConstant("Complete", OiisVariable.STRING, null, true));
 
-        String completeDescKey = "Complete_DESC";
         addConstant(createGenericConstant("Complete_DESC", OiisVariable.STRING, null, true));
 
-        String customKey = "Custom";
         addConstant(createGenericConstant("Custom", OiisVariable.STRING, null, true));
 
-        String customDescKey = "Custom_DESC";
         addConstant(createGenericConstant("Custom_DESC", OiisVariable.STRING, null, true));
 
-        String minimalKey = "Minimal";
         addConstant(createGenericConstant("Minimal", OiisVariable.STRING, null, true));
 
-        String minimalDescKey = "Minimal_DESC";
         addConstant(createGenericConstant("Minimal_DESC", OiisVariable.STRING, null, true));
 
-        String preRequisiteErrorKey = "OSP_PRE_REQUISITE_ERROR";
         addConstant(createGenericConstant("OSP_PRE_REQUISITE_ERROR", OiisVariable.STRING, null, true));
 
-        String typicalKey = "Typical";
         addConstant(createGenericConstant("Typical", OiisVariable.STRING, null, true));
 
-        String typicalDescKey = "Typical_DESC";
         addConstant(createGenericConstant("Typical_DESC", OiisVariable.STRING, null, true));
 
     }

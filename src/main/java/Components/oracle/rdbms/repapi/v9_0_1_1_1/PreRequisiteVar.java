@@ -63,9 +63,6 @@ public class PreRequisiteVar extends OiisPreRequisiteVar {
       public OiisAdvisedValue getCalculatedValue()
          throws OiifbCancelException, OiisVarSettingException {
 
-      Vector dbList = new Vector();
-      Vector instList = new Vector();
-
           // The failure message is recorded even though the value returned below is always true.
           setFailureMessage("Error during pre-requisite calculation");
          // All pre-requisites are successful !!

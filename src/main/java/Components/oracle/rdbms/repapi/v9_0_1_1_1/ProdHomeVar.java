@@ -84,9 +84,6 @@ public class ProdHomeVar extends OiisProdHomeVar {
 
       OiisVariable OracleHomeVar = m_oCompContext.getVariable("ORACLE_HOME");
 
-      Vector dbList = new Vector();
-      Vector instList = new Vector();
-
       // Calculate value. A string will be returned, so do:
 
       StringBuffer oValue = new StringBuffer(String.valueOf((String)OracleHomeVar.getValue()))

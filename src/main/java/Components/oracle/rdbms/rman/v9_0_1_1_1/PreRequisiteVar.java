@@ -42,10 +42,6 @@ public class PreRequisiteVar extends OiisPreRequisiteVar {
 	 */
 	public OiisAdvisedValue getCalculatedValue() throws OiifbCancelException, OiisVarSettingException {
 		
-		// Initialize action arguments
-		Vector returnElem = new Vector();
-		Vector args = new Vector();
-
 		super.setFailureMessage("Error during pre-requisite calculation");
 		return new OiisAdvisedValue(new Boolean(true), false);
 	}

@@ -53,10 +53,6 @@ public class ProdHomeVar extends OiisProdHomeVar
 	{
 		    OiisVariable oOracleHome = m_oCompContext.getVariable("ORACLE_HOME");
 		    
-			// Initialize action arguments
-			Vector returnElem = new Vector();
-			Vector args = new Vector();
-
 		    // Appends a fixed subfolder to ORACLE_HOME, e.g. "/u01/app/oracle" gives
 		    // "/u01/app/oracle/oracle_rdbms_rman". A null value gives "null/oracle_rdbms_rman".
 		    String myProdHome = (String)oOracleHome.getValue() + "/oracle_rdbms_rman";

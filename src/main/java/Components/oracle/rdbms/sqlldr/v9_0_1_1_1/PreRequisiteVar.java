@@ -58,8 +58,6 @@ public class PreRequisiteVar extends OiisPreRequisiteVar
      */
     public OiisAdvisedValue getCalculatedValue() throws OiifbCancelException, OiisVarSettingException
     {   
-	    Vector vectLocale = new Vector();
-	    Vector vectUserGroup = new Vector();
 
 	    setFailureMessage("Error during pre-requisite calculation");
 	    

@@ -75,9 +75,6 @@ public class ProdHomeVar extends OiisProdHomeVar
     // gives "null/oracel_rdbms_sqlldr".
     OiisVariable oVar = m_oCompContext.getVariable("ORACLE_HOME");
     
-    Vector vectLocale = new Vector();
-    Vector vectUserGroup = new Vector();
-    
     // simple example of how we override the value calculation and return something of our own creation
     // using the value derived from the ORACLE_HOME value, just as an example
     return new OiisAdvisedValue((String)oVar.getValue()+"/oracel_rdbms_sqlldr",false);

@@ -227,9 +227,6 @@ public class CompVariables {
   public OiisAdvisedValue getCalculatedValue_b_isUNIX()
     throws OiifbCancelException, OiisVarSettingException
   {
-    Vector unusedVars = new Vector();
-    Vector unusedValues = new Vector();
-    int unusedFlag = 1;
     Vector platforms = new Vector();
     platforms.addElement(new Integer(912));
     platforms.addElement(new Integer(615));
@@ -262,9 +259,6 @@ public class CompVariables {
     throws OiifbCancelException, OiisVarSettingException
   {
     OiisVariable oracleHomeKey = m_oCompContext.getVariable("ORACLE_HOME_KEY");
-    Vector unusedVars = new Vector();
-    Vector unusedValues = new Vector();
-    int unusedFlag = 1;
     Vector platforms = new Vector();
     platforms.addElement(new Integer(912));
     platforms.addElement(new Integer(615));
@@ -313,8 +307,6 @@ public class CompVariables {
   public OiisAdvisedValue getCalculatedValue_s_OSDunixMakePath()
     throws OiifbCancelException, OiisVarSettingException
   {
-    Vector unusedVars = new Vector();
-    Vector unusedValues = new Vector();
     return new OiisAdvisedValue(OiixFunctionOps.pathify("/usr/ccs/bin/make"), false);
   }
 
@@ -334,11 +326,8 @@ public class CompVariables {
   {
     OiisVariable sqlpathExists = m_oCompContext.getVariable("b_sqlpathExists");
     OiisVariable oracleHomeKey = m_oCompContext.getVariable("ORACLE_HOME_KEY");
-    Vector unusedVars = new Vector();
-    Vector unusedValues = new Vector();
     if(((Boolean)sqlpathExists.getValue()).booleanValue())
     {
-      String unusedValue = new String();
       Vector platforms = new Vector();
       platforms.addElement(new Integer(912));
       platforms.addElement(new Integer(615));
@@ -395,8 +384,6 @@ public class CompVariables {
     throws OiifbCancelException, OiisVarSettingException
   {
     OiisVariable oracleHome = m_oCompContext.getVariable("ORACLE_HOME");
-    Vector unusedVars = new Vector();
-    Vector unusedValues = new Vector();
     String logDir = OiixFunctionOps.pathify((new StringBuffer(String.valueOf((String)oracleHome.getValue()))).append("/install/").toString());
     return new OiisAdvisedValue(logDir, false);
   }
@@ -415,8 +402,6 @@ public class CompVariables {
   public OiisAdvisedValue getCalculatedValue_s_makeLogFile()
     throws OiifbCancelException, OiisVarSettingException
   {
-    Vector unusedVars = new Vector();
-    Vector unusedValues = new Vector();
     return new OiisAdvisedValue("make.log", false);
   }
 
@@ -434,8 +419,6 @@ public class CompVariables {
   public OiisAdvisedValue getCalculatedValue_s_operatingSystem()
     throws OiifbCancelException, OiisVarSettingException
   {
-    Vector unusedVars = new Vector();
-    Vector unusedValues = new Vector();
     Vector platforms = new Vector();
     platforms.addElement(new Integer(912));
     platforms.addElement(new Integer(615));
@@ -461,8 +444,6 @@ public class CompVariables {
   public OiisAdvisedValue getCalculatedValue_s_version()
     throws OiifbCancelException, OiisVarSettingException
   {
-    Vector unusedVars = new Vector();
-    Vector unusedValues = new Vector();
     return new OiisAdvisedValue("9.0.0.0.0 Production", false);
   }
 

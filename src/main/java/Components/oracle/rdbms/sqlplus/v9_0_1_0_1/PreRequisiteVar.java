@@ -68,8 +68,6 @@ public class PreRequisiteVar extends OiisPreRequisiteVar
   public OiisAdvisedValue getCalculatedValue()
     throws OiifbCancelException, OiisVarSettingException
   {
-    Vector unusedVars = new Vector();
-    Vector unusedValues = new Vector();
     super.setFailureMessage("Error during pre-requisite calculation");
     return new OiisAdvisedValue(new Boolean(true), false);
   }

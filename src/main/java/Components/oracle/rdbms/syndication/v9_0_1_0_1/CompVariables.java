@@ -132,10 +132,7 @@ public class CompVariables{
     public OiisAdvisedValue getCalculatedValue_b_isUNIX()
         throws OiifbCancelException, OiisVarSettingException{
 
-       Vector vParamNameSet = new Vector() ;
-       Vector vParamValSet  = new Vector() ;
 		boolean returnValue;
-		int action_25 = 1;
 		Vector vCodeList_25 = new Vector() ;
 		vCodeList_25.addElement(new Integer(912)) ;
 		vCodeList_25.addElement(new Integer(615)) ;

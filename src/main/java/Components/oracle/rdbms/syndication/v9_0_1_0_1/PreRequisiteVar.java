@@ -42,8 +42,6 @@ public class PreRequisiteVar extends OiisPreRequisiteVar{
     // The prerequisite check always passes.
     public OiisAdvisedValue getCalculatedValue()
         throws OiifbCancelException,OiisVarSettingException{
-        Vector vParamNameSet = new Vector() ;
-        Vector vParamValSet  = new Vector() ;
         // The failure message is cleared to empty, to match the always-true result below.
         super.setFailureMessage(new String());
 

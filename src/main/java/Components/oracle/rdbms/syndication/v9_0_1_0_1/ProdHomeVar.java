@@ -60,8 +60,6 @@ public class ProdHomeVar extends OiisProdHomeVar{
         throws OiifbCancelException,OiisVarSettingException{
 
         OiisVariable oVarORACLE_HOME = m_oCompContext.getVariable("ORACLE_HOME");
-        Vector vParamNameSet = new Vector() ;
-        Vector vParamValSet  = new Vector() ;
 
          // Example: ORACLE_HOME "/opt/ora" gives "/opt/ora/oracle_prod". The separator is always
          // "/", and a null ORACLE_HOME value yields "null/oracle_prod".
