@@ -441,8 +441,6 @@ public OiisAdvisedValue getCalculatedValue_APACHE_HOME() throws OiifbCancelExcep
 String apacheHome = null;
 OiisVariable oracleHomeVar = null;
 String suffix = null;
-Vector vRetVec = new Vector( 0 );
-Vector vErrMsgs = new Vector( 0 );
 OiisAdvisedValue oAdvValRet = null;
 
             
@@ -470,8 +468,6 @@ String message = "Error setting variable.";
 public OiisAdvisedValue getCalculatedValue_b_isUNIX() throws OiifbCancelException
            ,OiisVarSettingException {
 Boolean isUnix = null;
-Vector vRetVec = new Vector( 0 );
-Vector vErrMsgs = new Vector( 0 );
 String libVersion = "2.0.1.5.0";
 Vector generalFolders = new Vector(4);
 generalFolders.addElement(new Integer(912));
@@ -515,8 +511,6 @@ public OiisAdvisedValue getCalculatedValue_s_binDir() throws OiifbCancelExceptio
 String binDir = null;
 OiisVariable oracleHomeVar = null;
 String suffix = null;
-Vector vRetVec = new Vector( 0 );
-Vector vErrMsgs = new Vector( 0 );
 OiisAdvisedValue oAdvValRet = null;
 
             
@@ -543,8 +537,6 @@ public OiisAdvisedValue getCalculatedValue_s_demoDir() throws OiifbCancelExcepti
 String demoDir = null;
 OiisVariable apacheHomeVar = null;
 String suffix = null;
-Vector vRetVec = new Vector( 0 );
-Vector vErrMsgs = new Vector( 0 );
 OiisAdvisedValue oAdvValRet = null;
 
             
@@ -571,8 +563,6 @@ public OiisAdvisedValue getCalculatedValue_s_docDir() throws OiifbCancelExceptio
 String docDir = null;
 OiisVariable oracleHomeVar = null;
 String suffix = null;
-Vector vRetVec = new Vector( 0 );
-Vector vErrMsgs = new Vector( 0 );
 OiisAdvisedValue oAdvValRet = null;
 
             
@@ -596,8 +586,6 @@ String message = "Error setting variable.";
 public OiisAdvisedValue getCalculatedValue_s_jarLocation() throws OiifbCancelException
            ,OiisVarSettingException {
 String jarLocation = null;
-Vector vRetVec = new Vector( 0 );
-Vector vErrMsgs = new Vector( 0 );
 OiisAdvisedValue oAdvValRet = null;
 
             
@@ -616,8 +604,6 @@ String message = "Error setting variable.";
 public OiisAdvisedValue getCalculatedValue_s_jreJDBCclassfile() throws OiifbCancelException
            ,OiisVarSettingException {
 String classFile = null;
-Vector vRetVec = new Vector( 0 );
-Vector vErrMsgs = new Vector( 0 );
 OiisAdvisedValue oAdvValRet = null;
 
             
@@ -639,8 +625,6 @@ public OiisAdvisedValue getCalculatedValue_s_ojspc() throws OiifbCancelException
 String ojspc = null;
 Boolean isUnix = null;
 OiisVariable isUnixVar = null;
-Vector vRetVec = new Vector( 0 );
-Vector vErrMsgs = new Vector( 0 );
 OiisAdvisedValue oAdvValRet = null;
 
             
@@ -668,8 +652,6 @@ String message = "Error setting variable.";
 
 public OiisAdvisedValue getCalculatedValue_s_operatingSystem() throws OiifbCancelException
            ,OiisVarSettingException {
-Vector vRetVec = new Vector( 0 );
-Vector vErrMsgs = new Vector( 0 );
 String osName = new String();
 String libVersion = "2.0.1.5.0";
 Vector generalFolders = new Vector(4);
@@ -702,8 +684,6 @@ public OiisAdvisedValue getCalculatedValue_s_sbsInstallDir() throws OiifbCancelE
 String sbsInstallDir = null;
 OiisVariable oracleHomeVar = null;
 String suffix = null;
-Vector vRetVec = new Vector( 0 );
-Vector vErrMsgs = new Vector( 0 );
 OiisAdvisedValue oAdvValRet = null;
 
             

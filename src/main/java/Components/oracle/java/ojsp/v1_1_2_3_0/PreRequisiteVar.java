@@ -72,8 +72,6 @@ public class PreRequisiteVar extends OiisPreRequisiteVar
 
 public OiisAdvisedValue getCalculatedValue() throws OiifbCancelException
            ,OiisVarSettingException {
-Vector vRetVec = new Vector( 0 );
-Vector vErrMsgs = new Vector( 0 );
 OiisAdvisedValue oAdvValRet = null;
 
 // The failure message is set on every calculation, before the value is produced.

@@ -58,9 +58,6 @@ public class PreRequisiteVar extends OiisPreRequisiteVar
     // This simple Prerequisite calculation method just returns
     // true without calculating any prerequisites.
     //
-    Vector vValue = new Vector();
-
-    Vector vDefaultValue = new Vector();
 
     // Fixed English text; the bundles carry translations under OSP_PRE_REQUISITE_ERROR_ALL.
     super.setFailureMessage("Error during pre-requisite calculation");

@@ -51,7 +51,6 @@ public class ProdHomeVar extends OiisProdHomeVar
     super.validate(oValue);
     OiisVariable oProdHomeVar = m_oCompContext.getVariable("ORACLE_HOME");
     String sValue = (String)oValue;
-	String sError = new String();
   }
 
   public OiisAdvisedValue getCalculatedValue()
@@ -59,8 +58,6 @@ public class ProdHomeVar extends OiisProdHomeVar
   {
     // The product home is a sub directory of ORACLE_HOME
     OiisVariable oPH = m_oCompContext.getVariable("ORACLE_HOME");
-    Vector vValue = new Vector();
-    Vector vDefaultValue = new Vector();
     // A null ORACLE_HOME value yields "null/oracle_java_sqlj" by string concatenation.
     String sPHValue = (String)oPH.getValue();
 	String sCompName = "oracle_java_sqlj";

@@ -71,8 +71,6 @@ public class CompConstants extends OiisCompConstants
         // constants below are added on top of it.
         super.initConstants( skipIfAlreadyExists );
         
-		Object oConstant = null;
-		
         // These local key strings are the constant names themselves. Renaming one changes the name
         // under which the constant is registered.
         String COMPONENT_NAME_KEY = "COMPONENT_NAME";

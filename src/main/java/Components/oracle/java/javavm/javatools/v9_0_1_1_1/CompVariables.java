@@ -862,7 +862,6 @@ public class CompVariables
       throws OiifbCancelException, OiisVarSettingException
   {
     Vector vecInputParams = new Vector();
-    Vector vecOutputParams = new Vector();
     
     Vector vecParams = null;
 
@@ -907,9 +906,6 @@ boolean results = ((Boolean)m_oCompContext.doQuery(libID, "isCurrentPlatformInGr
   {
     OiisVariable oraClassPath = m_oCompContext.getVariable("b_isUNIX");
 
-    Vector vecInputParams = new Vector();
-    Vector vecOutputParams = new Vector();
-
     // b_isUNIX must already hold a Boolean. A null value throws NullPointerException here, and
     // every script-name calculator below reads it the same way.
     boolean bVal = ((Boolean)oraClassPath.getValue()).booleanValue();
@@ -950,7 +946,6 @@ boolean results = ((Boolean)m_oCompContext.doQuery(libID, "isCurrentPlatformInGr
 	OiisVariable oraClassPath = m_oCompContext.getVariable("b_isUNIX");  
     OiisVariable base = m_oCompContext.getVariable("ORACLE_HOME");
     Vector vecInputParams = new Vector();
-    Vector vecOutputParams = new Vector();
 
     Vector vecParams = null;
 
@@ -971,8 +966,6 @@ boolean results = ((Boolean)m_oCompContext.doQuery(libID, "isCurrentPlatformInGr
        }
        else
        {
-    	   String prodDir = new String();
-
 		        vecParams = new Vector();
 		  // This list starts with the same four values as the platform queries and continues with
 		  // values specific to this query. It is passed through unchanged.
@@ -1043,7 +1036,6 @@ boolean results = ((Boolean)m_oCompContext.doQuery(libID, "isCurrentPlatformInGr
       throws OiifbCancelException, OiisVarSettingException
   {
     Vector vecInputParams = new Vector();
-    Vector vecOutputParams = new Vector();
 
     Vector vecParams = null;
 
@@ -1077,9 +1069,6 @@ String results = (String)m_oCompContext.doQuery(libID, "getOSName", vecInputPara
       throws OiifbCancelException, OiisVarSettingException
   {
     OiisVariable oraClassPath = m_oCompContext.getVariable("b_isUNIX");
-
-    Vector vecInputParams = new Vector();
-    Vector vecOutputParams = new Vector();
 
     boolean bVal = ((Boolean)oraClassPath.getValue()).booleanValue();
 
@@ -1115,9 +1104,6 @@ String results = (String)m_oCompContext.doQuery(libID, "getOSName", vecInputPara
   {
 	  OiisVariable oraClassPath = m_oCompContext.getVariable("b_isUNIX");
 
-	    Vector vecInputParams = new Vector();
-	    Vector vecOutputParams = new Vector();
-
 	    boolean bVal = ((Boolean)oraClassPath.getValue()).booleanValue();
 
 
@@ -1151,9 +1137,6 @@ String results = (String)m_oCompContext.doQuery(libID, "getOSName", vecInputPara
       throws OiifbCancelException, OiisVarSettingException
   {
 	  OiisVariable oraClassPath = m_oCompContext.getVariable("b_isUNIX");
-
-	    Vector vecInputParams = new Vector();
-	    Vector vecOutputParams = new Vector();
 
 	    boolean bVal = ((Boolean)oraClassPath.getValue()).booleanValue();
 
@@ -1190,9 +1173,6 @@ String results = (String)m_oCompContext.doQuery(libID, "getOSName", vecInputPara
   {
 	  OiisVariable oraClassPath = m_oCompContext.getVariable("b_isUNIX");
 
-	    Vector vecInputParams = new Vector();
-	    Vector vecOutputParams = new Vector();
-
 	    boolean bVal = ((Boolean)oraClassPath.getValue()).booleanValue();
 
 
@@ -1227,9 +1207,6 @@ String results = (String)m_oCompContext.doQuery(libID, "getOSName", vecInputPara
       throws OiifbCancelException, OiisVarSettingException
   {
 	  OiisVariable oraClassPath = m_oCompContext.getVariable("b_isUNIX");
-
-	    Vector vecInputParams = new Vector();
-	    Vector vecOutputParams = new Vector();
 
 	    boolean bVal = ((Boolean)oraClassPath.getValue()).booleanValue();
 
@@ -1266,9 +1243,6 @@ String results = (String)m_oCompContext.doQuery(libID, "getOSName", vecInputPara
   {
 	  OiisVariable oraClassPath = m_oCompContext.getVariable("b_isUNIX");
 
-	    Vector vecInputParams = new Vector();
-	    Vector vecOutputParams = new Vector();
-
 	    boolean bVal = ((Boolean)oraClassPath.getValue()).booleanValue();
 
 
@@ -1303,9 +1277,6 @@ String results = (String)m_oCompContext.doQuery(libID, "getOSName", vecInputPara
       throws OiifbCancelException, OiisVarSettingException
   {
 	  OiisVariable oraClassPath = m_oCompContext.getVariable("b_isUNIX");
-
-	    Vector vecInputParams = new Vector();
-	    Vector vecOutputParams = new Vector();
 
 	    boolean bVal = ((Boolean)oraClassPath.getValue()).booleanValue();
 
@@ -1342,9 +1313,6 @@ String results = (String)m_oCompContext.doQuery(libID, "getOSName", vecInputPara
   {
 	  OiisVariable oraClassPath = m_oCompContext.getVariable("b_isUNIX");
 
-	    Vector vecInputParams = new Vector();
-	    Vector vecOutputParams = new Vector();
-
 	    boolean bVal = ((Boolean)oraClassPath.getValue()).booleanValue();
 
 
@@ -1379,9 +1347,6 @@ String results = (String)m_oCompContext.doQuery(libID, "getOSName", vecInputPara
       throws OiifbCancelException, OiisVarSettingException
   {
 	  OiisVariable oraClassPath = m_oCompContext.getVariable("b_isUNIX");
-
-	    Vector vecInputParams = new Vector();
-	    Vector vecOutputParams = new Vector();
 
 	    boolean bVal = ((Boolean)oraClassPath.getValue()).booleanValue();
 
@@ -1418,9 +1383,6 @@ String results = (String)m_oCompContext.doQuery(libID, "getOSName", vecInputPara
   {
 	  OiisVariable oratoolsDir = m_oCompContext.getVariable("ORACLE_HOME");
 
-	    Vector vecInputParams = new Vector();
-	    Vector vecOutputParams = new Vector();
-	        
 	    OiisAdvisedValue ad = null;
 
 	    String value = (String)oratoolsDir.getValue();
@@ -1448,9 +1410,6 @@ String results = (String)m_oCompContext.doQuery(libID, "getOSName", vecInputPara
   {
 	  OiisVariable oratoolsDir = m_oCompContext.getVariable("ORACLE_HOME");
 
-	    Vector vecInputParams = new Vector();
-	    Vector vecOutputParams = new Vector();
-	        
 	    OiisAdvisedValue ad = null;
 
 	    String value = (String)oratoolsDir.getValue();
@@ -1477,9 +1436,6 @@ String results = (String)m_oCompContext.doQuery(libID, "getOSName", vecInputPara
       throws OiifbCancelException, OiisVarSettingException
   {
     
-    Vector vecInputParams = new Vector();
-    Vector vecOutputParams = new Vector();
-        
     OiisAdvisedValue ad = null;
 
 	        // This is a fixed file name, the same on every platform, with no dependence on
@@ -1506,9 +1462,6 @@ String results = (String)m_oCompContext.doQuery(libID, "getOSName", vecInputPara
     // String values before this runs.
     OiisVariable oraClassPath = m_oCompContext.getVariable("s_jreLocation");
     OiisVariable classSep = m_oCompContext.getVariable("s_classSep");
-
-    Vector vecInputParams = new Vector();
-    Vector vecOutputParams = new Vector();
 
     
     OiisAdvisedValue ad = null;
@@ -1541,9 +1494,6 @@ String results = (String)m_oCompContext.doQuery(libID, "getOSName", vecInputPara
       throws OiifbCancelException, OiisVarSettingException
   {
     
-    Vector vecInputParams = new Vector();
-    Vector vecOutputParams = new Vector();
-        
     OiisAdvisedValue ad = null;
 
 	        // The value is "jre" on every platform; unlike the script names above, it never gets
@@ -1570,9 +1520,6 @@ String results = (String)m_oCompContext.doQuery(libID, "getOSName", vecInputPara
     // The SSL jars are rooted at ORACLE_HOME, not at s_jreLocation, and only the separator comes
     // from another calculated variable.
     OiisVariable classSep = m_oCompContext.getVariable("s_classSep");
-
-    Vector vecInputParams = new Vector();
-    Vector vecOutputParams = new Vector();
 
     
     OiisAdvisedValue ad = null;
@@ -1604,9 +1551,6 @@ String results = (String)m_oCompContext.doQuery(libID, "getOSName", vecInputPara
       throws OiifbCancelException, OiisVarSettingException
   {
 	  OiisVariable oraClassPath = m_oCompContext.getVariable("b_isUNIX");
-
-	    Vector vecInputParams = new Vector();
-	    Vector vecOutputParams = new Vector();
 
 	    boolean bVal = ((Boolean)oraClassPath.getValue()).booleanValue();
 
@@ -1643,9 +1587,6 @@ String results = (String)m_oCompContext.doQuery(libID, "getOSName", vecInputPara
   {
 	  OiisVariable oraClassPath = m_oCompContext.getVariable("b_isUNIX");
 
-	    Vector vecInputParams = new Vector();
-	    Vector vecOutputParams = new Vector();
-
 	    boolean bVal = ((Boolean)oraClassPath.getValue()).booleanValue();
 
 
@@ -1680,9 +1621,6 @@ String results = (String)m_oCompContext.doQuery(libID, "getOSName", vecInputPara
       throws OiifbCancelException, OiisVarSettingException
   {
 	  OiisVariable oraClassPath = m_oCompContext.getVariable("b_isUNIX");
-
-	    Vector vecInputParams = new Vector();
-	    Vector vecOutputParams = new Vector();
 
 	    boolean bVal = ((Boolean)oraClassPath.getValue()).booleanValue();
 
@@ -1719,9 +1657,6 @@ String results = (String)m_oCompContext.doQuery(libID, "getOSName", vecInputPara
   {
 	  OiisVariable oraClassPath = m_oCompContext.getVariable("b_isUNIX");
 
-	    Vector vecInputParams = new Vector();
-	    Vector vecOutputParams = new Vector();
-
 	    boolean bVal = ((Boolean)oraClassPath.getValue()).booleanValue();
 
 
@@ -1756,9 +1691,6 @@ String results = (String)m_oCompContext.doQuery(libID, "getOSName", vecInputPara
       throws OiifbCancelException, OiisVarSettingException
   {
 	  OiisVariable oraClassPath = m_oCompContext.getVariable("b_isUNIX");
-
-	    Vector vecInputParams = new Vector();
-	    Vector vecOutputParams = new Vector();
 
 	    boolean bVal = ((Boolean)oraClassPath.getValue()).booleanValue();
 
@@ -1795,9 +1727,6 @@ String results = (String)m_oCompContext.doQuery(libID, "getOSName", vecInputPara
   {
 	  OiisVariable oraClassPath = m_oCompContext.getVariable("b_isUNIX");
 
-	    Vector vecInputParams = new Vector();
-	    Vector vecOutputParams = new Vector();
-
 	    boolean bVal = ((Boolean)oraClassPath.getValue()).booleanValue();
 
 
@@ -1832,9 +1761,6 @@ String results = (String)m_oCompContext.doQuery(libID, "getOSName", vecInputPara
       throws OiifbCancelException, OiisVarSettingException
   {
 	  OiisVariable oraClassPath = m_oCompContext.getVariable("b_isUNIX");
-
-	    Vector vecInputParams = new Vector();
-	    Vector vecOutputParams = new Vector();
 
 	    boolean bVal = ((Boolean)oraClassPath.getValue()).booleanValue();
 
@@ -1871,9 +1797,6 @@ String results = (String)m_oCompContext.doQuery(libID, "getOSName", vecInputPara
   {
 	  OiisVariable oraClassPath = m_oCompContext.getVariable("b_isUNIX");
 
-	    Vector vecInputParams = new Vector();
-	    Vector vecOutputParams = new Vector();
-
 	    boolean bVal = ((Boolean)oraClassPath.getValue()).booleanValue();
 
 
@@ -1909,9 +1832,6 @@ String results = (String)m_oCompContext.doQuery(libID, "getOSName", vecInputPara
   {
 	  OiisVariable oraClassPath = m_oCompContext.getVariable("b_isUNIX");
 
-	    Vector vecInputParams = new Vector();
-	    Vector vecOutputParams = new Vector();
-
 	    boolean bVal = ((Boolean)oraClassPath.getValue()).booleanValue();
 
 
@@ -1946,9 +1866,6 @@ String results = (String)m_oCompContext.doQuery(libID, "getOSName", vecInputPara
   {
 	  OiisVariable oratoolsDir = m_oCompContext.getVariable("ORACLE_HOME");
 
-	    Vector vecInputParams = new Vector();
-	    Vector vecOutputParams = new Vector();
-	        
 	    OiisAdvisedValue ad = null;
 
 	    String value = (String)oratoolsDir.getValue();

@@ -42,8 +42,6 @@ public class PreRequisiteVar extends OiisPreRequisiteVar
         // Always advises Boolean true whatever the context holds. The failure message is set on
         // every call.
         Boolean signO = new Boolean(true);
-        Vector<Boolean> _tempVector = new Vector();
- 	Vector<Boolean> linkLibs = new Vector();
         setFailureMessage("Error during pre-requisite calculation");
 
         return new OiisAdvisedValue(signO, false);

@@ -41,7 +41,6 @@ public class ProdHomeVar extends OiisProdHomeVar
       super.validate(obj);
       OiisVariable oiisvariable = m_oCompContext.getVariable("ORACLE_HOME");
       String s = (String)obj;
-      String s1 =  new String();
    }
 
 
@@ -49,8 +48,6 @@ public class ProdHomeVar extends OiisProdHomeVar
    {
          OiisVariable oiisvariable = m_oCompContext.getVariable("ORACLE_HOME");
          String tempStr1 = "/oracle_java_jdbc_jdbc_common";
-         Vector<StringBuffer> _tempVector = new Vector<StringBuffer>();
-         Vector<StringBuffer> linkLibs = new Vector<StringBuffer>();
          // For example, ORACLE_HOME "/u01/app/oracle" gives
          // "/u01/app/oracle/oracle_java_jdbc_jdbc_common". A null home value concatenates to
          // "null/oracle_java_jdbc_jdbc_common".

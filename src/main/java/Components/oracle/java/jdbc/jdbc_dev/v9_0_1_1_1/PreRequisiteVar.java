@@ -44,10 +44,6 @@ extends OiisPreRequisiteVar
   public OiisAdvisedValue getCalculatedValue()
     throws OiifbCancelException, OiisVarSettingException
   {
-    Vector firstList = new Vector();
-
-    Vector secondList = new Vector();
-
     // The failure message is set even though the value returned below is always true.
     this.setFailureMessage("Error during pre-requisite calculation");
 

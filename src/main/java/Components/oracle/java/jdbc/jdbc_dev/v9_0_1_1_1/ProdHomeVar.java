@@ -44,18 +44,12 @@ public class ProdHomeVar
 
     // A value that is not a String throws ClassCastException here.
     String path = (String)value;
-
-    String emptyString = new String();
   }
 
   public OiisAdvisedValue getCalculatedValue()
     throws OiifbCancelException, OiisVarSettingException
   {
     OiisVariable oracleHome = this.m_oCompContext.getVariable("ORACLE_HOME");
-
-    Vector firstList = new Vector();
-
-    Vector secondList = new Vector();
 
     // Default product home is a fixed subdirectory of ORACLE_HOME
     String homePath = new StringBuffer(String.valueOf((String)oracleHome.getValue())).append("/oracle_java_jdbc").toString();

@@ -90,9 +90,6 @@ public class PreRequisiteVar extends OiisPreRequisiteVar
 	 */
 	public OiisAdvisedValue getCalculatedValue( ) throws OiifbCancelException, OiisVarSettingException
 	{
-		Vector vContextValues  	= new Vector( );
-		Vector vActualValues   	= new Vector( );
-
 		//set failure message for the pre-requisite variable.
 		
 		

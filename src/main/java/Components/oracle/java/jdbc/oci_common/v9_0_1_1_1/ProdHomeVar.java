@@ -71,8 +71,6 @@ public class ProdHomeVar extends OiisProdHomeVar
 
 	    	String oracle_home_value = ( String )value;
 
-		String msg = new String( );
-
 	}   //end validate( )
 
 
@@ -86,9 +84,6 @@ public class ProdHomeVar extends OiisProdHomeVar
 
                 // The ORACLE_HOME value must be a String, or the cast throws ClassCastException.
                 String oracle_home_value = ( String )oracle_home.getValue( );
-
-		Vector vContextValues  = new Vector( );
-		Vector vActualValues   = new Vector( );
 
 		// For example, ORACLE_HOME "/u01/app/oracle" gives
 		// "/u01/app/oracle/oracle_java_jdbc_oci_common". The separator is always "/". A null value

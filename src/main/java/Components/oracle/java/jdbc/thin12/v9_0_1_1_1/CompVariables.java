@@ -168,10 +168,6 @@ public class CompVariables {
     public OiisAdvisedValue getCalculatedValue_b_isUNIX() throws OiifbCancelException, OiisVarSettingException {
     
         
-        Vector queryVersions = new Vector();
-        
-        Vector currentVersions = new Vector();
-
         Vector libIdTypes = new Vector();
     
         // These four IDs are passed unchanged into the library ID built below.
@@ -211,10 +207,6 @@ public class CompVariables {
         
         OiisVariable b_isUNIXVar = m_oCompContext.getVariable("b_isUNIX");
         OiisVariable ORACLE_HOMEVar = m_oCompContext.getVariable("ORACLE_HOME");
-        
-        Vector queryVersions = new Vector();
-        
-        Vector currentVersions = new Vector();
         
                 
         // b_isUNIX must already hold a Boolean. A null value throws NullPointerException when it

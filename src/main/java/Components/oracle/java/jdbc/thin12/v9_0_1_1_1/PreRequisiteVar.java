@@ -72,10 +72,6 @@ public class PreRequisiteVar extends OiisPreRequisiteVar {
 	public OiisAdvisedValue getCalculatedValue() throws OiifbCancelException, OiisVarSettingException {
 
 
-		Vector queryVersions = new Vector();
-        
-		Vector currentVersions = new Vector();
-        
 		setFailureMessage("Error during pre-requisite calculation");
 		
         	return new OiisAdvisedValue (new Boolean (true), false);

@@ -69,8 +69,6 @@ public class ProdHomeVar extends OiisProdHomeVar {
 		// The value must be a String, or the cast throws ClassCastException.
 		String prodHome = (String)varValue;
 
-	    	String exceptionMsg = new String();
-
         
     }
 
@@ -78,10 +76,6 @@ public class ProdHomeVar extends OiisProdHomeVar {
 	public OiisAdvisedValue getCalculatedValue() throws OiifbCancelException, OiisVarSettingException {
 	
 		OiisVariable ORACLE_HOMEVar = m_oCompContext.getVariable("ORACLE_HOME");
-        
-		Vector queryVersions = new Vector();
-        
-		Vector currentVersions = new Vector();
         
 		// ORACLE_HOME "/u01/app" gives "/u01/app/oracle_java_jdbc_thin12". The separator is a
 		// literal "/" and pathify is not applied, unlike s_jservFile. A null ORACLE_HOME becomes

@@ -84,7 +84,6 @@ public class CompConstants extends OiisCompConstants
 
     // From here on, every constant except COMPONENT_NAME passes null and true, so its ID comes
     // from its own name.
-    String sComponentDescriptionID = "COMPONENT_DESC";
 	super.addConstant(createGenericConstant("COMPONENT_DESC", OiisVariable.STRING, null, true));
 
     String sComponentName = "SQLJ Runtime";
@@ -92,35 +91,25 @@ public class CompConstants extends OiisCompConstants
     // in a bundle.
     super.addConstant(createGenericConstant("COMPONENT_NAME", OiisVariable.STRING, sComponentName, false));
 
-    String sCompleteID = "Complete";
 	super.addConstant(createGenericConstant("Complete", OiisVariable.STRING, null, true));
 
-    String sCompleteDescID = "Complete_DESC";
 	super.addConstant(createGenericConstant("Complete_DESC", OiisVariable.STRING, null, true));
 
-    String sCustomID = "Custom";
 	super.addConstant(createGenericConstant("Custom", OiisVariable.STRING, null, true));
 
-    String sCustomDescID = "Custom_DESC";
 	super.addConstant(createGenericConstant("Custom_DESC", OiisVariable.STRING, null, true));
 
-    String sMinimalID = "Minimal";
 	super.addConstant(createGenericConstant("Minimal", OiisVariable.STRING, null, true));
 
-    String sMinimalDescID = "Minimal_DESC";
 	super.addConstant(createGenericConstant("Minimal_DESC", OiisVariable.STRING, null, true));
 
-    String sPreRequisiteErrorID = "OSP_PRE_REQUISITE_ERROR";
 	super.addConstant(createGenericConstant("OSP_PRE_REQUISITE_ERROR", OiisVariable.STRING, null, true));
 
-    String sRequiredID = "Required";
 	// Added like the others even though no "Required" key appears in the CompRes bundles.
 	super.addConstant(createGenericConstant("Required", OiisVariable.STRING, null, true));
 
-    String sTypicalID = "Typical";
 	super.addConstant(createGenericConstant("Typical", OiisVariable.STRING, null, true));
 
-    String sTypicalDescID = "Typical_DESC";
 	super.addConstant(createGenericConstant("Typical_DESC", OiisVariable.STRING, null, true));
 
   }   // initConstants()

@@ -57,7 +57,6 @@ public class CompConstants extends OiisCompConstants
   {
     // The base constants are added first, then the twelve below.
     super.initConstants(translatedFlag);
-    Object value = null;
 
       String name = "COMPONENT_DESC";
       super.addConstant(createGenericConstant(name, OiisVariable.STRING, null, true));

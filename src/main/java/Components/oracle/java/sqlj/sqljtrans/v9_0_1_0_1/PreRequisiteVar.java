@@ -40,8 +40,6 @@ public class PreRequisiteVar extends OiisPreRequisiteVar
   public OiisAdvisedValue getCalculatedValue()
                 throws OiifbCancelException, OiisVarSettingException
   {
-    Vector vecFailedNodes = new Vector();
-    Vector vecUnsupportedProd = new Vector();
      setFailureMessage("Error during pre-requisite calculation");
      // The advised value is always true, whatever the outcome, so this pre-requisite never fails
      // here.

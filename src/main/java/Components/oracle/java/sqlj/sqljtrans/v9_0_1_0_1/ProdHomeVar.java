@@ -46,7 +46,6 @@ public class ProdHomeVar extends OiisProdHomeVar
     OiisVariable baseVar = m_oCompContext.getVariable("ORACLE_HOME");
     // val must be a String or null, or this cast throws ClassCastException.
     String strValue = (String)val;
-    String finalPath = new String();
   }
 
   // return the advised value for this variable: a subfolder of ORACLE_HOME
@@ -55,8 +54,6 @@ public class ProdHomeVar extends OiisProdHomeVar
   {
     OiisVariable baseVar = m_oCompContext.getVariable("ORACLE_HOME");
 
-    Vector vecFailedVar = new Vector();
-    Vector vecFailedCondition = new Vector();
     // For example, "/u01/app" gives "/u01/app/oracle_java_sqlj_sqljtrans". The separator is always
     // '/', and an unset value yields "null/oracle_java_sqlj_sqljtrans".
     String strProdHome = String.valueOf((String)baseVar.getValue()) + "/oracle_java_sqlj_sqljtrans";
