@@ -84,7 +84,6 @@ public class ProdHomeVar extends OiisProdHomeVar
         super.validate(inValue);
 
         String sHome = (String)inValue;
-        String sMessage = new String();
     }
 
 

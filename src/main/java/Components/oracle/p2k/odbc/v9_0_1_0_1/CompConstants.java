@@ -55,8 +55,6 @@ public class CompConstants extends OiisCompConstants
         // The base constants are registered first, then this component's own.
         super.initConstants(bForGui);
 
-    Object obj = null;
-
     String sCOMPONENT_DESC  = "COMPONENT_DESC";
     Object oCOMPONENT_DESC = null;
     this.addConstant(createGenericConstant(sCOMPONENT_DESC, OiisVariable.STRING, oCOMPONENT_DESC, true));

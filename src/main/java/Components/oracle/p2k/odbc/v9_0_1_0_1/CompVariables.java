@@ -244,8 +244,6 @@ public class CompVariables {
         // Home1" gives "Oracle - Home1\Network Administration". A null folder value gives
         // "null\Network Administration" by string concatenation.
         OiisVariable oHomeFolder= m_oCompContext.getVariable("ORACLE_HOME_FOLDER");
-        Vector vArgs=new Vector();
-        Vector externalQueryArgs=new Vector();
 
 
         return new OiisAdvisedValue((String)oHomeFolder.getValue()+
@@ -258,8 +256,6 @@ public class CompVariables {
     public OiisAdvisedValue getCalculatedValue_s_odbcKey() throws OiifbCancelException,OiisVarSettingException
     { 
         OiisVariable oHomeName= m_oCompContext.getVariable("ORACLE_HOME_NAME");
-        Vector vArgs=new Vector();
-        Vector externalQueryArgs=new Vector();
 
 
         // Builds a key path under odbcinst.ini from the driver name, one space, then the home
@@ -278,8 +274,6 @@ public class CompVariables {
     { 
         // Reads ORACLE_HOME; for example, "C:\ora" gives "C:\ora\ODBC".
         OiisVariable oHomeName= m_oCompContext.getVariable("ORACLE_HOME");
-        Vector vArgs=new Vector();
-        Vector externalQueryArgs=new Vector();
 
 
         return new OiisAdvisedValue((String)oHomeName.getValue()+
@@ -293,8 +287,6 @@ public class CompVariables {
     { 
         // Reads ORACLE_HOME; for example, "C:\ora" gives "C:\ora\BIN", in upper case.
         OiisVariable oHomeName= m_oCompContext.getVariable("ORACLE_HOME");
-        Vector vArgs=new Vector();
-        Vector externalQueryArgs=new Vector();
 
 
         return new OiisAdvisedValue((String)oHomeName.getValue()+
@@ -306,9 +298,6 @@ public class CompVariables {
     */
     public OiisAdvisedValue getCalculatedValue_s_registryRoot() throws OiifbCancelException,OiisVarSettingException
     { 
-        Vector vArgs=new Vector();
-        Vector externalQueryArgs=new Vector();
-
 
         // A fixed hive name; no query or context value is involved.
         return new OiisAdvisedValue("HKEY_LOCAL_MACHINE", false);
@@ -319,9 +308,6 @@ public class CompVariables {
     */
     public OiisAdvisedValue getCalculatedValue_s_windowsSystemDirectory() throws OiifbCancelException,OiisVarSettingException
     { 
-        Vector vArgs=new Vector();
-        Vector externalQueryArgs=new Vector();
-
 
         String sp_windowsSystemDirectory = null;
 
@@ -361,9 +347,6 @@ public class CompVariables {
     */
     public OiisAdvisedValue getCalculatedValue_s_windowsSystemRoot() throws OiifbCancelException,OiisVarSettingException
     { 
-        Vector vArgs=new Vector();
-        Vector externalQueryArgs=new Vector();
-
 
         String sp_windowsSystemRoot = null;
 

@@ -62,9 +62,6 @@ public class PreRequisiteVar extends OiisPreRequisiteVar
     }
 
     public OiisAdvisedValue getCalculatedValue()throws  OiifbCancelException,OiisVarSettingException {
-    Vector vArgs=new Vector();
-    Vector externalQueryArgs=new Vector();
-
 
      // The failure message is set on every calculation, even though the advised value is always
      // true.

@@ -53,8 +53,6 @@ public class ProdHomeVar extends OiisProdHomeVar {
     public OiisAdvisedValue getCalculatedValue() throws OiifbCancelException, OiisVarSettingException {
         OiisVariable oHomeVar = m_oCompContext.getVariable("ORACLE_HOME");
         String sDefProdHome = null;
-        Vector vArgs = new Vector();
-        Vector externalQueryArgs = new Vector();
 
         // Appends a lowercase "\bin"; for example, "C:\ora" gives "C:\ora\bin". A null ORACLE_HOME
         // value gives "null\bin" by string concatenation.

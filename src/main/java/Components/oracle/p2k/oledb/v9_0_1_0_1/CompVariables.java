@@ -179,8 +179,6 @@ public class CompVariables
     	throws oracle.sysman.oii.oiif.oiifb.OiifbCancelException, oracle.sysman.oii.oiis.OiisVarSettingException
     {
     	oracle.sysman.oii.oiis.OiisVariable ORACLE_HOME = m_oCompContext.getVariable("ORACLE_HOME");
-    	java.util.Vector vActionInputs = new java.util.Vector();
-    	java.util.Vector vActionOptions = new java.util.Vector();
     	return (new oracle.sysman.oii.oiis.OiisAdvisedValue(oracle.sysman.oii.oiix.OiixFunctionOps.pathify((String)ORACLE_HOME.getValue() + "/oledb"), false));
     }
     
@@ -206,10 +204,6 @@ public class CompVariables
     public oracle.sysman.oii.oiis.OiisAdvisedValue getCalculatedValue_s_progOra()
     	throws oracle.sysman.oii.oiif.oiifb.OiifbCancelException, oracle.sysman.oii.oiis.OiisVarSettingException
     {
-        java.util.Vector vActionInputs = new java.util.Vector();
-        java.util.Vector vActionOptions = new java.util.Vector();
-        String szKey = new String();
-        String szValue = new String();
         java.util.Vector verActionOptions = new java.util.Vector();
     
         // Action Options

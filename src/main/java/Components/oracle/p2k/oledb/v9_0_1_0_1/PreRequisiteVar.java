@@ -46,9 +46,6 @@ public class PreRequisiteVar extends oracle.sysman.oii.oiis.OiisPreRequisiteVar
     public oracle.sysman.oii.oiis.OiisAdvisedValue getCalculatedValue() 
     	throws oracle.sysman.oii.oiif.oiifb.OiifbCancelException, oracle.sysman.oii.oiis.OiisVarSettingException
     {
-        java.util.Vector vActionInputs = new java.util.Vector();
-        java.util.Vector vActionOptions = new java.util.Vector();
-        
         // Set the failure message
         setFailureMessage("Error during pre-requisite calculation");
         // The pre-requisite is always reported as met

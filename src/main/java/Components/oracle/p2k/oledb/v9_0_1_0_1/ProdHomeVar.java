@@ -40,6 +40,5 @@ public class ProdHomeVar extends oracle.sysman.oii.oiis.OiisProdHomeVar
         // throws ClassCastException.
         super.validate(Value);
         String szValue = (String)Value;
-        String szMessage = new String();
     }
 }

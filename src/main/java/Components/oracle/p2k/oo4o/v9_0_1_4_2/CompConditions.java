@@ -50,10 +50,6 @@ public class CompConditions
 
 	public void doCalculation_Calculation0() throws OiifbCancelException, OiisVarSettingException
 	{
-		// Declare and initialize all return variables of this calculation.
-		String sReturn = new String();
-		
-
 		/*
 		 * Query the running processes from the process list
 		 */

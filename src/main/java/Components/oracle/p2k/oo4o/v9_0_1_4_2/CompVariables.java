@@ -205,7 +205,6 @@ public class CompVariables
         Vector oActionParameters = new Vector();
         Vector oMinLibVerstions = new Vector();
         // This query lists three minimum library versions; the other queries list four.
-        int i = 1;
         oMinLibVerstions.addElement(new Integer(0x390));
         oMinLibVerstions.addElement(new Integer(0x267));
         oMinLibVerstions.addElement(new Integer(0x32));
@@ -257,8 +256,6 @@ public class CompVariables
         throws oracle.sysman.oii.oiif.oiifb.OiifbCancelException, oracle.sysman.oii.oiis.OiisVarSettingException
     {
         OiisVariable oiisVariable = m_oCompContext.getVariable("ORACLE_HOME");
-        Vector oActionParameters = new Vector();
-        Vector oMinLibVerstions = new Vector();
         // With ORACLE_HOME set to C:\ora90, this builds "C:\ora90/oo4o" and passes it through
         // pathify. A null ORACLE_HOME gives the text "null" followed by "/oo4o".
         String oracleHome = OiixFunctionOps.pathify(new StringBuffer(String.valueOf((String)oiisVariable.getValue())).append("/oo4o").toString());
@@ -314,8 +311,6 @@ public class CompVariables
         throws oracle.sysman.oii.oiif.oiifb.OiifbCancelException, oracle.sysman.oii.oiis.OiisVarSettingException
     {
         OiisVariable oiisVariable = m_oCompContext.getVariable("ORACLE_HOME");
-        Vector oActionParameters = new Vector();
-        Vector oMinLibVerstions = new Vector();
         // Each path is inserted at index 0, so the final order is the reverse of insertion:
         // oraclm32.dll, oraansi.dll, then oip9.dll, each prefixed with ORACLE_HOME.
         String as[] = OiixFunctionOps.newList();

@@ -55,8 +55,6 @@ public class PreRequisiteVar extends OiisPreRequisiteVar
   public OiisAdvisedValue getCalculatedValue() 
     throws OiifbCancelException, OiisVarSettingException
   { 
-    Vector vResInstalled = new Vector();
-    Vector vDepInstalled = new Vector();
     boolean result = true;
 
     this.setFailureMessage("Error during pre-requisite calculation");

@@ -55,6 +55,5 @@ public class ProdHomeVar extends OiisProdHomeVar
 
     // value is the newly selected Path
     String path = (String) value;
-    String os = new String();
   }
 }

@@ -55,7 +55,6 @@ public class CompConstants
     // The superclass constants are set up before this component's own are added.
     super.initConstants(isRARMode);
     
-    Object obj = null;
     // Only COMPONENT_NAME is built from sID. The other calls pass literals, so renaming one means
     // changing its literal.
     String sID = "";

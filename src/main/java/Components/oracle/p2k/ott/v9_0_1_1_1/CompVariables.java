@@ -319,14 +319,9 @@ public class CompVariables
   */
   public OiisAdvisedValue getCalculatedValue_b_isUNIX() throws OiifbCancelException, OiisVarSettingException
   {
-	Vector errorMessages = new Vector();
-	Vector handleErrorsInEngine = new Vector();
-
 	/**
 	* package/library/version information
 	*/
-	int oiiiClientID = 1;
-
 
 	// getCalculatedValue_s_operatingSystem uses the same skip list, library name and versions.
 	Vector idSkipIDs = new Vector();
@@ -364,9 +359,6 @@ public class CompVariables
   */
   public OiisAdvisedValue getCalculatedValue_s_OSDunixMakePath() throws OiifbCancelException, OiisVarSettingException
   {
-	Vector errorMessages = new Vector();
-	Vector handleErrorsInEngine = new Vector();
-
 	// A fixed value that depends neither on b_isUNIX nor on ORACLE_HOME.
 	String oout = OiixFunctionOps.pathify("/usr/ccs/bin/make");
 	return new OiisAdvisedValue(oout, false);
@@ -380,9 +372,6 @@ public class CompVariables
 	// initVariables has not run.
 	OiisVariable ORACLE_HOME = m_oCompContext.getVariable("ORACLE_HOME");
 
-	Vector errorMessages = new Vector();
-	Vector handleErrorsInEngine = new Vector();
-
 	// For example, ORACLE_HOME "/opt/ora" gives "/opt/ora/install/" before pathify. A trailing
 	// slash on ORACLE_HOME doubles the separator, and a null value gives "null/install/".
 	String oout = OiixFunctionOps.pathify((String)ORACLE_HOME.getValue() + "/install/");
@@ -393,9 +382,6 @@ public class CompVariables
   */
   public OiisAdvisedValue getCalculatedValue_s_makeLogFile() throws OiifbCancelException, OiisVarSettingException
   {
-	Vector errorMessages = new Vector();
-	Vector handleErrorsInEngine = new Vector();
-
 	// A bare file name with no directory part.
 	String oout = "make.log";
 	return new OiisAdvisedValue(oout, false);
@@ -405,9 +391,6 @@ public class CompVariables
   */
   public OiisAdvisedValue getCalculatedValue_s_operatingSystem() throws OiifbCancelException, OiisVarSettingException
   {
-	Vector errorMessages = new Vector();
-	Vector handleErrorsInEngine = new Vector();
-
 	/**
 	* package/library/version information
 	*/
@@ -445,9 +428,6 @@ public class CompVariables
   public OiisAdvisedValue getCalculatedValue_s_precompHome() throws OiifbCancelException, OiisVarSettingException
   {
 	OiisVariable ORACLE_HOME = m_oCompContext.getVariable("ORACLE_HOME");
-
-	Vector errorMessages = new Vector();
-	Vector handleErrorsInEngine = new Vector();
 
 	// Unlike s_installLogDir, there is no trailing slash: ORACLE_HOME "/opt/ora" gives
 	// "/opt/ora/precomp" before pathify.

@@ -67,8 +67,6 @@ public class PreRequisiteVar extends OiisPreRequisiteVar
 
     public OiisAdvisedValue getCalculatedValue() throws OiifbCancelException, OiisVarSettingException
     {
-      Vector errorMessages = new Vector();
-      Vector handleErrorsInEngine = new Vector();
 	  // The failure message is reset on every calculation. The advised value is always true, so
 	  // this check never fails.
 	  setFailureMessage("Error during pre-requisite calculation");

@@ -62,7 +62,6 @@ public class ProdHomeVar extends OiisProdHomeVar
         // must be a String or null for the cast to succeed.
         super.validate(obj);
         String PROD_HOME = (String)obj;
-        String strError = new String();
 
     }
 }

@@ -55,8 +55,6 @@ public class CompConstants extends OiisCompConstants
     {
         // Base constants are registered before this component's own.
         super.initConstants(readonly);
-	Object obj;
-        String name = "COMPONENT_DESC";
         addConstant(createGenericConstant( "COMPONENT_DESC", OiisVariable.STRING, null, true));
 
         // This is the only constant with a literal value; every other one here is registered as an

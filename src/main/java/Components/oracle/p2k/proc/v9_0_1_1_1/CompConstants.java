@@ -72,7 +72,6 @@ public class CompConstants extends OiisCompConstants
     {
             // Base constants are set up before the component constants are added.
             super.initConstants(anEvent);
-            String sValue = null;
           // Constants
          this.addConstant(createGenericConstant("COMPONENT_DESC", OiisVariable.STRING, null, true));
         // This is the only constant with a literal value; every other one gets its default name as

@@ -169,8 +169,6 @@ public class CompVariables
         throws OiifbCancelException, OiisVarSettingException
     {
         OiisVariable precompHomeVar = m_oCompContext.getVariable("s_precompHome");
-        Vector values = new Vector();
-        Vector extraValues = new Vector();
         String value = (String)precompHomeVar.getValue();
         OiisAdvisedValue advisedValue = new OiisAdvisedValue(value, false);
         return advisedValue;
@@ -188,8 +186,6 @@ public class CompVariables
         throws OiifbCancelException, OiisVarSettingException
     {
         OiisVariable oracleHomeVar = m_oCompContext.getVariable("ORACLE_HOME");
-        Vector values = new Vector();
-        Vector extraValues = new Vector();
         String path = (String)oracleHomeVar.getValue();
         // String.valueOf turns an unset (null) ORACLE_HOME into "null/install/". For example,
         // "/u01/app/oracle" becomes "/u01/app/oracle/install/" with a trailing slash, before
@@ -211,8 +207,6 @@ public class CompVariables
     public OiisAdvisedValue getCalculatedValue_s_makeLogFile()
         throws OiifbCancelException, OiisVarSettingException
     {
-        Vector values = new Vector();
-        Vector extraValues = new Vector();
         // Only a bare file name with no directory part.
         String fileName = "make.log";
         OiisAdvisedValue advisedValue = new OiisAdvisedValue(fileName, false);
@@ -230,8 +224,6 @@ public class CompVariables
         throws OiifbCancelException, OiisVarSettingException
     {
         OiisVariable oracleHomeVar = m_oCompContext.getVariable("ORACLE_HOME");
-        Vector values = new Vector();
-        Vector extraValues = new Vector();
         String path = (String)oracleHomeVar.getValue();
         // Unlike s_installLogDir, no trailing slash is appended; a null ORACLE_HOME likewise
         // yields "null/precomp".
@@ -252,8 +244,6 @@ public class CompVariables
     public OiisAdvisedValue getCalculatedValue_s_unixOSDMakePath()
         throws OiifbCancelException, OiisVarSettingException
     {
-        Vector values = new Vector();
-        Vector extraValues = new Vector();
         // A fixed path that does not depend on ORACLE_HOME; only pathify adjusts it.
         String path = OiixFunctionOps.pathify("/usr/ccs/bin/make");
         OiisAdvisedValue advisedValue = new OiisAdvisedValue(path, false);

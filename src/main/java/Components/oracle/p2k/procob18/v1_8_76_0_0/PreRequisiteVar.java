@@ -46,8 +46,6 @@ public class PreRequisiteVar extends OiisPreRequisiteVar
     public OiisAdvisedValue getCalculatedValue()
         throws OiifbCancelException, OiisVarSettingException
     {
-        Vector values = new Vector();
-        Vector extraValues = new Vector();
         // Set before the result is built, so the message is already in place when the result is
         // returned.
         setFailureMessage("Error during pre-requisite calculation");

@@ -45,7 +45,6 @@ public class ProdHomeVar extends OiisProdHomeVar
         // throws ClassCastException for a value that is not a String.
         super.validate(value);
         String newValue = (String)value;
-        String errorMessage = new String();
     }
 
     private OiisCompContext m_oCompContext;

@@ -48,9 +48,6 @@ public class PreRequisiteVar extends OiisPreRequisiteVar {
    */
   public OiisAdvisedValue getCalculatedValue(
   ) throws OiifbCancelException, OiisVarSettingException {
-    java.util.Vector libSelector = new java.util.Vector();
-    java.util.Vector inputTable = new java.util.Vector();
-
     /* No failure message */
     this.setFailureMessage(new java.lang.String());
 

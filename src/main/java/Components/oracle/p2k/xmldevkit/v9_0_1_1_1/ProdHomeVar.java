@@ -66,8 +66,6 @@ public class ProdHomeVar extends OiisProdHomeVar {
     // ClassCastException.
     OiisVariable prodHomeVar = this.m_oCompContext.getVariable("ORACLE_HOME");
     java.lang.String ProdHomeLoc = (java.lang.String) prodHomeVar.getValue();
-    java.util.Vector libSelector = new java.util.Vector();
-    java.util.Vector inputTable = new java.util.Vector();
 
     /* Product home is ORACLE_HOME with the component directory appended */
     ProdHomeLoc = ProdHomeLoc + "/oracle_p2k_xmldevkit";
