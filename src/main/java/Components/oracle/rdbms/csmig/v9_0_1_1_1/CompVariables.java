@@ -85,7 +85,7 @@ public class CompVariables
     /**
      * Returns null for every name, so no advised value is offered.
      */
-    OiisAdvisedValue getCalculatedValue(String s) throws OiisVarSettingException, OiifbCancelException
+    OiisAdvisedValue getCalculatedValue(String name) throws OiisVarSettingException, OiifbCancelException
     {
         return null;
     }
@@ -93,7 +93,7 @@ public class CompVariables
     /**
      * Accepts every name and value without throwing.
      */
-    void validate(String s, Object obj) throws OiisVarSettingException, OiifbCancelException
+    void validate(String name, Object value) throws OiisVarSettingException, OiifbCancelException
     {
     }
 }

@@ -42,15 +42,15 @@ public class ProdHomeVar extends OiisProdHomeVar
     }
 
     /**
-     * Only super.validate can reject a value. After it passes, a non-String obj throws
+     * Only super.validate can reject a value. After it passes, a non-String value throws
      * ClassCastException at the cast, while null passes the cast.
      */
-    public void validate(Object obj) throws OiisVarSettingException, OiifbCancelException
+    public void validate(Object value) throws OiisVarSettingException, OiifbCancelException
     {
-        super.validate(obj);
+        super.validate(value);
         OiisVariable oiisvariable = null;
         oiisvariable = m_oCompContext.getVariable("ORACLE_HOME");
-        String prodHome = (String)obj;
+        String prodHome = (String)value;
         String errString = "Error setting variable.";
     }
 

@@ -27,10 +27,10 @@ public class CompConditions {
     public void initVariables() {
     }
 
-    public void doCalculation(String s) throws OiifbCancelException, OiisVarSettingException {
+    public void doCalculation(String name) throws OiifbCancelException, OiisVarSettingException {
     }
 
-    public int getNext(String s) {
+    public int getNext(String name) {
         return -1;
     }
 }

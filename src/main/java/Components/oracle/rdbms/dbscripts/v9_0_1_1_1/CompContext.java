@@ -46,33 +46,33 @@ public class CompContext extends OiisCompContext {
         super.addChainElement(operation);
     }
 
-    public void doCalculation(String s) throws OiifbCancelException, OiisVarSettingException {
+    public void doCalculation(String name) throws OiifbCancelException, OiisVarSettingException {
         if(m_oCompConditions == null) {
             // Created on first need; doCalculation and getWCCNext share this one instance.
             m_oCompConditions = new CompConditions(this);
         }
-        m_oCompConditions.doCalculation(s);
+        m_oCompConditions.doCalculation(name);
     }
 
-    public int getWCCNext(String s) {
+    public int getWCCNext(String name) {
         if (m_oCompConditions == null) {
             m_oCompConditions = new CompConditions(this);
         }
-        return m_oCompConditions.getNext(s);
+        return m_oCompConditions.getNext(name);
     }
 
-    public void initializeDialog(String s) throws OiifbCancelException, OiisDialogLoadingException {
+    public void initializeDialog(String name) throws OiifbCancelException, OiisDialogLoadingException {
         if(m_oCompDialogs == null) {
             m_oCompDialogs = new CompDialogs(this);
         }
-        m_oCompDialogs.initializeDialog(s);
+        m_oCompDialogs.initializeDialog(name);
     }
 
-    public int getNextDialog(String s) {
+    public int getNextDialog(String name) {
         if(m_oCompDialogs == null) {
             m_oCompDialogs = new CompDialogs(this);
         }
-        return m_oCompDialogs.getNext(s);
+        return m_oCompDialogs.getNext(name);
     }
 
     public OiisAdvisedValue getCalculatedValue(String name) throws OiifbCancelException, OiisVarSettingException

@@ -28,8 +28,8 @@ m_oCompContext = m_myCompInstall.getContext();
 initData();
 //state change actions initialization
 
-CompInstallPhase1 obj1 = new CompInstallPhase1(m_oCompContext,this);
-obj1.stateChangeActions();
+CompInstallPhase1 installPhase1 = new CompInstallPhase1(m_oCompContext,this);
+installPhase1.stateChangeActions();
 }	
 
 	public void doAction(OiiiLibraryID lib, String strMethod, Vector vInputParam) throws OiifbCancelException, OiilActionException{

@@ -29,13 +29,13 @@ public class CompConditions {
     public void initVariables() {
     }
 
-    public void doCalculation(String s) throws OiifbCancelException, OiisVarSettingException {
+    public void doCalculation(String name) throws OiifbCancelException, OiisVarSettingException {
     }
 
     /**
      * Returns -1 for every name, including null.
      */
-    public int getNext(String s) {
+    public int getNext(String name) {
         return -1;
     }
 }

@@ -29,13 +29,13 @@ public class CompDialogs {
     public void initVariables() {
     }
 
-    public void initializeDialog(String s) throws OiifbCancelException, OiisDialogLoadingException {
+    public void initializeDialog(String name) throws OiifbCancelException, OiisDialogLoadingException {
     }
 
     /**
      * Returns -1 for every dialog name.
      */
-    public int getNext(String s) {
+    public int getNext(String name) {
         return -1;
     }
 

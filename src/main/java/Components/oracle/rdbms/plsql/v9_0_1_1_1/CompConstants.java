@@ -100,8 +100,8 @@ public class CompConstants extends OiisCompConstants
     addConstant(l_oTmpConstant);
 }
 
-  public String getTranslatedValue(String s)
+  public String getTranslatedValue(String key)
   {
-    return m_oResourceBundle.getString(s);
+    return m_oResourceBundle.getString(key);
   }
 }

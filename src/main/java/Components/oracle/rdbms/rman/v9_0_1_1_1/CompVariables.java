@@ -43,28 +43,28 @@ public class CompVariables {
 		}
 
 	/**
-	 * Builds a variable bound to this component context: s is the name, i the type, flag and flag1
-	 * the exported and secure settings. s2 gives child elements, and flag2 marks whether a
+	 * Builds a variable bound to this component context from its name, type, and exported and
+	 * secure settings. childVarElems gives child elements, and calcMethodPresent marks whether a
 	 * calculation method is present.
 	 */
-	private OiisVariable createVariable(String s, String s1, int i, boolean flag, boolean flag1, String s2, boolean flag2)
+	private OiisVariable createVariable(String name, String descKey, int type, boolean exported, boolean secure, String childVarElems, boolean calcMethodPresent)
 	{
-		OiisVariable ovariable = new OiisVariable(m_oCompContext, s);
-		ovariable.setType(i);
-		ovariable.setExported(flag);
-		ovariable.setSecure(flag1);
+		OiisVariable ovariable = new OiisVariable(m_oCompContext, name);
+		ovariable.setType(type);
+		ovariable.setExported(exported);
+		ovariable.setSecure(secure);
 		// Child elements are loaded with this class's own loader, which must be an
 		// OiixJarClassLoader, or the cast throws.
-		if(s2 != null)
+		if(childVarElems != null)
 		{
-			ovariable.setChildVarElems(s2, (OiixJarClassLoader)getClass().getClassLoader());
+			ovariable.setChildVarElems(childVarElems, (OiixJarClassLoader)getClass().getClassLoader());
 		}
-		// A null or blank s1 leaves the description unset. Otherwise s1 names a constant whose
+		// A null or blank descKey leaves the description unset. Otherwise descKey names a constant whose
 		// value becomes the description, taken for the current platform when the constant is
 		// platform-specific.
-		if(s1 != null && s1.trim().length() != 0)
+		if(descKey != null && descKey.trim().length() != 0)
 		{
-			OiisGenericConstant ogenericconstant = m_oCompContext.getCompConstants().getConstant(s1);
+			OiisGenericConstant ogenericconstant = m_oCompContext.getCompConstants().getConstant(descKey);
 			if(ogenericconstant instanceof OiisPlatformSpecificConstant)
 			{
 				ovariable.setDescription((String)((OiisPlatformSpecificConstant)ogenericconstant).getValue(OiixPlatform.getCurrentPlatform()));
@@ -73,20 +73,20 @@ public class CompVariables {
 				ovariable.setDescription((String)ogenericconstant.getValue());
 			}
 		}
-		ovariable.setCalcMethodPresent(flag2);
+		ovariable.setCalcMethodPresent(calcMethodPresent);
 		return ovariable;
 	}
 
 	/**
 	 * Returns null for every name, so no advised value is calculated here.
 	 */
-	OiisAdvisedValue getCalculatedValue(String s)
+	OiisAdvisedValue getCalculatedValue(String name)
 	throws OiisVarSettingException, OiifbCancelException
 	{
 		return null;
 	}
 
-	void validate(String s, Object obj)
+	void validate(String name, Object value)
 	throws OiisVarSettingException, OiifbCancelException
 	{
 	}
