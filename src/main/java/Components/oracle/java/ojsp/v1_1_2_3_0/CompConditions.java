@@ -28,14 +28,14 @@ public class CompConditions
     {
     } //end initVariables
 
-    public void doCalculation(String s) throws OiifbCancelException, OiisVarSettingException
+    public void doCalculation(String name) throws OiifbCancelException, OiisVarSettingException
     {
     } //end doCalculation
 
     /**
      * Always returns -1, whatever name is given.
      */
-    public int getNext(String s)
+    public int getNext(String name)
     {
         return -1;
     } //end getNext

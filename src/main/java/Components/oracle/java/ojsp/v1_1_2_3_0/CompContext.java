@@ -51,48 +51,48 @@ public class CompContext extends OiisCompContext
     /**
      * The CompConditions instance is created on first use and shared with getWCCNext.
      */
-    public void doCalculation(String s) throws OiifbCancelException, OiisVarSettingException
+    public void doCalculation(String name) throws OiifbCancelException, OiisVarSettingException
     {
         if (m_oCompConditions == null)
             m_oCompConditions = new CompConditions(this);
-        m_oCompConditions.doCalculation(s);
+        m_oCompConditions.doCalculation(name);
     } //end doCalculation
 
-    public int getWCCNext(String s)
+    public int getWCCNext(String name)
     {
         if (m_oCompConditions == null)
             m_oCompConditions = new CompConditions(this);
-        return m_oCompConditions.getNext(s);
+        return m_oCompConditions.getNext(name);
     } //end getWCCNext
 
-    public void initializeDialog(String s) throws OiifbCancelException, OiisDialogLoadingException
+    public void initializeDialog(String name) throws OiifbCancelException, OiisDialogLoadingException
     {
         if (m_oCompDialogs == null)
             m_oCompDialogs = new CompDialogs(this);
-        m_oCompDialogs.initializeDialog(s);
+        m_oCompDialogs.initializeDialog(name);
     } //end initializeDialog
 
     /**
      * The dialogs are created on first use by whichever of the three callers runs first.
      */
-    public int getNextDialog(String s)
+    public int getNextDialog(String name)
     {
         if (m_oCompDialogs == null)
             m_oCompDialogs = new CompDialogs(this);
-        return m_oCompDialogs.getNext(s);
+        return m_oCompDialogs.getNext(name);
     } //end getNextDialog
 
-    public OiisAdvisedValue getCalculatedValue(String s) throws OiifbCancelException, OiisVarSettingException
+    public OiisAdvisedValue getCalculatedValue(String name) throws OiifbCancelException, OiisVarSettingException
     {
         // There is no lazy creation here. init or initChainElements must have run first, or
         // m_oCompVariables is null.
-        return m_oCompVariables.getCalculatedValue(s);
+        return m_oCompVariables.getCalculatedValue(name);
     } //end getCalculatedValue
 
-    public void validate(String s, Object obj) throws OiifbCancelException, OiisVarSettingException
+    public void validate(String name, Object value) throws OiifbCancelException, OiisVarSettingException
     {
         // Same precondition as getCalculatedValue.
-        m_oCompVariables.validate(s, obj);
+        m_oCompVariables.validate(name, value);
     } //end validate
 
     private CompVariables  m_oCompVariables;

@@ -29,7 +29,7 @@ public class CompDialogs
     {
     } //end initVariables
 
-    public void initializeDialog(String s) throws OiifbCancelException, OiisDialogLoadingException
+    public void initializeDialog(String name) throws OiifbCancelException, OiisDialogLoadingException
     {
 
     } //end initializeDialog
@@ -37,7 +37,7 @@ public class CompDialogs
     /**
      * Always returns -1, whatever dialog name is given.
      */
-    public int getNext(String s)
+    public int getNext(String name)
     {
         return -1;
     }

@@ -34,13 +34,13 @@ public class ProdHomeVar extends OiisProdHomeVar
       m_oCompContext.getCompConstants();
    }
 
-   public void validate(Object obj) throws OiisVarSettingException, OiifbCancelException
+   public void validate(Object value) throws OiisVarSettingException, OiifbCancelException
    {
       // Base validation runs first, so its exceptions come before the cast below. A non-String
       // value throws ClassCastException, while null passes the cast.
-      super.validate(obj);
+      super.validate(value);
       OiisVariable oiisvariable = m_oCompContext.getVariable("ORACLE_HOME");
-      String s = (String)obj;
+      String prodHome = (String)value;
    }
 
 

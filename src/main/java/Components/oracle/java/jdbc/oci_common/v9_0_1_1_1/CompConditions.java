@@ -32,12 +32,12 @@ public class CompConditions
 	{
 	}
 
-	public void doCalculation(String s)
+	public void doCalculation(String name)
 		throws OiifbCancelException, OiisVarSettingException
 	{
 	}
 
-	public int getNext(String s)
+	public int getNext(String name)
 	{
 		// CompContext.getWCCNext returns this -1 unchanged.
 		int i = -1;

@@ -88,11 +88,11 @@ public class CompConstants extends OiisCompConstants
   		addConstant(createGenericConstant(stringHelpID, OiisVariable.STRING, null, true));
 	}
 
-	public String getTranslatedValue(String s)
+	public String getTranslatedValue(String key)
 	{
 		// ResourceBundle.getString throws MissingResourceException for an absent key and
 		// NullPointerException for a null key. Neither is caught here.
-		return super.m_oResourceBundle.getString(s);
+		return super.m_oResourceBundle.getString(key);
 	}
 
 }

@@ -34,12 +34,12 @@ public class CompDialogs
 	{
 	}
 
-	public void initializeDialog(String s)
+	public void initializeDialog(String name)
 		throws OiifbCancelException, OiisDialogLoadingException
 	{
 	}
 	
-	public int getNext(String s)
+	public int getNext(String name)
 	{
 		int i = -1;
 		return i;

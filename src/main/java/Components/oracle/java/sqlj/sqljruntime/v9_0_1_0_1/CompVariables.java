@@ -29,13 +29,13 @@ public class CompVariables
     {
     }
 
-    OiisAdvisedValue getCalculatedValue(String s)
+    OiisAdvisedValue getCalculatedValue(String name)
         throws OiisVarSettingException,OiifbCancelException
     {
         return null;
     }
 
-    void validate(String s, Object o)
+    void validate(String name, Object value)
         throws OiisVarSettingException,OiifbCancelException
     {
     }
