@@ -40,8 +40,7 @@ public class CompConditions
 	public int getNext(String name)
 	{
 		// CompContext.getWCCNext returns this -1 unchanged.
-		int i = -1;
-		return i;
+		return -1;
 	}
 
 

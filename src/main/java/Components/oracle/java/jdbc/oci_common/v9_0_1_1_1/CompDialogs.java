@@ -41,8 +41,7 @@ public class CompDialogs
 	
 	public int getNext(String name)
 	{
-		int i = -1;
-		return i;
+		return -1;
 	}
 	
 	public void initChainElements(CompContext caller)
