@@ -26,21 +26,21 @@ public class CompConstants extends   OiisCompConstants
   /*
    * Methods for initialization constants
    */
-  private OiisGenericConstant createGenericConstant(String s, int i, Object obj, boolean genericID)
+  private OiisGenericConstant createGenericConstant(String name, int type, Object value, boolean genericID)
   {
-     OiisGenericConstant oOiisConst = new OiisGenericConstant(s, i);
-     // When genericID is true, obj is ignored and only a default ID is set. Otherwise the value is
+     OiisGenericConstant oOiisConst = new OiisGenericConstant(name, type);
+     // When genericID is true, value is ignored and only a default ID is set. Otherwise the value is
      // set. A failure is printed to stderr and the constant is still returned, partly filled.
      if (genericID == true) {
         try {
-           oOiisConst.setID(OiisGenericConstant.formDefaultName(s));
+           oOiisConst.setID(OiisGenericConstant.formDefaultName(name));
         } catch (OiisConstantException e) {
            System.err.println(e.getMessage());
         }
      }
      else {
         try {
-           oOiisConst.setValue(obj);
+           oOiisConst.setValue(value);
         } catch (OiisConstantException e) {
            System.err.println(e.getMessage());
         }

@@ -313,20 +313,20 @@ public class CompVariables
         OiisVariable oiisVariable = m_oCompContext.getVariable("ORACLE_HOME");
         // Each path is inserted at index 0, so the final order is the reverse of insertion:
         // oraclm32.dll, oraansi.dll, then oip9.dll, each prefixed with ORACLE_HOME.
-        String as[] = OiixFunctionOps.newList();
-        String s = "/bin/oip9.dll";
-        String pathString = OiixFunctionOps.pathify(s);
-        as = OiixFunctionOps.insertElementAt(as, new StringBuffer(String.valueOf((String)oiisVariable.getValue())).append(pathString)
+        String processList[] = OiixFunctionOps.newList();
+        String dllPath = "/bin/oip9.dll";
+        String pathString = OiixFunctionOps.pathify(dllPath);
+        processList = OiixFunctionOps.insertElementAt(processList, new StringBuffer(String.valueOf((String)oiisVariable.getValue())).append(pathString)
             .toString(), new Integer(0));
-        s = "/bin/oraansi.dll";
-        pathString = OiixFunctionOps.pathify(s);
-        as = OiixFunctionOps.insertElementAt(as, new StringBuffer(String.valueOf((String)oiisVariable.getValue())).append(pathString)
+        dllPath = "/bin/oraansi.dll";
+        pathString = OiixFunctionOps.pathify(dllPath);
+        processList = OiixFunctionOps.insertElementAt(processList, new StringBuffer(String.valueOf((String)oiisVariable.getValue())).append(pathString)
             .toString(), new Integer(0));
-        s = "/bin/oraclm32.dll";
-        pathString = OiixFunctionOps.pathify(s);
-        as = OiixFunctionOps.insertElementAt(as, new StringBuffer(String.valueOf((String)oiisVariable.getValue())).append(pathString)
+        dllPath = "/bin/oraclm32.dll";
+        pathString = OiixFunctionOps.pathify(dllPath);
+        processList = OiixFunctionOps.insertElementAt(processList, new StringBuffer(String.valueOf((String)oiisVariable.getValue())).append(pathString)
             .toString(), new Integer(0));
-        return new OiisAdvisedValue(as,  false);
+        return new OiisAdvisedValue(processList,  false);
     }
 
     /**

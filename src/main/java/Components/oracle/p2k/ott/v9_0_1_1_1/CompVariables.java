@@ -441,59 +441,59 @@ public class CompVariables
   /**
   * validates the variable b_isUNIX
   */
-  public void validate_b_isUNIX(Object obj) throws OiisVarSettingException, OiifbCancelException
+  public void validate_b_isUNIX(Object value) throws OiisVarSettingException, OiifbCancelException
   {
 	// The cast is the only check. A value of another type throws ClassCastException, and null is
 	// accepted.
-	Boolean b_isUNIX = (Boolean)obj;
+	Boolean b_isUNIX = (Boolean)value;
   	String strError = "Error setting variable";
 
   }
   /**
   * validates the variable s_OSDunixMakePath
   */
-  public void validate_s_OSDunixMakePath(Object obj) throws OiisVarSettingException, OiifbCancelException
+  public void validate_s_OSDunixMakePath(Object value) throws OiisVarSettingException, OiifbCancelException
   {
 	// As with the other validators, only the String cast can fail here; null passes.
-	String s_OSDunixMakePath = (String)obj;
+	String s_OSDunixMakePath = (String)value;
   	String strError = "Error setting variable.";
 
   }
   /**
   * validates the variable s_installLogDir
   */
-  public void validate_s_installLogDir(Object obj) throws OiisVarSettingException, OiifbCancelException
+  public void validate_s_installLogDir(Object value) throws OiisVarSettingException, OiifbCancelException
   {
 	OiisVariable ORACLE_HOME = m_oCompContext.getVariable("ORACLE_HOME");
-	String s_installLogDir = (String)obj;
+	String s_installLogDir = (String)value;
   	String strError = "Error setting variable.";
 
   }
   /**
   * validates the variable s_makeLogFile
   */
-  public void validate_s_makeLogFile(Object obj) throws OiisVarSettingException, OiifbCancelException
+  public void validate_s_makeLogFile(Object value) throws OiisVarSettingException, OiifbCancelException
   {
-	String s_makeLogFile = (String)obj;
+	String s_makeLogFile = (String)value;
   	String strError = "Error setting variable.";
 
   }
   /**
   * validates the variable s_operatingSystem
   */
-  public void validate_s_operatingSystem(Object obj) throws OiisVarSettingException, OiifbCancelException
+  public void validate_s_operatingSystem(Object value) throws OiisVarSettingException, OiifbCancelException
   {
-	String s_operatingSystem = (String)obj;
+	String s_operatingSystem = (String)value;
   	String strError = "Error setting variable.";
 
   }
   /**
   * validates the variable s_precompHome
   */
-  public void validate_s_precompHome(Object obj) throws OiisVarSettingException, OiifbCancelException
+  public void validate_s_precompHome(Object value) throws OiisVarSettingException, OiifbCancelException
   {
 	OiisVariable ORACLE_HOME = m_oCompContext.getVariable("ORACLE_HOME");
-	String s_precompHome = (String)obj;
+	String s_precompHome = (String)value;
   	String strError = "Error setting variable.";
 
   }

@@ -56,12 +56,12 @@ public class ProdHomeVar extends OiisProdHomeVar
 
     }
 
-    public void validate(Object obj) throws OiisVarSettingException, OiifbCancelException
+    public void validate(Object value) throws OiisVarSettingException, OiifbCancelException
     {
         // The base-class check runs first, and anything it throws propagates. After it, the value
         // must be a String or null for the cast to succeed.
-        super.validate(obj);
-        String PROD_HOME = (String)obj;
+        super.validate(value);
+        String PROD_HOME = (String)value;
 
     }
 }

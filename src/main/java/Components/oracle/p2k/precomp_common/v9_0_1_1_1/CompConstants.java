@@ -112,8 +112,8 @@ public class CompConstants extends OiisCompConstants
     
     }
 
-    public String getTranslatedValue(String str)
+    public String getTranslatedValue(String key)
     {
-        return m_oResourceBundle.getString(str);
+        return m_oResourceBundle.getString(key);
     }
 }

@@ -99,29 +99,29 @@ public class CompVariables
 		PROD_HOME = m_oCompContext.getVariable("PROD_HOME");
 		// The local takes each new variable in turn. The field assignment after each addVariable
 		// is what binds a name to its field.
-		oracle.sysman.oii.oiis.OiisVariable s_windowsSystemRoot = createVariable("s_windowsSystemRoot", "s_windowsSystemRoot_DESC", OiisVariable.STRING, false, false, null, true);
-		m_oCompContext.addVariable(s_windowsSystemRoot);
-		this.s_windowsSystemRoot = s_windowsSystemRoot;
+		oracle.sysman.oii.oiis.OiisVariable variable = createVariable("s_windowsSystemRoot", "s_windowsSystemRoot_DESC", OiisVariable.STRING, false, false, null, true);
+		m_oCompContext.addVariable(variable);
+		this.s_windowsSystemRoot = variable;
 
-		s_windowsSystemRoot = createVariable("s_unixOSDMakePath", "s_unixOSDMakePath_DESC", OiisVariable.STRING, false, false, null, true);
-		m_oCompContext.addVariable(s_windowsSystemRoot);
-		this.s_unixOSDMakePath = s_windowsSystemRoot;
+		variable = createVariable("s_unixOSDMakePath", "s_unixOSDMakePath_DESC", OiisVariable.STRING, false, false, null, true);
+		m_oCompContext.addVariable(variable);
+		this.s_unixOSDMakePath = variable;
 
-		s_windowsSystemRoot = createVariable("s_operatingSystem", "s_operatingSystem_DESC", OiisVariable.STRING, false, false, null, true);
-		m_oCompContext.addVariable(s_windowsSystemRoot);
-		this.s_operatingSystem = s_windowsSystemRoot;
+		variable = createVariable("s_operatingSystem", "s_operatingSystem_DESC", OiisVariable.STRING, false, false, null, true);
+		m_oCompContext.addVariable(variable);
+		this.s_operatingSystem = variable;
 
-		s_windowsSystemRoot = createVariable("s_makeLogFile", "s_makeLogFile_DESC", OiisVariable.STRING, false, false, null, true);
-		m_oCompContext.addVariable(s_windowsSystemRoot);
-		this.s_makeLogFile = s_windowsSystemRoot;
+		variable = createVariable("s_makeLogFile", "s_makeLogFile_DESC", OiisVariable.STRING, false, false, null, true);
+		m_oCompContext.addVariable(variable);
+		this.s_makeLogFile = variable;
 
-		s_windowsSystemRoot = createVariable("s_precompHome", "s_precompHome_DESC", OiisVariable.STRING, false, false, null, true);
-		m_oCompContext.addVariable(s_windowsSystemRoot);
-		this.s_precompHome = s_windowsSystemRoot;
+		variable = createVariable("s_precompHome", "s_precompHome_DESC", OiisVariable.STRING, false, false, null, true);
+		m_oCompContext.addVariable(variable);
+		this.s_precompHome = variable;
 
-		s_windowsSystemRoot = createVariable("s_installLogDir", "s_installLogDir_DESC", OiisVariable.STRING, false, false, null, true);
-		m_oCompContext.addVariable(s_windowsSystemRoot);
-		this.s_installLogDir = s_windowsSystemRoot;
+		variable = createVariable("s_installLogDir", "s_installLogDir_DESC", OiisVariable.STRING, false, false, null, true);
+		m_oCompContext.addVariable(variable);
+		this.s_installLogDir = variable;
 	}
 
 	/**

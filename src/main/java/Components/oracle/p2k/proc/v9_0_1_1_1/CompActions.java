@@ -35,8 +35,8 @@ public class CompActions extends OiisCompActions
         // Must come first, because the link and second phases reuse the context stored here and do
         // not fetch it themselves.
         initData();
-        CompInstallPhase1 c = new CompInstallPhase1(m_oCompContext, this);
-        c.stateChangeActions();
+        CompInstallPhase1 installPhase1 = new CompInstallPhase1(m_oCompContext, this);
+        installPhase1.stateChangeActions();
     }
 
     /** Runs the actions of the link phase. */
@@ -44,8 +44,8 @@ public class CompActions extends OiisCompActions
     {
           // Needs stateChangeActions to have run earlier on this instance; otherwise the phase is
           // built with a null context.
-          CompLinkPhase c = new CompLinkPhase(m_oCompContext, this);
-          c.stateChangeActions();
+          CompLinkPhase linkPhase = new CompLinkPhase(m_oCompContext, this);
+          linkPhase.stateChangeActions();
     }
 
     /** Runs the actions of the second install phase. */
@@ -53,8 +53,8 @@ public class CompActions extends OiisCompActions
     {
             // Same precondition as the link phase: the context comes from an earlier
             // stateChangeActions call.
-            CompInstallPhase2 c = new CompInstallPhase2(m_oCompContext, this);
-            c.stateChangeActions();
+            CompInstallPhase2 installPhase2 = new CompInstallPhase2(m_oCompContext, this);
+            installPhase2.stateChangeActions();
     }
 
     /**
