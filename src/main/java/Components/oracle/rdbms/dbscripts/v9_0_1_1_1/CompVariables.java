@@ -443,8 +443,8 @@ public class CompVariables
 		// "null/rdbms/admin/dbmssml.sql". Example: "/u01/app/oracle" gives
 		// "/u01/app/oracle/rdbms/admin/dbmssml.sql". Unlike the initmeta and xsl paths, this one
 		// is not passed through pathify.
-		String str = (new StringBuffer(String.valueOf(ORACLE_HOMEStr))).append("/rdbms/admin/dbmssml.sql").toString();
-		valueVar = new OiisAdvisedValue(str, false);
+		String path = (new StringBuffer(String.valueOf(ORACLE_HOMEStr))).append("/rdbms/admin/dbmssml.sql").toString();
+		valueVar = new OiisAdvisedValue(path, false);
 		return valueVar;
 	} 
 
@@ -471,8 +471,8 @@ public class CompVariables
 
 		// Example: "/u01/app/oracle" gives "/u01/app/oracle/rdbms/install/sbs/dbmssml.sbs". It is
 		// not pathified either.
-		String str = (new StringBuffer(String.valueOf(ORACLE_HOMEStr))).append("/rdbms/install/sbs/dbmssml.sbs").toString();
-		valueVar = new OiisAdvisedValue(str, false);
+		String path = (new StringBuffer(String.valueOf(ORACLE_HOMEStr))).append("/rdbms/install/sbs/dbmssml.sbs").toString();
+		valueVar = new OiisAdvisedValue(path, false);
 		return valueVar;
 	} 
 

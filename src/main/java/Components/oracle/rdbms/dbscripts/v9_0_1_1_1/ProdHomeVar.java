@@ -88,8 +88,8 @@ public class ProdHomeVar extends OiisProdHomeVar
 
 		// Example: "/u01/app/oracle" gives "/u01/app/oracle/oracle_rdbms_dbscripts". A null
 		// ORACLE_HOME gives "null/oracle_rdbms_dbscripts". The path is not passed through pathify.
-		String str = (new StringBuffer(String.valueOf(ORACLE_HOMEStr))).append("/oracle_rdbms_dbscripts").toString();
-		valueVar = new OiisAdvisedValue(str, false);
+		String path = (new StringBuffer(String.valueOf(ORACLE_HOMEStr))).append("/oracle_rdbms_dbscripts").toString();
+		valueVar = new OiisAdvisedValue(path, false);
 		return valueVar;
 	} 
 

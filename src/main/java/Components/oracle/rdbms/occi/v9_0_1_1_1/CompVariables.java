@@ -413,10 +413,10 @@ public class CompVariables
 		// getOSName is called with no arguments and no exception handlers, and its result must be
 		// a String. "Unknown OS" matches none of the names the b_is flags test, so that result
 		// leaves all three false and the extension ".so".
-		Object obj = m_oCompContext. doQuery(libID,"getOSName",vExName,"Unknown OS",oaExnHandler);
+		Object osName = m_oCompContext. doQuery(libID,"getOSName",vExName,"Unknown OS",oaExnHandler);
 		
 		 retValue = new OiisAdvisedValue(
-		(String)obj,
+		(String)osName,
 		false);
 			
 		return retValue;
