@@ -19,10 +19,10 @@ public class CompContext extends OiisCompContext
     private CompDialogs m_oCompDialogs;
     private CompVariables m_oCompVariables;
 
-    public void init(OiiiCompInstallID id, OiicPullSession s)
+    public void init(OiiiCompInstallID id, OiicPullSession session)
     {
 	// super.init runs before CompVariables is built around this context.
-	super.init(id, s);
+	super.init(id, session);
 	// The null check lets init and initChainElements run in either order without building the
 	// variables twice.
 	if (m_oCompVariables  == null)
