@@ -569,8 +569,7 @@ public class CompVariables
 		s_operatingSystemStr = (String)m_oCompContext.doQuery(libID,qName,ips,
 		"Unknown OS", ileh);
 
-		String str = s_operatingSystemStr;
-		valueVar = new OiisAdvisedValue(str, false);
+		valueVar = new OiisAdvisedValue(s_operatingSystemStr, false);
 		return valueVar;
 	} 
 
