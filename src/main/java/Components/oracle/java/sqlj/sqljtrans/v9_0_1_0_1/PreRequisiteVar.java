@@ -43,7 +43,6 @@ public class PreRequisiteVar extends OiisPreRequisiteVar
      setFailureMessage("Error during pre-requisite calculation");
      // The advised value is always true, whatever the outcome, so this pre-requisite never fails
      // here.
-     OiisAdvisedValue obj =  new OiisAdvisedValue(new Boolean(true), false);
-     return obj;
+     return new OiisAdvisedValue(new Boolean(true), false);
   }
 }
