@@ -28,8 +28,7 @@ public class CompConstants extends OiisCompConstants
         {
             try
             {
-                String s = OiisGenericConstant.formDefaultName(name);
-                constant.setID(s);
+                constant.setID(OiisGenericConstant.formDefaultName(name));
             }
             catch(OiisConstantException constantexception)
             {

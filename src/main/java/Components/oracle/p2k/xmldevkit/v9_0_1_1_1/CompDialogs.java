@@ -42,8 +42,7 @@ public class CompDialogs {
    */
   public int getNext(String curr) {
 
-    int rv = -1;
-    return rv;
+    return -1;
   }
 
   /**
