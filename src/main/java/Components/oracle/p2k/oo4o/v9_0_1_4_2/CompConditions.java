@@ -69,16 +69,16 @@ public class CompConditions
 		// three named exceptions shows a retry dialog that does not allow continuing. Only the
 		// last dialog carries a message, taken from cs_noServicesForProcessException.
 		OiilExceptionHandler[] eh = new OiilExceptionHandler[4];
-		((Object[])eh)[0] = new OiilExceptionContinue("RuntimeException");
-		((Object[])eh)[1] = new OiilExceptionDlg("RunningProcessException",null);
-		((OiilExceptionDlg)((Object[])eh)[1]).setRetry(true);
-		((OiilExceptionDlg)((Object[])eh)[1]).setContinue(false);
-		((Object[])eh)[2] = new OiilExceptionDlg("RunningServiceException",null);
-		((OiilExceptionDlg)((Object[])eh)[2]).setRetry(true);
-		((OiilExceptionDlg)((Object[])eh)[2]).setContinue(false);
-		((Object[])eh)[3] = new OiilExceptionDlg("NoServicesForProcessException",(String)cs_noServicesForProcessException.getValue());
-		((OiilExceptionDlg)((Object[])eh)[3]).setRetry(true);
-		((OiilExceptionDlg)((Object[])eh)[3]).setContinue(false);
+		eh[0] = new OiilExceptionContinue("RuntimeException");
+		eh[1] = new OiilExceptionDlg("RunningProcessException",null);
+		((OiilExceptionDlg)eh[1]).setRetry(true);
+		((OiilExceptionDlg)eh[1]).setContinue(false);
+		eh[2] = new OiilExceptionDlg("RunningServiceException",null);
+		((OiilExceptionDlg)eh[2]).setRetry(true);
+		((OiilExceptionDlg)eh[2]).setContinue(false);
+		eh[3] = new OiilExceptionDlg("NoServicesForProcessException",(String)cs_noServicesForProcessException.getValue());
+		((OiilExceptionDlg)eh[3]).setRetry(true);
+		((OiilExceptionDlg)eh[3]).setContinue(false);
 
 		// The action code list and the two versions identify which query library is loaded.
 		libID = new OiiiLibraryID("RunningProcessQuery",new OiiiVersion("1.4.1"),vActionCodeList,new OiiiVersion("0.0"));
