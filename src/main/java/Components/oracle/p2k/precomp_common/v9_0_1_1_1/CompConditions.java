@@ -16,9 +16,9 @@ public class CompConditions
 
     private OiiiLibraryID libID;
 
-    public CompConditions(OiisVariableOwner m_oCompContext)
+    public CompConditions(OiisVariableOwner owner)
     {
-	this.m_oCompContext = (OiisCompContext)m_oCompContext;
+	this.m_oCompContext = (OiisCompContext)owner;
 	initConstants();
 	initVariables();
     }

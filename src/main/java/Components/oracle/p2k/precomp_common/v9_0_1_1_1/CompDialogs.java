@@ -16,9 +16,9 @@ public class CompDialogs
 
     private OiiiLibraryID libID;
 
-    public CompDialogs(OiisVariableOwner m_oCompContext)
+    public CompDialogs(OiisVariableOwner owner)
     {
-	this.m_oCompContext = (OiisCompContext)m_oCompContext;
+	this.m_oCompContext = (OiisCompContext)owner;
 	initConstants();
 	initVariables();
     }
