@@ -66,7 +66,7 @@ public class CompVariables
     {
         // Constants are looked up by name, so each key here must match a constant defined for this
         // component.
-        OiisCompConstants oCompConstants = ((OiisCompContext)m_oCompContext).getCompConstants();
+        OiisCompConstants oCompConstants = m_oCompContext.getCompConstants();
 
         // Initialize the following sections for each constant used in the component
         b_isAIX_DESC = oCompConstants.getConstant("b_isAIX_DESC"); 
@@ -83,14 +83,14 @@ public class CompVariables
     {
 
         // Get the definitions for each variable from the framework
-        INVENTORY_LOCATION = ((OiisCompContext)m_oCompContext).getVariable("INVENTORY_LOCATION"); 
-        ORACLE_HOME = ((OiisCompContext)m_oCompContext).getVariable("ORACLE_HOME"); 
-        ORACLE_HOME_FOLDER = ((OiisCompContext)m_oCompContext).getVariable("ORACLE_HOME_FOLDER"); 
-        ORACLE_HOME_KEY = ((OiisCompContext)m_oCompContext).getVariable("ORACLE_HOME_KEY"); 
-        ORACLE_HOME_NAME = ((OiisCompContext)m_oCompContext).getVariable("ORACLE_HOME_NAME"); 
-        ORACLE_HOME_SERVICE = ((OiisCompContext)m_oCompContext).getVariable("ORACLE_HOME_SERVICE"); 
-        PRE_REQUISITE = ((OiisCompContext)m_oCompContext).getVariable("PRE_REQUISITE"); 
-        PROD_HOME = ((OiisCompContext)m_oCompContext).getVariable("PROD_HOME"); 
+        INVENTORY_LOCATION = m_oCompContext.getVariable("INVENTORY_LOCATION"); 
+        ORACLE_HOME = m_oCompContext.getVariable("ORACLE_HOME"); 
+        ORACLE_HOME_FOLDER = m_oCompContext.getVariable("ORACLE_HOME_FOLDER"); 
+        ORACLE_HOME_KEY = m_oCompContext.getVariable("ORACLE_HOME_KEY"); 
+        ORACLE_HOME_NAME = m_oCompContext.getVariable("ORACLE_HOME_NAME"); 
+        ORACLE_HOME_SERVICE = m_oCompContext.getVariable("ORACLE_HOME_SERVICE"); 
+        PRE_REQUISITE = m_oCompContext.getVariable("PRE_REQUISITE"); 
+        PROD_HOME = m_oCompContext.getVariable("PROD_HOME"); 
 
         // Each variable created below has its calc method flag set, so its value comes from
         // getCalculatedValue and it is checked through validate. Its internal name must match a
@@ -101,37 +101,37 @@ public class CompVariables
                                "s_osdUnixMakePath_DESC",
                                1,
                                false, false, null, true);
-        ((OiisCompContext)m_oCompContext).addVariable(var);
+        m_oCompContext.addVariable(var);
         s_osdUnixMakePath = var; 
         var = createVariable("s_operatingSystem",
                                "s_operatingSystem_DESC",
                                1,
                                false, false, null, true);
-        ((OiisCompContext)m_oCompContext).addVariable(var);
+        m_oCompContext.addVariable(var);
         s_operatingSystem = var; 
         var = createVariable("b_isWINDOWS",
                                "b_isWINDOWS_DESC",
                                3,
                                false, false, null, true);
-        ((OiisCompContext)m_oCompContext).addVariable(var);
+        m_oCompContext.addVariable(var);
         b_isWINDOWS = var; 
         var = createVariable("b_isSolaris",
                                "b_isSolaris_DESC",
                                3,
                                false, false, null, true);
-        ((OiisCompContext)m_oCompContext).addVariable(var);
+        m_oCompContext.addVariable(var);
         b_isSolaris = var; 
         var = createVariable("b_isDEC",
                                "b_isDEC_DESC",
                                3,
                                false, false, null, true);
-        ((OiisCompContext)m_oCompContext).addVariable(var);
+        m_oCompContext.addVariable(var);
         b_isDEC = var; 
         var = createVariable("b_isAIX",
                                "b_isAIX_DESC",
                                3,
                                false, false, null, true);
-        ((OiisCompContext)m_oCompContext).addVariable(var);
+        m_oCompContext.addVariable(var);
         b_isAIX = var; 
     }
 
@@ -143,7 +143,7 @@ public class CompVariables
 
          // Builds a variable bound to this context. A null or blank description name leaves the
          // description unset.
-         OiisVariable var = new OiisVariable((OiisCompContext)m_oCompContext, sInternalName);
+         OiisVariable var = new OiisVariable(m_oCompContext, sInternalName);
          var.setType(iType);
          var.setExported(bExported);
          var.setSecure(bSecure);
@@ -156,7 +156,7 @@ public class CompVariables
 
          if(sDescription != null) {
             if(sDescription.trim().length() != 0) {
-                OiisGenericConstant c = ((OiisCompContext)m_oCompContext).getCompConstants().getConstant(sDescription);
+                OiisGenericConstant c = m_oCompContext.getCompConstants().getConstant(sDescription);
                         // A platform-specific constant holds one value per platform, so the value
                         // for the platform the installer runs on is taken. Any other constant has
                         // a single value.
@@ -334,7 +334,7 @@ public class CompVariables
                               new OiiiVersion("0.0"));
 
         // The query result is cast to Boolean, so any other answer type throws ClassCastException.
-        boolean b = ((Boolean)(m_oCompContext.doQuery(libID, "isCurrentPlatformInGroup", sParams,(Object) new Boolean(false), handlers))).booleanValue();
+        boolean b = ((Boolean)(m_oCompContext.doQuery(libID, "isCurrentPlatformInGroup", sParams,new Boolean(false), handlers))).booleanValue();
         return new OiisAdvisedValue(new Boolean(b), false);
     }
 
@@ -372,7 +372,7 @@ public class CompVariables
                               new OiiiVersion("0.0"));
 
         // The OS name returned here is what the AIX, DEC and Solaris flags compare against.
-        String s2 = (String)(m_oCompContext.doQuery(libID, "getOSName", sParams,(Object) "", handlers));
+        String s2 = (String)(m_oCompContext.doQuery(libID, "getOSName", sParams,"", handlers));
         return new OiisAdvisedValue(s2, false);
     }
 

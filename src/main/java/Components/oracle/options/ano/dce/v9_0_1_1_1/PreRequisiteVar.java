@@ -54,7 +54,7 @@ public class PreRequisiteVar extends OiisPreRequisiteVar
     // initialize the constants
     public void initConstants()
     {
-        OiisCompConstants oCompConstants = ((OiisCompContext)m_oCompContext).getCompConstants();
+        OiisCompConstants oCompConstants = m_oCompContext.getCompConstants();
 
         // Initialize the following sections for each constant used in the component
         b_isAIX_DESC = oCompConstants.getConstant("b_isAIX_DESC"); 
@@ -95,7 +95,7 @@ public class PreRequisiteVar extends OiisPreRequisiteVar
 
         // The OS name is queried directly instead of read from s_operatingSystem, as the note
         // above requires.
-        String s2 = (String)(m_oCompContext.doQuery(libID, "getOSName", sParams,(Object) "", handlers));
+        String s2 = (String)(m_oCompContext.doQuery(libID, "getOSName", sParams,"", handlers));
         boolean b_isSolaris = OiixFunctionOps.strEqualsIgnoreCase("Solaris", s2);
         boolean b_isAIX = OiixFunctionOps.strEqualsIgnoreCase("IBM_AIX", s2);
         boolean b_isDEC = OiixFunctionOps.strEqualsIgnoreCase("UNIX_Alpha", s2);
@@ -160,7 +160,7 @@ public class PreRequisiteVar extends OiisPreRequisiteVar
                               new OiiiVersion("0.0"));
 
         // The result must be a Boolean. The failure message is set before returning either value.
-        boolean b = ((Boolean)(m_oCompContext.doQuery(libID, "RegKeyExists", sRegParams,(Object) new Boolean(true), regHandlers))).booleanValue();
+        boolean b = ((Boolean)(m_oCompContext.doQuery(libID, "RegKeyExists", sRegParams,new Boolean(true), regHandlers))).booleanValue();
         setFailureMessage(failureMesg);
             return new OiisAdvisedValue(new Boolean(b), false);
         }
@@ -211,7 +211,7 @@ public class PreRequisiteVar extends OiisPreRequisiteVar
                               new OiiiVersion("0.0"));
 
         // The first missing file returns false at once, and later files are not checked.
-        boolean b = ((Boolean)(m_oCompContext.doQuery(libID, "exists", sFileParams,(Object) new Boolean(false), fileHandlers))).booleanValue();
+        boolean b = ((Boolean)(m_oCompContext.doQuery(libID, "exists", sFileParams,new Boolean(false), fileHandlers))).booleanValue();
         if(! b)
         {
         setFailureMessage(failureMesg);

@@ -42,7 +42,7 @@ public class ProdHomeVar extends OiisProdHomeVar
     // initialize the constants
     public void initConstants()
     {
-        OiisCompConstants oCompConstants = ((OiisCompContext)m_oCompContext).getCompConstants();
+        OiisCompConstants oCompConstants = m_oCompContext.getCompConstants();
 
         // Initialize the following sections for each constant used in the component
         b_isAIX_DESC = oCompConstants.getConstant("b_isAIX_DESC"); 

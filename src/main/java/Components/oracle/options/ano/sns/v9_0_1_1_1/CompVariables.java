@@ -868,20 +868,20 @@ public class CompVariables
 										// with no dialog. The other five failures each get a
 										// dialog that allows both retry and continue.
 										OiilExceptionHandler[] handlers=new OiilExceptionHandler[6];
-										((Object[])handlers)[0] = new OiilExceptionDlg("GetValuePermissionDeniedException", null);
+										handlers[0] = new OiilExceptionDlg("GetValuePermissionDeniedException", null);
 										((OiilExceptionDlg)handlers[0]).setRetry(true);
 										((OiilExceptionDlg)handlers[0]).setContinue(true);
-										((Object[])handlers)[1] = new OiilExceptionDlg("GetValueSharingViolationException", null);
+										handlers[1] = new OiilExceptionDlg("GetValueSharingViolationException", null);
 										((OiilExceptionDlg)handlers[1]).setRetry(true);
 										((OiilExceptionDlg)handlers[1]).setContinue(true);
-										((Object[])handlers)[2] = new OiilExceptionContinue("GetValueKeyNotFoundException");
-										((Object[])handlers)[3] = new OiilExceptionDlg("GetValueWriteErrorException", null);
+										handlers[2] = new OiilExceptionContinue("GetValueKeyNotFoundException");
+										handlers[3] = new OiilExceptionDlg("GetValueWriteErrorException", null);
 										((OiilExceptionDlg)handlers[3]).setRetry(true);
 										((OiilExceptionDlg)handlers[3]).setContinue(true);
-										((Object[])handlers)[4] = new OiilExceptionDlg("GetValueIndeterminate_OS_ErrorException", null);
+										handlers[4] = new OiilExceptionDlg("GetValueIndeterminate_OS_ErrorException", null);
 										((OiilExceptionDlg)handlers[4]).setRetry(true);
 										((OiilExceptionDlg)handlers[4]).setContinue(true);
-										((Object[])handlers)[5] = new OiilExceptionDlg("GetValueInvalidKeyException", null);
+										handlers[5] = new OiilExceptionDlg("GetValueInvalidKeyException", null);
 										((OiilExceptionDlg)handlers[5]).setRetry(true);
 										((OiilExceptionDlg)handlers[5]).setContinue(true);
 										libID = new OiiiLibraryID("w32RegQueries",new OiiiVersion("2.0.1.4.0"),libraryDependencyList, new OiiiVersion("0.0"));
@@ -919,7 +919,7 @@ public class CompVariables
      // "/u01/oracle" gives "/u01/oracle/install/". A home that already ends in "/" gives a double
      // slash, and a null home gives "null/install/".
      String ORACLE_HOMEArg = (String)ORACLE_HOMEVar.getValue();
-										{return new OiisAdvisedValue((String)new StringBuffer(String.valueOf(ORACLE_HOMEArg)).append("/install/").toString(), false);}
+										{return new OiisAdvisedValue(new StringBuffer(String.valueOf(ORACLE_HOMEArg)).append("/install/").toString(), false);}
 										
    }   
 
@@ -1008,7 +1008,7 @@ public class CompVariables
      // A null b_isUNIX value throws NullPointerException here, before either branch runs.
      if (b_isUNIXArg.booleanValue())
 										{String ORACLE_HOMEArg = (String)ORACLE_HOMEVar.getValue();
-										return new OiisAdvisedValue((String)new StringBuffer(String.valueOf(ORACLE_HOMEArg)).append("/JRE").toString(), false);}
+										return new OiisAdvisedValue(new StringBuffer(String.valueOf(ORACLE_HOMEArg)).append("/JRE").toString(), false);}
 										else
 {
 										String krtnToCheck = new String();
@@ -1049,10 +1049,10 @@ public class CompVariables
 										// An invalid input or a product that is not found opens a
 										// dialog that allows retry and continue.
 										OiilExceptionHandler[] handlers=new OiilExceptionHandler[2];
-										((Object[])handlers)[0] = new OiilExceptionDlg("InvalidInputException", null);
+										handlers[0] = new OiilExceptionDlg("InvalidInputException", null);
 										((OiilExceptionDlg)handlers[0]).setRetry(true);
 										((OiilExceptionDlg)handlers[0]).setContinue(true);
-										((Object[])handlers)[1] = new OiilExceptionDlg("ProductNotFoundException", null);
+										handlers[1] = new OiilExceptionDlg("ProductNotFoundException", null);
 										((OiilExceptionDlg)handlers[1]).setRetry(true);
 										((OiilExceptionDlg)handlers[1]).setContinue(true);
 										libID = new OiiiLibraryID("areasQueries",new OiiiVersion("2.0.1.4.0"),libraryDependencyList, new OiiiVersion("0.0"));
@@ -1136,7 +1136,7 @@ public class CompVariables
      // For example, "/u01/oracle/JRE" on Solaris gives "/u01/oracle/JRE/lib/sparc/native_threads".
      // A null s_jreLocation gives a value that starts with "null".
      String s_jreLocationArg = (String)s_jreLocationVar.getValue();
-										{return new OiisAdvisedValue((String)new StringBuffer(String.valueOf(s_jreLocationArg)).append(tmp_var).toString(), false);}
+										{return new OiisAdvisedValue(new StringBuffer(String.valueOf(s_jreLocationArg)).append(tmp_var).toString(), false);}
 										
    }   
 
@@ -1305,17 +1305,17 @@ public class CompVariables
      String ORACLE_HOMEArg = (String)ORACLE_HOMEVar.getValue();
      // On UNIX the list has a single entry: ORACLE_HOME plus "/lib/libclntsh.so.9.0".
      if (b_isUNIXArg.booleanValue())
-										sl_processListArg = OiixFunctionOps.insertElementAt(sl_processListArg,(String)new StringBuffer(String.valueOf(ORACLE_HOMEArg)).append("/lib/libclntsh.so.9.0").toString(),new Integer(0));
+										sl_processListArg = OiixFunctionOps.insertElementAt(sl_processListArg,new StringBuffer(String.valueOf(ORACLE_HOMEArg)).append("/lib/libclntsh.so.9.0").toString(),new Integer(0));
 										else
 {
 										// Off UNIX the list gets five DLL paths, each ORACLE_HOME
 										// plus a pathified "/BIN/..." name. Every entry is
 										// inserted at index 0.
-										sl_processListArg = OiixFunctionOps.insertElementAt(sl_processListArg,(String)new StringBuffer(String.valueOf(ORACLE_HOMEArg)).append(OiixFunctionOps.pathify("/BIN/ORANCRYPT9.DLL")).toString(),new Integer(0));
-										sl_processListArg = OiixFunctionOps.insertElementAt(sl_processListArg,(String)new StringBuffer(String.valueOf(ORACLE_HOMEArg)).append(OiixFunctionOps.pathify("/BIN/ORANK59.DLL")).toString(),new Integer(0));
-										sl_processListArg = OiixFunctionOps.insertElementAt(sl_processListArg,(String)new StringBuffer(String.valueOf(ORACLE_HOMEArg)).append(OiixFunctionOps.pathify("/BIN/ORANSID9.DLL")).toString(),new Integer(0));
-										sl_processListArg = OiixFunctionOps.insertElementAt(sl_processListArg,(String)new StringBuffer(String.valueOf(ORACLE_HOMEArg)).append(OiixFunctionOps.pathify("/BIN/ORANIDX9.DLL")).toString(),new Integer(0));
-										sl_processListArg = OiixFunctionOps.insertElementAt(sl_processListArg,(String)new StringBuffer(String.valueOf(ORACLE_HOMEArg)).append(OiixFunctionOps.pathify("/BIN/ORANCRYPT9D.DLL")).toString(),new Integer(0));
+										sl_processListArg = OiixFunctionOps.insertElementAt(sl_processListArg,new StringBuffer(String.valueOf(ORACLE_HOMEArg)).append(OiixFunctionOps.pathify("/BIN/ORANCRYPT9.DLL")).toString(),new Integer(0));
+										sl_processListArg = OiixFunctionOps.insertElementAt(sl_processListArg,new StringBuffer(String.valueOf(ORACLE_HOMEArg)).append(OiixFunctionOps.pathify("/BIN/ORANK59.DLL")).toString(),new Integer(0));
+										sl_processListArg = OiixFunctionOps.insertElementAt(sl_processListArg,new StringBuffer(String.valueOf(ORACLE_HOMEArg)).append(OiixFunctionOps.pathify("/BIN/ORANSID9.DLL")).toString(),new Integer(0));
+										sl_processListArg = OiixFunctionOps.insertElementAt(sl_processListArg,new StringBuffer(String.valueOf(ORACLE_HOMEArg)).append(OiixFunctionOps.pathify("/BIN/ORANIDX9.DLL")).toString(),new Integer(0));
+										sl_processListArg = OiixFunctionOps.insertElementAt(sl_processListArg,new StringBuffer(String.valueOf(ORACLE_HOMEArg)).append(OiixFunctionOps.pathify("/BIN/ORANCRYPT9D.DLL")).toString(),new Integer(0));
 										}
      return new OiisAdvisedValue(sl_processListArg, false);
    }   

@@ -20,7 +20,7 @@ public class CompActions extends OiisCompActions
 
     public void initData()
     {
-        m_oCompContext = (OiisCompContext) m_myCompInstall.getContext();
+        m_oCompContext = m_myCompInstall.getContext();
     }
 
     /**

@@ -334,7 +334,7 @@ public class CompVariables
         oExceptionsHandlers18= new OiilExceptionHandler[0];
 
         // query initializations
-        libID = ( OiiiLibraryID )new OiiiLibraryID( "generalQueries" , new OiiiVersion( "2.0.1.5.0" ) , oElementIDs18 , new OiiiVersion( "0.0" ) );
+        libID = new OiiiLibraryID( "generalQueries" , new OiiiVersion( "2.0.1.5.0" ) , oElementIDs18 , new OiiiVersion( "0.0" ) );
         // Asks whether the current platform belongs to the group UNIX. The result is cast to
         // Boolean, so a non-Boolean result throws ClassCastException.
         b_isUNIX_OracleSystemVariable= ( ( Boolean ) m_oCompContext.doQuery( libID , "isCurrentPlatformInGroup" , oParams18 , new Boolean ( false ) , oExceptionsHandlers18 ) ).booleanValue( );
@@ -571,7 +571,7 @@ public class CompVariables
             ((OiilExceptionDlg)oExceptionsHandlers25[i]).setContinue( true );
 
             // query initializations
-            libID = ( OiiiLibraryID )new OiiiLibraryID( "areasQueries" , new OiiiVersion( "2.0.1.4.0" ) , oElementIDs25 , new OiiiVersion( "0.0" ) );
+            libID = new OiiiLibraryID( "areasQueries" , new OiiiVersion( "2.0.1.4.0" ) , oElementIDs25 , new OiiiVersion( "0.0" ) );
             // The result is cast to String, so a non-String result throws ClassCastException; it
             // is returned as the advised value unchanged.
             s_jreLocation_OracleSystemVariable= ( ( String ) m_oCompContext.doQuery( libID , "getProductHome" , oParams25 , "" , oExceptionsHandlers25 ) );

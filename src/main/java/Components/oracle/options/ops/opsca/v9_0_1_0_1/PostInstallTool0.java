@@ -36,16 +36,16 @@ public class PostInstallTool0 extends OiisPostInstallTool
         // earlier, this line throws NullPointerException.
         OiisCompConstants compConstants = m_oCompContext.getCompConstants();
 
-        clustca = (OiisGenericConstant)compConstants.getConstant("clustca");
-        clustca_DESC = (OiisGenericConstant)compConstants.getConstant("clustca_DESC");
+        clustca = compConstants.getConstant("clustca");
+        clustca_DESC = compConstants.getConstant("clustca_DESC");
     }
 
     // Second Method called during initialization
     public void initVariables()
     {
 
-        s_OPSNodeInfoString = (OiisVariable)m_oCompContext.getVariable("s_OPSNodeInfoString");
-        b_launchOpsca       = (OiisVariable)m_oCompContext.getVariable("b_launchOpsca");
+        s_OPSNodeInfoString = m_oCompContext.getVariable("s_OPSNodeInfoString");
+        b_launchOpsca       = m_oCompContext.getVariable("b_launchOpsca");
     }
 
 

@@ -56,18 +56,18 @@ public class ProdHomeVar extends OiisProdHomeVar
     {
         OiisCompConstants compConstants = m_oCompContext.getCompConstants();
 
-        b_isOPS_DESC                    = (OiisGenericConstant)compConstants.getConstant("b_isOPS_DESC");
-        b_isUNIX_DESC                   = (OiisGenericConstant)compConstants.getConstant("b_isUNIX_DESC");
-        b_launchOpsca_DESC              = (OiisGenericConstant)compConstants.getConstant("b_launchOpsca_DESC");
-        s_OPSNodeInfoString_DESC        = (OiisGenericConstant)compConstants.getConstant("s_OPSNodeInfoString_DESC");
-        s_cfgtyperet_DESC               = (OiisGenericConstant)compConstants.getConstant("s_cfgtyperet_DESC");
-        s_instBinFile_DESC              = (OiisGenericConstant)compConstants.getConstant("s_instBinFile_DESC");
-        s_instFile_DESC                 = (OiisGenericConstant)compConstants.getConstant("s_instFile_DESC");
-        s_jlibDir_DESC                  = (OiisGenericConstant)compConstants.getConstant("s_jlibDir_DESC");
-        s_jreLocation_DESC              = (OiisGenericConstant)compConstants.getConstant("s_jreLocation_DESC");
-        s_netAPIName_DESC               = (OiisGenericConstant)compConstants.getConstant("s_netAPIName_DESC");
-        s_operatingSystem_DESC          = (OiisGenericConstant)compConstants.getConstant("s_operatingSystem_DESC");
-        s_serverInstallType_DESC        = (OiisGenericConstant)compConstants.getConstant("s_serverInstallType_DESC");
+        b_isOPS_DESC                    = compConstants.getConstant("b_isOPS_DESC");
+        b_isUNIX_DESC                   = compConstants.getConstant("b_isUNIX_DESC");
+        b_launchOpsca_DESC              = compConstants.getConstant("b_launchOpsca_DESC");
+        s_OPSNodeInfoString_DESC        = compConstants.getConstant("s_OPSNodeInfoString_DESC");
+        s_cfgtyperet_DESC               = compConstants.getConstant("s_cfgtyperet_DESC");
+        s_instBinFile_DESC              = compConstants.getConstant("s_instBinFile_DESC");
+        s_instFile_DESC                 = compConstants.getConstant("s_instFile_DESC");
+        s_jlibDir_DESC                  = compConstants.getConstant("s_jlibDir_DESC");
+        s_jreLocation_DESC              = compConstants.getConstant("s_jreLocation_DESC");
+        s_netAPIName_DESC               = compConstants.getConstant("s_netAPIName_DESC");
+        s_operatingSystem_DESC          = compConstants.getConstant("s_operatingSystem_DESC");
+        s_serverInstallType_DESC        = compConstants.getConstant("s_serverInstallType_DESC");
 
     }   
 

@@ -107,12 +107,12 @@ public class CompInstallPhase1 {
 		vIDs.addElement(new Integer(50));
 		vIDs.addElement(new Integer(453));
 		Vector vInputs = new Vector();
-		vInputs.addElement(new OiilActionInputElement("selectedNodes", (String) null));
+		vInputs.addElement(new OiilActionInputElement("selectedNodes", null));
 		vInputs.addElement(new OiilActionInputElement("copyGroup", new String("bin")));
-		vInputs.addElement(new OiilActionInputElement("permissions", (String) null));
-		vInputs.addElement(new OiilActionInputElement("owner", (String) null));
-		vInputs.addElement(new OiilActionInputElement("group", (String) null));
-		vInputs.addElement(new OiilActionInputElement("copyAsText", (String) null));
+		vInputs.addElement(new OiilActionInputElement("permissions", null));
+		vInputs.addElement(new OiilActionInputElement("owner", null));
+		vInputs.addElement(new OiilActionInputElement("group", null));
+		vInputs.addElement(new OiilActionInputElement("copyAsText", null));
 		// Each name keys one dialog with retry and continue enabled. The array length must equal
 		// the number of slots filled, since an unfilled slot is passed on as null.
 		OiilExceptionHandler[] handlers = new OiilExceptionHandler[8];
@@ -156,13 +156,13 @@ public class CompInstallPhase1 {
 		vIDs.addElement(new Integer(50));
 		vIDs.addElement(new Integer(453));
 		Vector vInputs = new Vector();
-		vInputs.addElement(new OiilActionInputElement("selectedNodes", (String) null));
+		vInputs.addElement(new OiilActionInputElement("selectedNodes", null));
 		vInputs.addElement(new OiilActionInputElement("copyGroup", new String("lib_hp")));
 		// Every other copyGroup call passes null here.
 		vInputs.addElement(new OiilActionInputElement("permissions", new String("755")));
-		vInputs.addElement(new OiilActionInputElement("owner", (String) null));
-		vInputs.addElement(new OiilActionInputElement("group", (String) null));
-		vInputs.addElement(new OiilActionInputElement("copyAsText", (String) null));
+		vInputs.addElement(new OiilActionInputElement("owner", null));
+		vInputs.addElement(new OiilActionInputElement("group", null));
+		vInputs.addElement(new OiilActionInputElement("copyAsText", null));
 		OiilExceptionHandler[] handlers = new OiilExceptionHandler[8];
 		handlers[0] = new OiilExceptionDlg("FileDeleteException", null);
 		((OiilExceptionDlg) handlers[0]).setRetry(true);
@@ -202,12 +202,12 @@ public class CompInstallPhase1 {
 		vIDs.addElement(new Integer(50));
 		vIDs.addElement(new Integer(453));
 		Vector vInputs = new Vector();
-		vInputs.addElement(new OiilActionInputElement("selectedNodes", (String) null));
+		vInputs.addElement(new OiilActionInputElement("selectedNodes", null));
 		vInputs.addElement(new OiilActionInputElement("copyGroup", new String("help")));
-		vInputs.addElement(new OiilActionInputElement("permissions", (String) null));
-		vInputs.addElement(new OiilActionInputElement("owner", (String) null));
-		vInputs.addElement(new OiilActionInputElement("group", (String) null));
-		vInputs.addElement(new OiilActionInputElement("copyAsText", (String) null));
+		vInputs.addElement(new OiilActionInputElement("permissions", null));
+		vInputs.addElement(new OiilActionInputElement("owner", null));
+		vInputs.addElement(new OiilActionInputElement("group", null));
+		vInputs.addElement(new OiilActionInputElement("copyAsText", null));
 		OiilExceptionHandler[] handlers = new OiilExceptionHandler[8];
 		handlers[0] = new OiilExceptionDlg("FileDeleteException", null);
 		((OiilExceptionDlg) handlers[0]).setRetry(true);
@@ -247,12 +247,12 @@ public class CompInstallPhase1 {
 		vIDs.addElement(new Integer(50));
 		vIDs.addElement(new Integer(453));
 		Vector vInputs = new Vector();
-		vInputs.addElement(new OiilActionInputElement("selectedNodes", (String) null));
+		vInputs.addElement(new OiilActionInputElement("selectedNodes", null));
 		vInputs.addElement(new OiilActionInputElement("copyGroup", new String("install_fg")));
-		vInputs.addElement(new OiilActionInputElement("permissions", (String) null));
-		vInputs.addElement(new OiilActionInputElement("owner", (String) null));
-		vInputs.addElement(new OiilActionInputElement("group", (String) null));
-		vInputs.addElement(new OiilActionInputElement("copyAsText", (String) null));
+		vInputs.addElement(new OiilActionInputElement("permissions", null));
+		vInputs.addElement(new OiilActionInputElement("owner", null));
+		vInputs.addElement(new OiilActionInputElement("group", null));
+		vInputs.addElement(new OiilActionInputElement("copyAsText", null));
 		OiilExceptionHandler[] handlers = new OiilExceptionHandler[8];
 		handlers[0] = new OiilExceptionDlg("FileDeleteException", null);
 		((OiilExceptionDlg) handlers[0]).setRetry(true);
@@ -292,12 +292,12 @@ public class CompInstallPhase1 {
 		vIDs.addElement(new Integer(50));
 		vIDs.addElement(new Integer(453));
 		Vector vInputs = new Vector();
-		vInputs.addElement(new OiilActionInputElement("selectedNodes", (String) null));
+		vInputs.addElement(new OiilActionInputElement("selectedNodes", null));
 		vInputs.addElement(new OiilActionInputElement("copyGroup", new String("java")));
-		vInputs.addElement(new OiilActionInputElement("permissions", (String) null));
-		vInputs.addElement(new OiilActionInputElement("owner", (String) null));
-		vInputs.addElement(new OiilActionInputElement("group", (String) null));
-		vInputs.addElement(new OiilActionInputElement("copyAsText", (String) null));
+		vInputs.addElement(new OiilActionInputElement("permissions", null));
+		vInputs.addElement(new OiilActionInputElement("owner", null));
+		vInputs.addElement(new OiilActionInputElement("group", null));
+		vInputs.addElement(new OiilActionInputElement("copyAsText", null));
 		OiilExceptionHandler[] handlers = new OiilExceptionHandler[8];
 		handlers[0] = new OiilExceptionDlg("FileDeleteException", null);
 		((OiilExceptionDlg) handlers[0]).setRetry(true);
@@ -337,12 +337,12 @@ public class CompInstallPhase1 {
 		vIDs.addElement(new Integer(50));
 		vIDs.addElement(new Integer(453));
 		Vector vInputs = new Vector();
-		vInputs.addElement(new OiilActionInputElement("selectedNodes", (String) null));
+		vInputs.addElement(new OiilActionInputElement("selectedNodes", null));
 		// String.valueOf turns a null ORACLE_HOME into "null", so the path becomes the relative
 		// "null/owm/install/owm.sbs" instead of failing here.
 		vInputs.addElement(new OiilActionInputElement("source", new StringBuffer(String.valueOf((String)ORACLE_HOME.getValue())).append("/owm/install/owm.sbs").toString()));
 		vInputs.addElement(new OiilActionInputElement("destination", new StringBuffer(String.valueOf((String)ORACLE_HOME.getValue())).append("/bin/owm").toString()));
-		vInputs.addElement(new OiilActionInputElement("variables", (String) null));
+		vInputs.addElement(new OiilActionInputElement("variables", null));
 		// compInstallation is the only input passed with no value.
 		vInputs.addElement(new OiilActionInputElement("compInstallation"));
 		OiilExceptionHandler[] handlers = new OiilExceptionHandler[6];
@@ -401,12 +401,12 @@ public class CompInstallPhase1 {
 		vIDs.addElement(new Integer(50));
 		vIDs.addElement(new Integer(453));
 		Vector vInputs = new Vector();
-		vInputs.addElement(new OiilActionInputElement("selectedNodes", (String) null));
+		vInputs.addElement(new OiilActionInputElement("selectedNodes", null));
 		// The non-UNIX branch joins paths with backslashes and writes bin\owm.cl instead of
 		// bin/owm. No permission change follows it.
 		vInputs.addElement(new OiilActionInputElement("source", new StringBuffer(String.valueOf((String)ORACLE_HOME.getValue())).append("\\owm\\install\\instowm.cl").toString()));
 		vInputs.addElement(new OiilActionInputElement("destination", new StringBuffer(String.valueOf((String)ORACLE_HOME.getValue())).append("\\bin\\owm.cl").toString()));
-		vInputs.addElement(new OiilActionInputElement("variables", (String) null));
+		vInputs.addElement(new OiilActionInputElement("variables", null));
 		vInputs.addElement(new OiilActionInputElement("compInstallation"));
 		OiilExceptionHandler[] handlers = new OiilExceptionHandler[6];
 		handlers[0] = new OiilExceptionDlg("IOException", null);
@@ -468,9 +468,9 @@ public class CompInstallPhase1 {
 		// DestDir passes the raw variable value, so a null help directory reaches the action as
 		// null. NullInputException is among the handled names for this action only.
 		vInputs.addElement(new OiilActionInputElement("DestDir", (String)s_owmHelpDir.getValue()));
-		vInputs.addElement(new OiilActionInputElement("permissions", (String) null));
-		vInputs.addElement(new OiilActionInputElement("owner", (String) null));
-		vInputs.addElement(new OiilActionInputElement("group", (String) null));
+		vInputs.addElement(new OiilActionInputElement("permissions", null));
+		vInputs.addElement(new OiilActionInputElement("owner", null));
+		vInputs.addElement(new OiilActionInputElement("group", null));
 		OiilExceptionHandler[] handlers = new OiilExceptionHandler[6];
 		handlers[0] = new OiilExceptionDlg("NullInputException", null);
 		((OiilExceptionDlg) handlers[0]).setRetry(true);
@@ -505,7 +505,7 @@ public class CompInstallPhase1 {
 		vIDs.addElement(new Integer(50));
 		vIDs.addElement(new Integer(453));
 		Vector vInputs = new Vector();
-		vInputs.addElement(new OiilActionInputElement("selectedNodes", (String) null));
+		vInputs.addElement(new OiilActionInputElement("selectedNodes", null));
 		// This path must be built exactly like JarLoc in doActionP1copyJarContents12, or the file
 		// removed is not the jar that was expanded.
 		vInputs.addElement(new OiilActionInputElement("source", new StringBuffer(String.valueOf((String)s_owmHelpDir.getValue())).append((String)s_owmHelpJar.getValue()).toString()));

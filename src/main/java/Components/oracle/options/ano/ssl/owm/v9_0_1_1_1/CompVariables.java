@@ -412,7 +412,7 @@ public OiisAdvisedValue getCalculatedValue_s_ewtName() throws OiifbCancelExcepti
 
 
    // Fixed file name; no other variable is read.
-   return new OiisAdvisedValue((Object)(new String("ewt-3_3_18.jar")),false);
+   return new OiisAdvisedValue(new String("ewt-3_3_18.jar"),false);
 
 	}
 
@@ -424,7 +424,7 @@ public OiisAdvisedValue getCalculatedValue_s_ewtcompatName() throws OiifbCancelE
 	Vector oiaiv1 = new Vector();
 
 
-   return new OiisAdvisedValue((Object)(new String("ewtcompat-3_3_15.jar")),false);
+   return new OiisAdvisedValue(new String("ewtcompat-3_3_15.jar"),false);
 
 	}
 
@@ -436,7 +436,7 @@ public OiisAdvisedValue getCalculatedValue_s_helpName() throws OiifbCancelExcept
 	Vector oiaiv1 = new Vector();
 
 
-   return new OiisAdvisedValue((Object)(new String("help-3_2_9.jar")),false);
+   return new OiisAdvisedValue(new String("help-3_2_9.jar"),false);
 
 	}
 
@@ -448,7 +448,7 @@ public OiisAdvisedValue getCalculatedValue_s_icebrowserName() throws OiifbCancel
 	Vector oiaiv1 = new Vector();
 
 
-   return new OiisAdvisedValue((Object)(new String("ice-5_06_3.jar")),false);
+   return new OiisAdvisedValue(new String("ice-5_06_3.jar"),false);
 
 	}
 
@@ -463,7 +463,7 @@ public OiisAdvisedValue getCalculatedValue_s_jlibDir() throws OiifbCancelExcepti
 	OiisVariable var_ORACLE_HOME = m_oCompContext.getVariable("ORACLE_HOME");
 
     return new OiisAdvisedValue(
-		(Object)(
+		(
 		((String)var_ORACLE_HOME.getValue())+
 		(
 		OiixFunctionOps.pathify(
@@ -488,7 +488,7 @@ public OiisAdvisedValue getCalculatedValue_s_jreLocation() throws OiifbCancelExc
     // On UNIX the path is ORACLE_HOME plus "/JRE", appended as is, without pathify: "/oh" gives
     // "/oh/JRE".
     if(((Boolean)var_b_isUNIX.getValue()).booleanValue())
-        return new OiisAdvisedValue((Object)(((String)var_ORACLE_HOME.getValue())+
+        return new OiisAdvisedValue((((String)var_ORACLE_HOME.getValue())+
 		(
 			"/JRE"
 		)),false);
@@ -557,7 +557,7 @@ public OiisAdvisedValue getCalculatedValue_s_lioHelpLocation() throws OiifbCance
     // With ORACLE_HOME "/oh", the value is "/oh" followed by the pathified
     // "/owm/jlib/help/elogin/help".
     return new OiisAdvisedValue(
-		(Object)(
+		(
 		((String)var_ORACLE_HOME.getValue())+
 		(
 		OiixFunctionOps.pathify(
@@ -576,7 +576,7 @@ public OiisAdvisedValue getCalculatedValue_s_netcfgName() throws OiifbCancelExce
 	Vector oiaiv1 = new Vector();
 
 
-   return new OiisAdvisedValue((Object)(new String("netcfg.jar")),false);
+   return new OiisAdvisedValue(new String("netcfg.jar"),false);
 
 	}
 
@@ -589,7 +589,7 @@ public OiisAdvisedValue getCalculatedValue_s_netjlibDir() throws OiifbCancelExce
 	OiisVariable var_ORACLE_HOME = m_oCompContext.getVariable("ORACLE_HOME");
 
     return new OiisAdvisedValue(
-		(Object)(
+		(
 		((String)var_ORACLE_HOME.getValue())+
 		(
 		OiixFunctionOps.pathify(
@@ -608,7 +608,7 @@ public OiisAdvisedValue getCalculatedValue_s_oembaseName() throws OiifbCancelExc
 	Vector oiaiv1 = new Vector();
 
 
-   return new OiisAdvisedValue((Object)(new String("oembase-9_0_1.jar")),false);
+   return new OiisAdvisedValue(new String("oembase-9_0_1.jar"),false);
 
 	}
 
@@ -661,7 +661,7 @@ public OiisAdvisedValue getCalculatedValue_s_owmHelpJar() throws OiifbCancelExce
 	Vector oiaiv1 = new Vector();
 
 
-   return new OiisAdvisedValue((Object)(new String("owm_help.jar")),false);
+   return new OiisAdvisedValue(new String("owm_help.jar"),false);
 
 	}
 
@@ -676,7 +676,7 @@ public OiisAdvisedValue getCalculatedValue_s_owmHelpLocation() throws OiifbCance
     // With ORACLE_HOME "/oh", the value is "/oh" followed by the pathified
     // "/owm/jlib/help/owm/help".
     return new OiisAdvisedValue(
-		(Object)(
+		(
 		((String)var_ORACLE_HOME.getValue())+
 		(
 		OiixFunctionOps.pathify(
@@ -698,7 +698,7 @@ public OiisAdvisedValue getCalculatedValue_s_owmHome() throws OiifbCancelExcepti
     // s_owmLocation and the help paths also begin with this ORACLE_HOME plus "/owm" prefix, but
     // each builds it separately; changing this one does not change them.
     return new OiisAdvisedValue(
-		(Object)(
+		(
 		((String)var_ORACLE_HOME.getValue())+
 		(
 		OiixFunctionOps.pathify(
@@ -718,7 +718,7 @@ public OiisAdvisedValue getCalculatedValue_s_owmLocation() throws OiifbCancelExc
 	OiisVariable var_ORACLE_HOME = m_oCompContext.getVariable("ORACLE_HOME");
 
     return new OiisAdvisedValue(
-		(Object)(
+		(
 		((String)var_ORACLE_HOME.getValue())+
 		(
 		OiixFunctionOps.pathify(
@@ -737,7 +737,7 @@ public OiisAdvisedValue getCalculatedValue_s_shareName() throws OiifbCancelExcep
 	Vector oiaiv1 = new Vector();
 
 
-   return new OiisAdvisedValue((Object)(new String("share-1_1_9.jar")),false);
+   return new OiisAdvisedValue(new String("share-1_1_9.jar"),false);
 
 	}
 
@@ -749,7 +749,7 @@ public OiisAdvisedValue getCalculatedValue_s_swingallName() throws OiifbCancelEx
 	Vector oiaiv1 = new Vector();
 
 
-   return new OiisAdvisedValue((Object)(new String("swingall-1_1_1.jar")),false);
+   return new OiisAdvisedValue(new String("swingall-1_1_1.jar"),false);
 
 	}
     /**
