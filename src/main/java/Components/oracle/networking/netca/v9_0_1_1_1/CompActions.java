@@ -20,9 +20,8 @@ public class CompActions extends OiisCompActions
    
    public void initData()
    {
-      // Only this method sets m_oCompContext; the cast fails if the install's context is not an
-      // OiisCompContext.
-      m_oCompContext = (OiisCompContext) super.m_myCompInstall.getContext();
+      // Only this method sets m_oCompContext.
+      m_oCompContext = super.m_myCompInstall.getContext();
 
    }
    

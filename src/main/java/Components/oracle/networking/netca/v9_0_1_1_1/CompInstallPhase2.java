@@ -86,23 +86,23 @@ public class CompInstallPhase2 {
 		vActionInput.addElement(new Integer(50));
 		
 		Vector vVariablesList = new Vector();
-		vVariablesList.addElement(new OiilActionInputElement("selectedNodes",(Object)null));
+		vVariablesList.addElement(new OiilActionInputElement("selectedNodes",null));
 		// String.valueOf turns a null folder value into the text "null", so the group name would
 		// become "null\Configuration and Migration Tools".
-		vVariablesList.addElement(new OiilActionInputElement("groupName",(Object)(new StringBuffer(String.valueOf((String)ORACLE_HOME_FOLDER.getValue()))).append("\\Configuration and Migration Tools").toString()));
+		vVariablesList.addElement(new OiilActionInputElement("groupName",(new StringBuffer(String.valueOf((String)ORACLE_HOME_FOLDER.getValue()))).append("\\Configuration and Migration Tools").toString()));
  
-		vVariablesList.addElement(new OiilActionInputElement("itemName",(Object)"Net Configuration Assistant"));
-		vVariablesList.addElement(new OiilActionInputElement("exeName",(Object)(new StringBuffer(String.valueOf((String)ORACLE_HOME.getValue()))).append("\\bin\\launch.exe").toString()));
-		vVariablesList.addElement(new OiilActionInputElement("paramName",(Object)null));
-		vVariablesList.addElement(new OiilActionInputElement("workingDir",(Object)(new StringBuffer(String.valueOf((String)ORACLE_HOME.getValue()))).append("\\bin").toString()));
-		vVariablesList.addElement(new OiilActionInputElement("iconFileName",(Object)(new StringBuffer(String.valueOf((String)ORACLE_HOME.getValue()))).append("\\network\\tools\\netca.ico").toString()));
-		vVariablesList.addElement(new OiilActionInputElement("icon",(Object)null));
-		vVariablesList.addElement(new OiilActionInputElement("cmdType",(Object)null));
+		vVariablesList.addElement(new OiilActionInputElement("itemName","Net Configuration Assistant"));
+		vVariablesList.addElement(new OiilActionInputElement("exeName",(new StringBuffer(String.valueOf((String)ORACLE_HOME.getValue()))).append("\\bin\\launch.exe").toString()));
+		vVariablesList.addElement(new OiilActionInputElement("paramName",null));
+		vVariablesList.addElement(new OiilActionInputElement("workingDir",(new StringBuffer(String.valueOf((String)ORACLE_HOME.getValue()))).append("\\bin").toString()));
+		vVariablesList.addElement(new OiilActionInputElement("iconFileName",(new StringBuffer(String.valueOf((String)ORACLE_HOME.getValue()))).append("\\network\\tools\\netca.ico").toString()));
+		vVariablesList.addElement(new OiilActionInputElement("icon",null));
+		vVariablesList.addElement(new OiilActionInputElement("cmdType",null));
 		// The first argument is wrapped in double quotes so a home path with spaces stays a single
 		// argument. The second is relative to workingDir: from "C:\ora\bin" it resolves to
 		// "C:\ora\network\tools\netca.cl".
 		String sT[] = { (new StringBuffer("\"")).append((String)ORACLE_HOME.getValue()).append("\\network\\tools\"").toString(), "..\\network\\tools\\netca.cl" };
-		vVariablesList.addElement(new OiilActionInputElement("multiparamName",(Object)((Object)sT)));
+		vVariablesList.addElement(new OiilActionInputElement("multiparamName",sT));
 		OiilExceptionHandler aoExceptionHandlers0[] = new OiilExceptionHandler[1];
 		// If the item cannot be added, the dialog offers both retry and continue.
 		aoExceptionHandlers0[0] = new OiilExceptionDlg("AddItemException", null);
@@ -160,7 +160,7 @@ public class CompInstallPhase2 {
 			vActionInput.addElement(new Integer(453));
 			Vector vVariablesList = new Vector();
 			// The UNIX paths use forward slashes directly, without pathify.
-			vVariablesList.addElement(new OiilActionInputElement("filename",(Object)(new StringBuffer(String.valueOf((String)ORACLE_HOME.getValue()))).append("/bin/ntspxctl").toString()));
+			vVariablesList.addElement(new OiilActionInputElement("filename",(new StringBuffer(String.valueOf((String)ORACLE_HOME.getValue()))).append("/bin/ntspxctl").toString()));
 			OiilExceptionHandler aoExceptionHandlers0[] = new OiilExceptionHandler[1];
 			aoExceptionHandlers0[0] = new OiilExceptionDlg("InvalidInputException", null);
 			((OiilExceptionDlg)aoExceptionHandlers0[0]).setRetry(true);
@@ -168,7 +168,7 @@ public class CompInstallPhase2 {
 			libID = new OiiiLibraryID( "fileQueries",  new OiiiVersion("2.0.1.4.0"), vActionInput,  new OiiiVersion("0.0"));
 			// The result is cast to Boolean. The protocol is appended only when the query returns
 			// true.
-			lpAddFinalResult30 = ((Object) (m_oCompContext.doQuery(libID , "exists", vVariablesList, new Boolean(false), aoExceptionHandlers0)));
+			lpAddFinalResult30 = m_oCompContext.doQuery(libID , "exists", vVariablesList, new Boolean(false), aoExceptionHandlers0);
 			if(((Boolean)lpAddFinalResult30).booleanValue()) {
 				s_netCAInstalledProtocols.setValue((new StringBuffer(String.valueOf((String)s_netCAInstalledProtocols.getValue()))).append(",spx").toString());
 			}
@@ -179,13 +179,13 @@ public class CompInstallPhase2 {
 			vActionInput.addElement(new Integer(50));
 			vActionInput.addElement(new Integer(453));
 			vVariablesList = new Vector();
-			vVariablesList.addElement(new OiilActionInputElement("filename",(Object)(new StringBuffer(String.valueOf((String)ORACLE_HOME.getValue()))).append("/bin/ntllsnr").toString()));
+			vVariablesList.addElement(new OiilActionInputElement("filename",(new StringBuffer(String.valueOf((String)ORACLE_HOME.getValue()))).append("/bin/ntllsnr").toString()));
 			aoExceptionHandlers0 = new OiilExceptionHandler[1];
 			aoExceptionHandlers0[0] = new OiilExceptionDlg("InvalidInputException", null);
 			((OiilExceptionDlg)aoExceptionHandlers0[0]).setRetry(true);
 			((OiilExceptionDlg)aoExceptionHandlers0[0]).setContinue(true);
 			libID = new OiiiLibraryID( "fileQueries",  new OiiiVersion("2.0.1.4.0"), vActionInput,  new OiiiVersion("0.0"));
-			lpAddFinalResult30 = ((Object) (m_oCompContext.doQuery(libID , "exists", vVariablesList, new Boolean(false), aoExceptionHandlers0)));
+			lpAddFinalResult30 = m_oCompContext.doQuery(libID , "exists", vVariablesList, new Boolean(false), aoExceptionHandlers0);
 			if(((Boolean)lpAddFinalResult30).booleanValue()) {
 				s_netCAInstalledProtocols.setValue((new StringBuffer(String.valueOf((String)s_netCAInstalledProtocols.getValue()))).append(",lu62").toString());
 			}
@@ -196,13 +196,13 @@ public class CompInstallPhase2 {
 			vActionInput.addElement(new Integer(50));
 			vActionInput.addElement(new Integer(453));
 			vVariablesList = new Vector();
-			vVariablesList.addElement(new OiilActionInputElement("filename",(Object)(new StringBuffer(String.valueOf((String)ORACLE_HOME.getValue()))).append("/lib/libntcps9.a").toString()));
+			vVariablesList.addElement(new OiilActionInputElement("filename",(new StringBuffer(String.valueOf((String)ORACLE_HOME.getValue()))).append("/lib/libntcps9.a").toString()));
 			aoExceptionHandlers0 = new OiilExceptionHandler[1];
 			aoExceptionHandlers0[0] = new OiilExceptionDlg("InvalidInputException", null);
 			((OiilExceptionDlg)aoExceptionHandlers0[0]).setRetry(true);
 			((OiilExceptionDlg)aoExceptionHandlers0[0]).setContinue(true);
 			libID = new OiiiLibraryID( "fileQueries", new OiiiVersion("2.0.1.4.0"), vActionInput,  new OiiiVersion("0.0"));
-			lpAddFinalResult30 = ((Object) (m_oCompContext.doQuery(libID , "exists", vVariablesList, new Boolean(false), aoExceptionHandlers0)));
+			lpAddFinalResult30 = m_oCompContext.doQuery(libID , "exists", vVariablesList, new Boolean(false), aoExceptionHandlers0);
 			if(((Boolean)lpAddFinalResult30).booleanValue()) {
 				s_netCAInstalledProtocols.setValue((new StringBuffer(String.valueOf((String)s_netCAInstalledProtocols.getValue()))).append(",tcps").toString());
 			}
@@ -219,13 +219,13 @@ public class CompInstallPhase2 {
 			vActionInput.addElement(new Integer(453));
 			Vector vVariablesList = new Vector();
 			// The Windows file checks pass their paths through pathify, unlike the UNIX ones.
-			vVariablesList.addElement(new OiilActionInputElement("filename",(Object)(new StringBuffer(String.valueOf((String)ORACLE_HOME.getValue()))).append(OiixFunctionOps.pathify("/bin/ORANSPX9.DLL")).toString()));
+			vVariablesList.addElement(new OiilActionInputElement("filename",(new StringBuffer(String.valueOf((String)ORACLE_HOME.getValue()))).append(OiixFunctionOps.pathify("/bin/ORANSPX9.DLL")).toString()));
 			OiilExceptionHandler aoExceptionHandlers0[] = new OiilExceptionHandler[1];
 			aoExceptionHandlers0[0] = new OiilExceptionDlg("InvalidInputException", null);
 			((OiilExceptionDlg)aoExceptionHandlers0[0]).setRetry(true);
 			((OiilExceptionDlg)aoExceptionHandlers0[0]).setContinue(true);
 			libID = new OiiiLibraryID( "fileQueries",  new OiiiVersion("2.0.1.4.0"), vActionInput,  new OiiiVersion("0.0"));
-			lpAddFinalResult30 = ((Object) (m_oCompContext.doQuery(libID , "exists", vVariablesList, new Boolean(false), aoExceptionHandlers0)));
+			lpAddFinalResult30 = m_oCompContext.doQuery(libID , "exists", vVariablesList, new Boolean(false), aoExceptionHandlers0);
 			if(((Boolean)lpAddFinalResult30).booleanValue())
 				s_netCAInstalledProtocols.setValue(new StringBuffer(String.valueOf((String)s_netCAInstalledProtocols.getValue())).append(",spx").toString());
 			int i_lu62 = 1;
@@ -235,13 +235,13 @@ public class CompInstallPhase2 {
 			vActionInput.addElement(new Integer(50));
 			vActionInput.addElement(new Integer(453));
 			vVariablesList = new Vector();
-			vVariablesList.addElement(new OiilActionInputElement("filename",(Object)(new StringBuffer(String.valueOf((String)ORACLE_HOME.getValue()))).append(OiixFunctionOps.pathify("/bin/ORANLU629.DLL")).toString()));
+			vVariablesList.addElement(new OiilActionInputElement("filename",(new StringBuffer(String.valueOf((String)ORACLE_HOME.getValue()))).append(OiixFunctionOps.pathify("/bin/ORANLU629.DLL")).toString()));
 			aoExceptionHandlers0 = new OiilExceptionHandler[1];
 			aoExceptionHandlers0[0] = new OiilExceptionDlg("InvalidInputException", null);
 			((OiilExceptionDlg)aoExceptionHandlers0[0]).setRetry(true);
 			((OiilExceptionDlg)aoExceptionHandlers0[0]).setContinue(true);
 			libID = new OiiiLibraryID( "fileQueries",  new OiiiVersion("2.0.1.4.0"), vActionInput,  new OiiiVersion("0.0"));
-			lpAddFinalResult30 = ((Object) (m_oCompContext.doQuery(libID , "exists", vVariablesList, new Boolean(false), aoExceptionHandlers0)));
+			lpAddFinalResult30 = m_oCompContext.doQuery(libID , "exists", vVariablesList, new Boolean(false), aoExceptionHandlers0);
 			if(((Boolean)lpAddFinalResult30).booleanValue())
 				s_netCAInstalledProtocols.setValue(new StringBuffer(String.valueOf((String)s_netCAInstalledProtocols.getValue())).append(",lu62").toString());
 			int i_tcps = 1;
@@ -251,13 +251,13 @@ public class CompInstallPhase2 {
 			vActionInput.addElement(new Integer(50));
 			vActionInput.addElement(new Integer(453));
 			vVariablesList = new Vector();
-			vVariablesList.addElement(new OiilActionInputElement("filename",(Object)(new StringBuffer(String.valueOf((String)ORACLE_HOME.getValue()))).append(OiixFunctionOps.pathify("/BIN/ORANTCPS9.DLL")).toString()));
+			vVariablesList.addElement(new OiilActionInputElement("filename",(new StringBuffer(String.valueOf((String)ORACLE_HOME.getValue()))).append(OiixFunctionOps.pathify("/BIN/ORANTCPS9.DLL")).toString()));
 			aoExceptionHandlers0 = new OiilExceptionHandler[1];
 			aoExceptionHandlers0[0] = new OiilExceptionDlg("InvalidInputException", null);
 			((OiilExceptionDlg)aoExceptionHandlers0[0]).setRetry(true);
 			((OiilExceptionDlg)aoExceptionHandlers0[0]).setContinue(true);
 			libID = new OiiiLibraryID( "fileQueries",  new OiiiVersion("2.0.1.4.0"), vActionInput,  new OiiiVersion("0.0"));
-			lpAddFinalResult30 = ((Object) (m_oCompContext.doQuery(libID , "exists", vVariablesList, new Boolean(false), aoExceptionHandlers0)));
+			lpAddFinalResult30 = m_oCompContext.doQuery(libID , "exists", vVariablesList, new Boolean(false), aoExceptionHandlers0);
 			if(((Boolean)lpAddFinalResult30).booleanValue())
 				s_netCAInstalledProtocols.setValue((new StringBuffer(String.valueOf((String)s_netCAInstalledProtocols.getValue()))).append(",tcps").toString());
 		}

@@ -1307,7 +1307,7 @@ m_oCompContext.addVariable(s_netcaClasspath);
 
       // pathify is applied only to the "/jlib" suffix, so ORACLE_HOME is used exactly as stored.
       // s_jreBin, s_netCA and the executable paths follow the same pattern.
-      return new OiisAdvisedValue(((String)ORACLE_HOME.getValue())+(String)OiixFunctionOps.pathify("/jlib"), false);
+      return new OiisAdvisedValue(((String)ORACLE_HOME.getValue())+OiixFunctionOps.pathify("/jlib"), false);
   }
 
   /**
@@ -1321,7 +1321,7 @@ m_oCompContext.addVariable(s_netcaClasspath);
 
       // Depends on s_jreLocation, so on platforms outside the "UNIX" group it inherits the result
       // of the inventory lookup.
-      return new OiisAdvisedValue(((String)s_jreLocation.getValue())+(String)OiixFunctionOps.pathify("/bin"), false);
+      return new OiisAdvisedValue(((String)s_jreLocation.getValue())+OiixFunctionOps.pathify("/bin"), false);
   }
 
   /**
@@ -1430,9 +1430,9 @@ public OiisAdvisedValue getCalculatedValue_s_jreLocation() throws OiifbCancelExc
 	// This choice depends on b_isUNIX. The classpath and user.dir arguments instead test
 	// s_operatingSystem names, and the two tests are independent of each other.
 	if( ((Boolean)b_isUNIX.getValue()).booleanValue()==false )
-		return new OiisAdvisedValue(((String)ORACLE_HOME.getValue())+(String)OiixFunctionOps.pathify("/network/tools/netca.cl"), false);
+		return new OiisAdvisedValue(((String)ORACLE_HOME.getValue())+OiixFunctionOps.pathify("/network/tools/netca.cl"), false);
 	else
-        return new OiisAdvisedValue(((String)ORACLE_HOME.getValue())+(String)OiixFunctionOps.pathify("/bin/netca"), false);
+        return new OiisAdvisedValue(((String)ORACLE_HOME.getValue())+OiixFunctionOps.pathify("/bin/netca"), false);
   }
 
   /**
@@ -1463,9 +1463,9 @@ public OiisAdvisedValue getCalculatedValue_s_jreLocation() throws OiifbCancelExc
 	// Outside the "UNIX" group the file is under network/tools. On UNIX it is under
 	// network/install/sbs. Both branches keep the name netca.sbs.
 	if( ((Boolean)b_isUNIX.getValue()).booleanValue()==false )
-		return new OiisAdvisedValue(((String)ORACLE_HOME.getValue())+(String)OiixFunctionOps.pathify("/network/tools/netca.sbs"), false);
+		return new OiisAdvisedValue(((String)ORACLE_HOME.getValue())+OiixFunctionOps.pathify("/network/tools/netca.sbs"), false);
 	else
-    	return new OiisAdvisedValue(((String)ORACLE_HOME.getValue())+(String)OiixFunctionOps.pathify("/network/install/sbs/netca.sbs"), false);
+    	return new OiisAdvisedValue(((String)ORACLE_HOME.getValue())+OiixFunctionOps.pathify("/network/install/sbs/netca.sbs"), false);
   }
 
   /**
@@ -1503,7 +1503,7 @@ public OiisAdvisedValue getCalculatedValue_s_jreLocation() throws OiifbCancelExc
     OiisVariable       ORACLE_HOME = m_oCompContext.getVariable("ORACLE_HOME");
     Vector             ext_opt_nams      = new Vector(); // empty vector
 
-      return new OiisAdvisedValue(((String)ORACLE_HOME.getValue())+(String)OiixFunctionOps.pathify("/network"), false);
+      return new OiisAdvisedValue(((String)ORACLE_HOME.getValue())+OiixFunctionOps.pathify("/network"), false);
   }
 
   /**
@@ -1699,7 +1699,7 @@ public OiisAdvisedValue getCalculatedValue_s_jreLocation() throws OiifbCancelExc
         // jlib directory under network.
         temp = "-Duser.dir=";
         temp+= (String)s_netCA.getValue();
-        temp+= (String)OiixFunctionOps.pathify("/jlib");
+        temp+= OiixFunctionOps.pathify("/jlib");
         return new OiisAdvisedValue(temp, false);
 	}
 
@@ -1707,7 +1707,7 @@ public OiisAdvisedValue getCalculatedValue_s_jreLocation() throws OiifbCancelExc
 	{
         temp = "-Duser.dir=";
         temp+= (String)s_netCA.getValue();
-        temp+= (String)OiixFunctionOps.pathify("/jlib");
+        temp+= OiixFunctionOps.pathify("/jlib");
         return new OiisAdvisedValue(temp, false);
 	}
   }
@@ -1721,7 +1721,7 @@ public OiisAdvisedValue getCalculatedValue_s_jreLocation() throws OiifbCancelExc
     OiisVariable       ORACLE_HOME = m_oCompContext.getVariable("ORACLE_HOME");
     Vector             ext_opt_nams      = new Vector(); // empty vector
 
-      return new OiisAdvisedValue(((String)ORACLE_HOME.getValue())+(String)OiixFunctionOps.pathify("/network/tools/help/ca"), false);
+      return new OiisAdvisedValue(((String)ORACLE_HOME.getValue())+OiixFunctionOps.pathify("/network/tools/help/ca"), false);
   }
 
   /**

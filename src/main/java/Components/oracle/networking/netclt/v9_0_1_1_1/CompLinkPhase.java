@@ -88,7 +88,7 @@ public class CompLinkPhase
                 // ORACLE_HOME is passed to make as a variable assignment. For example,
                 // "ORACLE_HOME=/u01/app/oracle".
                 String[] installArgs = { "ORACLE_HOME=" + (String)ORACLE_HOME.getValue()  };
-                inputList.addElement(new OiilActionInputElement("installArguments", ((String[]) installArgs) ));
+                inputList.addElement(new OiilActionInputElement("installArguments", installArgs ));
 
                 // With no undo makefile, target or arguments, no make step is registered for undo.
                 inputList.addElement(new OiilActionInputElement("undoMakeFileName", null ));

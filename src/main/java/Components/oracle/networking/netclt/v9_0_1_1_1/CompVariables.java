@@ -919,7 +919,7 @@ public class CompVariables
 		// b_isUNIX must already be a non-null Boolean.
 		if( ((Boolean)b_isUnix_lCall_VAR.getValue()).booleanValue() != true )
 		{
-			processList = OiixFunctionOps.insertElementAt( (String[])processList, (((((String)oracle_home_lCall_VAR.getValue())+OiixFunctionOps.pathify("/BIN/ONRSD.EXE"))).toString()), new Integer(0));
+			processList = OiixFunctionOps.insertElementAt( processList, (((((String)oracle_home_lCall_VAR.getValue())+OiixFunctionOps.pathify("/BIN/ONRSD.EXE"))).toString()), new Integer(0));
 		}
 		return(new OiisAdvisedValue(processList, false));
 	}

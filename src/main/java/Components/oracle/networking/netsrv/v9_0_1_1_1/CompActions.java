@@ -22,9 +22,7 @@ public class CompActions extends OiisCompActions
 
     public void initData()
     {
-        // The cast requires the install's context to be an OiisCompContext; any other type throws
-        // ClassCastException.
-        m_oCompContext = (OiisCompContext)super.m_myCompInstall.getContext();
+        m_oCompContext = super.m_myCompInstall.getContext();
     }
 
     public void stateChangeActions()

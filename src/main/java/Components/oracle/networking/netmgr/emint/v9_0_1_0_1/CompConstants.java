@@ -74,7 +74,7 @@ public class CompConstants extends OiisCompConstants {
      * Looks up the constant ID directly in the base class resource bundle.
      */
     public String getTranslatedValue(String sConstantID) {
-        return (String)m_oResourceBundle.getString(sConstantID);
+        return m_oResourceBundle.getString(sConstantID);
     }
 
 }
