@@ -21,7 +21,7 @@ public class PreRequisiteVar extends OiisPreRequisiteVar
      // The context is stored before the superclass call and before initConstants, which
      // dereferences it. An owner that is not a component context throws ClassCastException.
      m_oCompContext = ( OiisCompContext ) oVariableOwner;
-     super.setOwner( (OiisVariableOwner) oVariableOwner );
+     super.setOwner( oVariableOwner );
      initConstants ();
     }
   

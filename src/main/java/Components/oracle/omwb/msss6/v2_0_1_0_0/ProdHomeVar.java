@@ -21,7 +21,7 @@ public class ProdHomeVar extends OiisProdHomeVar
      // The context is stored first because initConstants and getCalculatedValue both dereference
      // it.
      m_oCompContext = ( OiisCompContext ) oVariableOwner;
-     super.setOwner( (OiisVariableOwner) oVariableOwner );
+     super.setOwner( oVariableOwner );
      initConstants ();
     }
 

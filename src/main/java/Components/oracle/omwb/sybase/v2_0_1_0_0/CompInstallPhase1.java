@@ -118,7 +118,7 @@ public class CompInstallPhase1
       // gets both retry and continue enabled.
       for (int i = 0; i < handlers.length; i++)
       {
-        handler = (OiilExceptionHandler)handlers[i];
+        handler = handlers[i];
 
         if (handler instanceof OiilExceptionDlg)
         {
@@ -188,7 +188,7 @@ public class CompInstallPhase1
 
       for (int i = 0; i < handlers.length; i++)
       {
-        handler = (OiilExceptionHandler)handlers[i];
+        handler = handlers[i];
 
         if (handler instanceof OiilExceptionDlg)
         {
@@ -254,7 +254,7 @@ public class CompInstallPhase1
 
       for (int i = 0; i < handlers.length; i++)
       {
-        handler = (OiilExceptionHandler)handlers[i];
+        handler = handlers[i];
 
         if (handler instanceof OiilExceptionDlg)
         {
