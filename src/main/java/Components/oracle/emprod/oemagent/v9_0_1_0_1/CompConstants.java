@@ -35,7 +35,7 @@ public class CompConstants extends OiisCompConstants {
               System.err.println(e.getMessage());
     		}
         }
-        return (OiisGenericConstant)constant;
+        return constant;
     }
 
     /**

@@ -106,14 +106,14 @@ public class CompInstallPhase2 {
       // The name is built from ORACLE_HOME_SERVICE. For example, OraHome1 gives
       // OracleOraHome1Agent.
       oInputs4.addElement(new OiilActionInputElement("serviceName","Oracle"+((String)ORACLE_HOME_SERVICE.getValue())+("Agent")));
-      oInputs4.addElement(new OiilActionInputElement("access",(String)null));
-      oInputs4.addElement(new OiilActionInputElement("serviceType",(String)null));
+      oInputs4.addElement(new OiilActionInputElement("access",null));
+      oInputs4.addElement(new OiilActionInputElement("serviceType",null));
       oInputs4.addElement(new OiilActionInputElement("serviceStartType",new Integer(2)));
-      oInputs4.addElement(new OiilActionInputElement("errorControl",(String)null));
-      oInputs4.addElement(new OiilActionInputElement("dependencyNames",(String)null));
-      oInputs4.addElement(new OiilActionInputElement("startName",(String)null));
-      oInputs4.addElement(new OiilActionInputElement("password",(String)null));
-      oInputs4.addElement(new OiilActionInputElement("displayName",(String)null));
+      oInputs4.addElement(new OiilActionInputElement("errorControl",null));
+      oInputs4.addElement(new OiilActionInputElement("dependencyNames",null));
+      oInputs4.addElement(new OiilActionInputElement("startName",null));
+      oInputs4.addElement(new OiilActionInputElement("password",null));
+      oInputs4.addElement(new OiilActionInputElement("displayName",null));
 
       OiilExceptionHandler oHandlers4[];
       oHandlers4 = new OiilExceptionHandler[7];
@@ -381,7 +381,7 @@ for(int oracleHomesVisitIndex=0;oracleHomesVisitIndex<=(OiixFunctionOps.size(ora
 
          Vector oInputs5;
          oInputs5 = new Vector();
-         oInputs5.addElement(new OiilActionInputElement("OracleHomePath",(String)OiixFunctionOps.elementAt(oracleHomePathList_block2,new Integer(oracleHomesVisitIndex))));
+         oInputs5.addElement(new OiilActionInputElement("OracleHomePath",OiixFunctionOps.elementAt(oracleHomePathList_block2,new Integer(oracleHomesVisitIndex))));
 
          OiilExceptionHandler oHandlers5[];
          oHandlers5 = new OiilExceptionHandler[2];
@@ -406,7 +406,7 @@ for(int oracleHomesVisitIndex=0;oracleHomesVisitIndex<=(OiixFunctionOps.size(ora
 
 // Each service in the list is queried for its state, once per other home visited.
 for(int agentServiceVisitIndex=0;agentServiceVisitIndex<=(OiixFunctionOps.size(agentServiceList_block2)).intValue()-1;agentServiceVisitIndex++){
-               agentInfoServiceName_block2 = (String)OiixFunctionOps.elementAt(agentServiceList_block2,new Integer(agentServiceVisitIndex));
+               agentInfoServiceName_block2 = OiixFunctionOps.elementAt(agentServiceList_block2,new Integer(agentServiceVisitIndex));
                serviceState_block2 = 0;
                Vector oLibArgs4_block2;
                oLibArgs4_block2 = new Vector();

@@ -60,20 +60,20 @@ public class CompVariables {
     public void initVariables() 
 	{
 
-		INVENTORY_LOCATION = (OiisVariable)m_oCompContext.getVariable("INVENTORY_LOCATION");
-		ORACLE_HOME = (OiisVariable)m_oCompContext.getVariable("ORACLE_HOME");
-		ORACLE_HOME_FOLDER = (OiisVariable)m_oCompContext.getVariable("ORACLE_HOME_FOLDER");
-		ORACLE_HOME_KEY = (OiisVariable)m_oCompContext.getVariable("ORACLE_HOME_KEY");
-		ORACLE_HOME_NAME = (OiisVariable)m_oCompContext.getVariable("ORACLE_HOME_NAME");
-		ORACLE_HOME_SERVICE = (OiisVariable)m_oCompContext.getVariable("ORACLE_HOME_SERVICE");
-		PRE_REQUISITE = (OiisVariable)m_oCompContext.getVariable("PRE_REQUISITE");
-		PROD_HOME = (OiisVariable)m_oCompContext.getVariable("PROD_HOME");
+		INVENTORY_LOCATION = m_oCompContext.getVariable("INVENTORY_LOCATION");
+		ORACLE_HOME = m_oCompContext.getVariable("ORACLE_HOME");
+		ORACLE_HOME_FOLDER = m_oCompContext.getVariable("ORACLE_HOME_FOLDER");
+		ORACLE_HOME_KEY = m_oCompContext.getVariable("ORACLE_HOME_KEY");
+		ORACLE_HOME_NAME = m_oCompContext.getVariable("ORACLE_HOME_NAME");
+		ORACLE_HOME_SERVICE = m_oCompContext.getVariable("ORACLE_HOME_SERVICE");
+		PRE_REQUISITE = m_oCompContext.getVariable("PRE_REQUISITE");
+		PROD_HOME = m_oCompContext.getVariable("PROD_HOME");
 
-		OiisVariable autostartVar = (OiisVariable)createVariable("s_setAutostart","s_setAutostart_DESC",3, false, false, null, true);
+		OiisVariable autostartVar = createVariable("s_setAutostart","s_setAutostart_DESC",3, false, false, null, true);
 		m_oCompContext.addVariable(autostartVar);
 		s_setAutostart = autostartVar;
 				
-		OiisVariable operatingSystemVar = (OiisVariable)createVariable("s_operatingSystem","s_operatingSystem_DESC",1, false, false, null, true);
+		OiisVariable operatingSystemVar = createVariable("s_operatingSystem","s_operatingSystem_DESC",1, false, false, null, true);
 		m_oCompContext.addVariable(operatingSystemVar);
 		s_operatingSystem = operatingSystemVar;
 
@@ -92,16 +92,16 @@ public class CompVariables {
 		// Child elements are set only when a platform combination is given. Every call in this
 		// class passes null.
 		if (sPlatCombination != null)
-			oiisVariable.setChildVarElems(sPlatCombination, (OiixJarClassLoader)(Object)this.getClass().getClassLoader());
+			oiisVariable.setChildVarElems(sPlatCombination, (OiixJarClassLoader)this.getClass().getClassLoader());
 		if (sDescription != null && sDescription.trim().length() != 0) {
 			OiisGenericConstant descConstant = m_oCompContext.getCompConstants().getConstant(sDescription);
 			// A platform-specific constant holds one value per platform, so the description is
 			// taken for the platform running the installer.
-			if (((Object)descConstant) instanceof OiisPlatformSpecificConstant) {
-				String platformDescription = (String)(Object)((OiisPlatformSpecificConstant)(Object)descConstant).getValue(OiixPlatform.getCurrentPlatform());
+			if (descConstant instanceof OiisPlatformSpecificConstant) {
+				String platformDescription = (String)((OiisPlatformSpecificConstant)descConstant).getValue(OiixPlatform.getCurrentPlatform());
 				oiisVariable.setDescription(platformDescription);
 			} else {
-				String description = (String)(Object)descConstant.getValue();
+				String description = (String)descConstant.getValue();
 				oiisVariable.setDescription(description);
 			}
 		}

@@ -45,8 +45,8 @@ public class PreRequisiteVar extends OiisPreRequisiteVar {
     public void initConstants() 
 	{
 		OiisCompConstants oiisCompConstants = m_oCompContext.getCompConstants();
-		s_operatingSystem_DESC = (OiisGenericConstant)oiisCompConstants.getConstant("s_operatingSystem_DESC");
-		s_setAutostart_DESC = (OiisGenericConstant)oiisCompConstants.getConstant("s_setAutostart_DESC");
+		s_operatingSystem_DESC = oiisCompConstants.getConstant("s_operatingSystem_DESC");
+		s_setAutostart_DESC = oiisCompConstants.getConstant("s_setAutostart_DESC");
 	}
 	
 	/**

@@ -108,16 +108,16 @@ public  class CompVariables {
      */
     public void initVariables() {
         // ******* first initialize the variables from the context *****
-        INVENTORY_LOCATION = (OiisVariable) m_oCompContext.getVariable("INVENTORY_LOCATION");
+        INVENTORY_LOCATION = m_oCompContext.getVariable("INVENTORY_LOCATION");
         // These come from the context, not from this class. The calculation methods also fetch
         // ORACLE_HOME from the context themselves, so they do not depend on these fields.
-        ORACLE_HOME = (OiisVariable) m_oCompContext.getVariable("ORACLE_HOME");
-        ORACLE_HOME_FOLDER = (OiisVariable) m_oCompContext.getVariable("ORACLE_HOME_FOLDER");
-        ORACLE_HOME_KEY = (OiisVariable) m_oCompContext.getVariable("ORACLE_HOME_KEY");
-        ORACLE_HOME_NAME = (OiisVariable) m_oCompContext.getVariable("ORACLE_HOME_NAME");
-        ORACLE_HOME_SERVICE = (OiisVariable) m_oCompContext.getVariable("ORACLE_HOME_SERVICE");
-        PRE_REQUISITE = (OiisVariable) m_oCompContext.getVariable("PRE_REQUISITE");
-        PROD_HOME = (OiisVariable) m_oCompContext.getVariable("PROD_HOME");
+        ORACLE_HOME = m_oCompContext.getVariable("ORACLE_HOME");
+        ORACLE_HOME_FOLDER = m_oCompContext.getVariable("ORACLE_HOME_FOLDER");
+        ORACLE_HOME_KEY = m_oCompContext.getVariable("ORACLE_HOME_KEY");
+        ORACLE_HOME_NAME = m_oCompContext.getVariable("ORACLE_HOME_NAME");
+        ORACLE_HOME_SERVICE = m_oCompContext.getVariable("ORACLE_HOME_SERVICE");
+        PRE_REQUISITE = m_oCompContext.getVariable("PRE_REQUISITE");
+        PROD_HOME = m_oCompContext.getVariable("PROD_HOME");
 
         //  ****** now initialize the component specific variables *****
         // variable types: 1 = string, 3 = boolean
