@@ -99,37 +99,37 @@ public class CompVariables
         OiisVariable var;
         var = createVariable("s_osdUnixMakePath",
                                "s_osdUnixMakePath_DESC",
-                               1,
+                               OiisVariable.STRING,
                                false, false, null, true);
         m_oCompContext.addVariable(var);
         s_osdUnixMakePath = var; 
         var = createVariable("s_operatingSystem",
                                "s_operatingSystem_DESC",
-                               1,
+                               OiisVariable.STRING,
                                false, false, null, true);
         m_oCompContext.addVariable(var);
         s_operatingSystem = var; 
         var = createVariable("b_isWINDOWS",
                                "b_isWINDOWS_DESC",
-                               3,
+                               OiisVariable.BOOLEAN,
                                false, false, null, true);
         m_oCompContext.addVariable(var);
         b_isWINDOWS = var; 
         var = createVariable("b_isSolaris",
                                "b_isSolaris_DESC",
-                               3,
+                               OiisVariable.BOOLEAN,
                                false, false, null, true);
         m_oCompContext.addVariable(var);
         b_isSolaris = var; 
         var = createVariable("b_isDEC",
                                "b_isDEC_DESC",
-                               3,
+                               OiisVariable.BOOLEAN,
                                false, false, null, true);
         m_oCompContext.addVariable(var);
         b_isDEC = var; 
         var = createVariable("b_isAIX",
                                "b_isAIX_DESC",
-                               3,
+                               OiisVariable.BOOLEAN,
                                false, false, null, true);
         m_oCompContext.addVariable(var);
         b_isAIX = var; 

@@ -172,68 +172,68 @@ public class CompVariables
       // The type code follows the value each calculator returns. Type 1 is used for String
       // variables (s_), 3 for Boolean variables (b_), and 4 for sl_processList, whose calculator
       // returns a String[].
-      s_unixOSDMakePathVar = createVariable("s_unixOSDMakePath", "s_unixOSDMakePath_DESC", 1, false, false, null, true);
+      s_unixOSDMakePathVar = createVariable("s_unixOSDMakePath", "s_unixOSDMakePath_DESC", OiisVariable.STRING, false, false, null, true);
       m_oCompContext.addVariable(s_unixOSDMakePathVar);
       s_unixOSDMakePath = s_unixOSDMakePathVar;
 
 
       OiisVariable s_operatingSystemVar = null;
-      s_operatingSystemVar = createVariable("s_operatingSystem", "s_operatingSystem_DESC", 1, false, false, null, true);
+      s_operatingSystemVar = createVariable("s_operatingSystem", "s_operatingSystem_DESC", OiisVariable.STRING, false, false, null, true);
       m_oCompContext.addVariable(s_operatingSystemVar);
       s_operatingSystem = s_operatingSystemVar;
 
 
       OiisVariable s_nauAdaptersStringFlagsVar = null;
-      s_nauAdaptersStringFlagsVar = createVariable("s_nauAdaptersStringFlags", "s_nauAdaptersStringFlags_DESC", 1, false, false, null, true);
+      s_nauAdaptersStringFlagsVar = createVariable("s_nauAdaptersStringFlags", "s_nauAdaptersStringFlags_DESC", OiisVariable.STRING, false, false, null, true);
       m_oCompContext.addVariable(s_nauAdaptersStringFlagsVar);
       s_nauAdaptersStringFlags = s_nauAdaptersStringFlagsVar;
 
 
       OiisVariable s_nauAdaptersStringVar = null;
-      s_nauAdaptersStringVar = createVariable("s_nauAdaptersString", "s_nauAdaptersString_DESC", 1, false, false, null, true);
+      s_nauAdaptersStringVar = createVariable("s_nauAdaptersString", "s_nauAdaptersString_DESC", OiisVariable.STRING, false, false, null, true);
       m_oCompContext.addVariable(s_nauAdaptersStringVar);
       s_nauAdaptersString = s_nauAdaptersStringVar;
 
 
       OiisVariable s_makeLogFileVar = null;
-      s_makeLogFileVar = createVariable("s_makeLogFile", "s_makeLogFile_DESC", 1, false, false, null, true);
+      s_makeLogFileVar = createVariable("s_makeLogFile", "s_makeLogFile_DESC", OiisVariable.STRING, false, false, null, true);
       m_oCompContext.addVariable(s_makeLogFileVar);
       s_makeLogFile = s_makeLogFileVar;
 
 
       OiisVariable s_installTypeVar = null;
-      s_installTypeVar = createVariable("s_installType", "s_installType_DESC", 1, false, false, null, true);
+      s_installTypeVar = createVariable("s_installType", "s_installType_DESC", OiisVariable.STRING, false, false, null, true);
       m_oCompContext.addVariable(s_installTypeVar);
       s_installType = s_installTypeVar;
 
 
       OiisVariable s_entrustRegistryVar = null;
-      s_entrustRegistryVar = createVariable("s_entrustRegistry", "s_entrustRegistry_DESC", 1, false, false, null, true);
+      s_entrustRegistryVar = createVariable("s_entrustRegistry", "s_entrustRegistry_DESC", OiisVariable.STRING, false, false, null, true);
       m_oCompContext.addVariable(s_entrustRegistryVar);
       s_entrustRegistry = s_entrustRegistryVar;
 
 
       OiisVariable s_bundleNameVar = null;
       // s_bundleName is the only variable created with export set to true.
-      s_bundleNameVar = createVariable("s_bundleName", "s_bundleName_DESC", 1, true, false, null, true);
+      s_bundleNameVar = createVariable("s_bundleName", "s_bundleName_DESC", OiisVariable.STRING, true, false, null, true);
       m_oCompContext.addVariable(s_bundleNameVar);
       s_bundleName = s_bundleNameVar;
 
 
       OiisVariable b_nCryptExistsVar = null;
-      b_nCryptExistsVar = createVariable("b_nCryptExists", "b_nCryptExists_DESC", 3, false, false, null, true);
+      b_nCryptExistsVar = createVariable("b_nCryptExists", "b_nCryptExists_DESC", OiisVariable.BOOLEAN, false, false, null, true);
       m_oCompContext.addVariable(b_nCryptExistsVar);
       b_nCryptExists = b_nCryptExistsVar;
 
 
       OiisVariable b_isWINDOWSVar = null;
-      b_isWINDOWSVar = createVariable("b_isWINDOWS", "b_isWINDOWS_DESC", 3, false, false, null, true);
+      b_isWINDOWSVar = createVariable("b_isWINDOWS", "b_isWINDOWS_DESC", OiisVariable.BOOLEAN, false, false, null, true);
       m_oCompContext.addVariable(b_isWINDOWSVar);
       b_isWINDOWS = b_isWINDOWSVar;
 
 
       OiisVariable b_isUNIXVar = null;
-      b_isUNIXVar = createVariable("b_isUNIX", "b_isUNIX_DESC", 3, false, false, null, true);
+      b_isUNIXVar = createVariable("b_isUNIX", "b_isUNIX_DESC", OiisVariable.BOOLEAN, false, false, null, true);
       m_oCompContext.addVariable(b_isUNIXVar);
       b_isUNIX = b_isUNIXVar;
 
@@ -241,85 +241,85 @@ public class CompVariables
       OiisVariable b_anoIsInstallingVar = null;
       // b_anoIsInstalling is the only variable given a child element list, which is loaded from
       // the named .ser resource.
-      b_anoIsInstallingVar = createVariable("b_anoIsInstalling", "b_anoIsInstalling_DESC", 3, false, false, "Components/oracle/options/ano/sns/v9_0_1_1_1/Compb_anoIsInstalling.ser", true);
+      b_anoIsInstallingVar = createVariable("b_anoIsInstalling", "b_anoIsInstalling_DESC", OiisVariable.BOOLEAN, false, false, "Components/oracle/options/ano/sns/v9_0_1_1_1/Compb_anoIsInstalling.ser", true);
       m_oCompContext.addVariable(b_anoIsInstallingVar);
       b_anoIsInstalling = b_anoIsInstallingVar;
 
 
       OiisVariable s_installLogDirVar = null;
-      s_installLogDirVar = createVariable("s_installLogDir", "s_installLogDir_DESC", 1, false, false, null, true);
+      s_installLogDirVar = createVariable("s_installLogDir", "s_installLogDir_DESC", OiisVariable.STRING, false, false, null, true);
       m_oCompContext.addVariable(s_installLogDirVar);
       s_installLogDir = s_installLogDirVar;
 
 
       OiisVariable b_isUXWVar = null;
-      b_isUXWVar = createVariable("b_isUXW", "b_isUXW_DESC", 3, false, false, null, true);
+      b_isUXWVar = createVariable("b_isUXW", "b_isUXW_DESC", OiisVariable.BOOLEAN, false, false, null, true);
       m_oCompContext.addVariable(b_isUXWVar);
       b_isUXW = b_isUXWVar;
 
 
       OiisVariable b_isSolarisVar = null;
-      b_isSolarisVar = createVariable("b_isSolaris", "b_isSolaris_DESC", 3, false, false, null, true);
+      b_isSolarisVar = createVariable("b_isSolaris", "b_isSolaris_DESC", OiisVariable.BOOLEAN, false, false, null, true);
       m_oCompContext.addVariable(b_isSolarisVar);
       b_isSolaris = b_isSolarisVar;
 
 
       OiisVariable b_isSequentVar = null;
-      b_isSequentVar = createVariable("b_isSequent", "b_isSequent_DESC", 3, false, false, null, true);
+      b_isSequentVar = createVariable("b_isSequent", "b_isSequent_DESC", OiisVariable.BOOLEAN, false, false, null, true);
       m_oCompContext.addVariable(b_isSequentVar);
       b_isSequent = b_isSequentVar;
 
 
       OiisVariable b_isIntel_SolarisVar = null;
-      b_isIntel_SolarisVar = createVariable("b_isIntel_Solaris", "b_isIntel_Solaris_DESC", 3, false, false, null, true);
+      b_isIntel_SolarisVar = createVariable("b_isIntel_Solaris", "b_isIntel_Solaris_DESC", OiisVariable.BOOLEAN, false, false, null, true);
       m_oCompContext.addVariable(b_isIntel_SolarisVar);
       b_isIntel_Solaris = b_isIntel_SolarisVar;
 
 
       OiisVariable b_isHPVar = null;
-      b_isHPVar = createVariable("b_isHP", "b_isHP_DESC", 3, false, false, null, true);
+      b_isHPVar = createVariable("b_isHP", "b_isHP_DESC", OiisVariable.BOOLEAN, false, false, null, true);
       m_oCompContext.addVariable(b_isHPVar);
       b_isHP = b_isHPVar;
 
 
       OiisVariable b_isDecVar = null;
-      b_isDecVar = createVariable("b_isDec", "b_isDec_DESC", 3, false, false, null, true);
+      b_isDecVar = createVariable("b_isDec", "b_isDec_DESC", OiisVariable.BOOLEAN, false, false, null, true);
       m_oCompContext.addVariable(b_isDecVar);
       b_isDec = b_isDecVar;
 
 
       OiisVariable b_isDGVar = null;
-      b_isDGVar = createVariable("b_isDG", "b_isDG_DESC", 3, false, false, null, true);
+      b_isDGVar = createVariable("b_isDG", "b_isDG_DESC", OiisVariable.BOOLEAN, false, false, null, true);
       m_oCompContext.addVariable(b_isDGVar);
       b_isDG = b_isDGVar;
 
 
       OiisVariable b_isAixVar = null;
-      b_isAixVar = createVariable("b_isAix", "b_isAix_DESC", 3, false, false, null, true);
+      b_isAixVar = createVariable("b_isAix", "b_isAix_DESC", OiisVariable.BOOLEAN, false, false, null, true);
       m_oCompContext.addVariable(b_isAixVar);
       b_isAix = b_isAixVar;
 
 
       OiisVariable sl_processListVar = null;
-      sl_processListVar = createVariable("sl_processList", "sl_processList_DESC", 4, false, false, null, true);
+      sl_processListVar = createVariable("sl_processList", "sl_processList_DESC", OiisVariable.LIST, false, false, null, true);
       m_oCompContext.addVariable(sl_processListVar);
       sl_processList = sl_processListVar;
 
 
       OiisVariable s_jreLocationVar = null;
-      s_jreLocationVar = createVariable("s_jreLocation", "s_jreLocation_DESC", 1, false, false, null, true);
+      s_jreLocationVar = createVariable("s_jreLocation", "s_jreLocation_DESC", OiisVariable.STRING, false, false, null, true);
       m_oCompContext.addVariable(s_jreLocationVar);
       s_jreLocation = s_jreLocationVar;
 
 
       OiisVariable b_installEntrustVar = null;
-      b_installEntrustVar = createVariable("b_installEntrust", "b_installEntrust_DESC", 3, false, false, null, true);
+      b_installEntrustVar = createVariable("b_installEntrust", "b_installEntrust_DESC", OiisVariable.BOOLEAN, false, false, null, true);
       m_oCompContext.addVariable(b_installEntrustVar);
       b_installEntrust = b_installEntrustVar;
 
 
       OiisVariable s_jreSharedLibDirVar = null;
-      s_jreSharedLibDirVar = createVariable("s_jreSharedLibDir", "s_jreSharedLibDir_DESC", 1, false, false, null, true);
+      s_jreSharedLibDirVar = createVariable("s_jreSharedLibDir", "s_jreSharedLibDir_DESC", OiisVariable.STRING, false, false, null, true);
       m_oCompContext.addVariable(s_jreSharedLibDirVar);
       s_jreSharedLibDir = s_jreSharedLibDirVar;
     } 

@@ -109,7 +109,7 @@ public class CompVariables {
 	// Type 1 is used for every variable whose calculated value is a String. b_isUNIX, the only
 	// Boolean, uses 3. None is exported or secure, and all have a calculation method, so their
 	// values come from the getCalculatedValue_ methods.
-	var = createVariable("s_passwordPrompt", "s_passwordPrompt_DESC", 1, false, false, null, true);
+	var = createVariable("s_passwordPrompt", "s_passwordPrompt_DESC", OiisVariable.STRING, false, false, null, true);
 	// add to the list of variables of the context
 	m_oCompContext.addVariable(var);
 
@@ -118,7 +118,7 @@ public class CompVariables {
 	// --------------------
 
 	// ---------- s_osdUnixMakePath ----------
-	var = createVariable("s_osdUnixMakePath", "s_osdUnixMakePath_DESC", 1, false, false, null, true);
+	var = createVariable("s_osdUnixMakePath", "s_osdUnixMakePath_DESC", OiisVariable.STRING, false, false, null, true);
 	// add to the list of variables of the context
 	m_oCompContext.addVariable(var);
 
@@ -127,7 +127,7 @@ public class CompVariables {
 	// --------------------
 
 	// ---------- s_installType ----------
-	var = createVariable("s_installType", "s_installType_DESC", 1, false, false, null, true);
+	var = createVariable("s_installType", "s_installType_DESC", OiisVariable.STRING, false, false, null, true);
 	// add to the list of variables of the context
 	m_oCompContext.addVariable(var);
 
@@ -136,7 +136,7 @@ public class CompVariables {
 	// --------------------
 
 	// ---------- b_isUNIX ----------
-	var = createVariable("b_isUNIX", "b_isUNIX_DESC", 3, false, false, null, true);
+	var = createVariable("b_isUNIX", "b_isUNIX_DESC", OiisVariable.BOOLEAN, false, false, null, true);
 	// add to the list of variables of the context
 	m_oCompContext.addVariable(var);
 
@@ -145,7 +145,7 @@ public class CompVariables {
 	// --------------------
 
 	// ---------- s_exeExtension ----------
-	var = createVariable("s_exeExtension", "s_exeExtension_DESC", 1, false, false, null, true);
+	var = createVariable("s_exeExtension", "s_exeExtension_DESC", OiisVariable.STRING, false, false, null, true);
 	// add to the list of variables of the context
 	m_oCompContext.addVariable(var);
 
@@ -154,7 +154,7 @@ public class CompVariables {
 	// --------------------
 
 	// ---------- s_jreLocation ----------
-	var = createVariable("s_jreLocation", "s_jreLocation_DESC", 1, false, false, null, true);
+	var = createVariable("s_jreLocation", "s_jreLocation_DESC", OiisVariable.STRING, false, false, null, true);
 	// add to the list of variables of the context
 	m_oCompContext.addVariable(var);
 
@@ -163,7 +163,7 @@ public class CompVariables {
 	// --------------------
 
 	// ---------- s_jreDirectory ----------
-	var = createVariable("s_jreDirectory", "s_jreDirectory_DESC", 1, false, false, null, true);
+	var = createVariable("s_jreDirectory", "s_jreDirectory_DESC", OiisVariable.STRING, false, false, null, true);
 	// add to the list of variables of the context
 	m_oCompContext.addVariable(var);
 

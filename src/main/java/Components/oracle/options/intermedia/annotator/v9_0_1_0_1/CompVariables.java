@@ -113,37 +113,37 @@ public class CompVariables
         PROD_HOME = m_oCompContext.getVariable( "PROD_HOME" );
 
         // Create user variable objects (last parameter-> true: we have a calculation method)
-        OiisVariable PSs_jewtName = createVariable( "s_jewtName", "s_jewtName_DESC", 1, false, false, null, true);
+        OiisVariable PSs_jewtName = createVariable( "s_jewtName", "s_jewtName_DESC", OiisVariable.STRING, false, false, null, true);
         
         // The variable is added to the context before the field is set, so the field refers to the
         // same object the context holds.
         m_oCompContext.addVariable( PSs_jewtName );
         s_jewtName = PSs_jewtName;
-        OiisVariable PSs_iceBrowserName = createVariable( "s_iceBrowserName", "s_iceBrowserName_DESC", 1, false, false, null, true);
+        OiisVariable PSs_iceBrowserName = createVariable( "s_iceBrowserName", "s_iceBrowserName_DESC", OiisVariable.STRING, false, false, null, true);
         
         m_oCompContext.addVariable( PSs_iceBrowserName );
         s_iceBrowserName = PSs_iceBrowserName;
-        OiisVariable PSs_help4Name = createVariable( "s_help4Name", "s_help4Name_DESC", 1, false, false, null, true);
+        OiisVariable PSs_help4Name = createVariable( "s_help4Name", "s_help4Name_DESC", OiisVariable.STRING, false, false, null, true);
         
         m_oCompContext.addVariable( PSs_help4Name );
         s_help4Name = PSs_help4Name;
-        OiisVariable PSs_baliShareName = createVariable( "s_baliShareName", "s_baliShareName_DESC", 1, false, false, null, true);
+        OiisVariable PSs_baliShareName = createVariable( "s_baliShareName", "s_baliShareName_DESC", OiisVariable.STRING, false, false, null, true);
         
         m_oCompContext.addVariable( PSs_baliShareName );
         s_baliShareName = PSs_baliShareName;
-        OiisVariable PBb_isUNIX = createVariable( "b_isUNIX", "b_isUNIX_DESC", 3, false, false, null, true);
+        OiisVariable PBb_isUNIX = createVariable( "b_isUNIX", "b_isUNIX_DESC", OiisVariable.BOOLEAN, false, false, null, true);
         
         m_oCompContext.addVariable( PBb_isUNIX );
         b_isUNIX = PBb_isUNIX;
-        OiisVariable PSs_scriptSbs = createVariable( "s_scriptSbs", "s_scriptSbs_DESC", 1, false, false, null, true);
+        OiisVariable PSs_scriptSbs = createVariable( "s_scriptSbs", "s_scriptSbs_DESC", OiisVariable.STRING, false, false, null, true);
         
         m_oCompContext.addVariable( PSs_scriptSbs );
         s_scriptSbs = PSs_scriptSbs;
-        OiisVariable PSs_script = createVariable( "s_script", "s_script_DESC", 1, false, false, null, true);
+        OiisVariable PSs_script = createVariable( "s_script", "s_script_DESC", OiisVariable.STRING, false, false, null, true);
         
         m_oCompContext.addVariable( PSs_script );
         s_script = PSs_script;
-        OiisVariable PSs_jreLocation = createVariable( "s_jreLocation", "s_jreLocation_DESC", 1, false, false, null, true);
+        OiisVariable PSs_jreLocation = createVariable( "s_jreLocation", "s_jreLocation_DESC", OiisVariable.STRING, false, false, null, true);
         
         m_oCompContext.addVariable( PSs_jreLocation );
         s_jreLocation = PSs_jreLocation;

@@ -85,7 +85,7 @@ public void initVariables()
     OiisVariable oiisvariable = 
         createVariable(
             "s_swingallName", "s_swingallName_DESC",
-            1, false, false, null, true
+            OiisVariable.STRING, false, false, null, true
         );
     m_oCompContext.addVariable(oiisvariable);
     s_swingallName = oiisvariable;
@@ -93,7 +93,7 @@ public void initVariables()
     oiisvariable = 
         createVariable(
             "s_shareName", "s_shareName_DESC",
-            1, false, false, null, true
+            OiisVariable.STRING, false, false, null, true
         );
     m_oCompContext.addVariable(oiisvariable);
     s_shareName = oiisvariable;
@@ -101,7 +101,7 @@ public void initVariables()
     oiisvariable = 
         createVariable(
             "s_owmHelpJar", "s_owmHelpJar_DESC",
-            1, false, false, null, true
+            OiisVariable.STRING, false, false, null, true
         );
     m_oCompContext.addVariable(oiisvariable);
     s_owmHelpJar = oiisvariable;
@@ -109,7 +109,7 @@ public void initVariables()
     oiisvariable = 
         createVariable(
             "s_oembaseName", "s_oembaseName_DESC",
-            1, false, false, null, true
+            OiisVariable.STRING, false, false, null, true
         );
     m_oCompContext.addVariable(oiisvariable);
     s_oembaseName = oiisvariable;
@@ -117,7 +117,7 @@ public void initVariables()
     oiisvariable = 
         createVariable(
             "s_netcfgName", "s_netcfgName_DESC",
-            1, false, false, null, true
+            OiisVariable.STRING, false, false, null, true
         );
     m_oCompContext.addVariable(oiisvariable);
     s_netcfgName = oiisvariable;
@@ -125,7 +125,7 @@ public void initVariables()
     oiisvariable = 
         createVariable(
             "s_icebrowserName", "s_icebrowserName_DESC",
-            1, false, false, null, true
+            OiisVariable.STRING, false, false, null, true
         );
     m_oCompContext.addVariable(oiisvariable);
     s_icebrowserName = oiisvariable;
@@ -133,7 +133,7 @@ public void initVariables()
     oiisvariable = 
         createVariable(
             "s_helpName", "s_helpName_DESC",
-            1, false, false, null, true
+            OiisVariable.STRING, false, false, null, true
         );
     m_oCompContext.addVariable(oiisvariable);
     s_helpName = oiisvariable;
@@ -141,7 +141,7 @@ public void initVariables()
     oiisvariable = 
         createVariable(
             "s_ewtcompatName", "s_ewtcompatName_DESC",
-            1, false, false, null, true
+            OiisVariable.STRING, false, false, null, true
         );
     m_oCompContext.addVariable(oiisvariable);
     s_ewtcompatName = oiisvariable;
@@ -149,7 +149,7 @@ public void initVariables()
     oiisvariable = 
         createVariable(
             "s_ewtName", "s_ewtName_DESC",
-            1, false, false, null, true
+            OiisVariable.STRING, false, false, null, true
         );
     m_oCompContext.addVariable(oiisvariable);
     s_ewtName = oiisvariable;
@@ -159,7 +159,7 @@ public void initVariables()
     oiisvariable = 
         createVariable(
             "b_isUNIX", "b_isUNIX_DESC",
-            3, false, false, null, true
+            OiisVariable.BOOLEAN, false, false, null, true
         );
     m_oCompContext.addVariable(oiisvariable);
     b_isUNIX = oiisvariable;
@@ -167,7 +167,7 @@ public void initVariables()
     oiisvariable = 
         createVariable(
             "s_owmLocation", "s_owmLocation_DESC",
-            1, false, false, null, true
+            OiisVariable.STRING, false, false, null, true
         );
     m_oCompContext.addVariable(oiisvariable);
     s_owmLocation = oiisvariable;
@@ -175,7 +175,7 @@ public void initVariables()
     oiisvariable = 
         createVariable(
             "s_owmHome", "s_owmHome_DESC",
-            1, false, false, null, true
+            OiisVariable.STRING, false, false, null, true
         );
     m_oCompContext.addVariable(oiisvariable);
     s_owmHome = oiisvariable;
@@ -183,7 +183,7 @@ public void initVariables()
     oiisvariable = 
         createVariable(
             "s_owmHelpLocation", "s_owmHelpLocation_DESC",
-            1, false, false, null, true
+            OiisVariable.STRING, false, false, null, true
         );
     m_oCompContext.addVariable(oiisvariable);
     s_owmHelpLocation = oiisvariable;
@@ -191,7 +191,7 @@ public void initVariables()
     oiisvariable = 
         createVariable(
             "s_owmHelpDir", "s_owmHelpDir_DESC",
-            1, false, false, null, true
+            OiisVariable.STRING, false, false, null, true
         );
     m_oCompContext.addVariable(oiisvariable);
     s_owmHelpDir = oiisvariable;
@@ -199,7 +199,7 @@ public void initVariables()
     oiisvariable = 
         createVariable(
             "s_oracleClasses", "s_oracleClasses_DESC",
-            1, false, false, null, true
+            OiisVariable.STRING, false, false, null, true
         );
     m_oCompContext.addVariable(oiisvariable);
     s_oracleClasses = oiisvariable;
@@ -207,7 +207,7 @@ public void initVariables()
     oiisvariable = 
         createVariable(
             "s_netjlibDir", "s_netjlibDir_DESC",
-            1, false, false, null, true
+            OiisVariable.STRING, false, false, null, true
         );
     m_oCompContext.addVariable(oiisvariable);
     s_netjlibDir = oiisvariable;
@@ -215,7 +215,7 @@ public void initVariables()
     oiisvariable = 
         createVariable(
             "s_lioHelpLocation", "s_lioHelpLocation_DESC",
-            1, false, false, null, true
+            OiisVariable.STRING, false, false, null, true
         );
     m_oCompContext.addVariable(oiisvariable);
     s_lioHelpLocation = oiisvariable;
@@ -223,7 +223,7 @@ public void initVariables()
     oiisvariable = 
         createVariable(
             "s_jlibDir", "s_jlibDir_DESC",
-            1, false, false, null, true
+            OiisVariable.STRING, false, false, null, true
         );
     m_oCompContext.addVariable(oiisvariable);
     s_jlibDir = oiisvariable;
@@ -231,7 +231,7 @@ public void initVariables()
     oiisvariable = 
         createVariable(
             "s_jreLocation", "s_jreLocation_DESC",
-            1, false, false, null, true
+            OiisVariable.STRING, false, false, null, true
         );
     m_oCompContext.addVariable(oiisvariable);
     s_jreLocation = oiisvariable;

@@ -73,16 +73,16 @@ public class CompVariables
 	    
 		OiisVariable var;
 		// Add component variables
-		var = createVariable("b_isUNIX","b_isUNIX_DESC",3,false,false,null,true);
+		var = createVariable("b_isUNIX","b_isUNIX_DESC",OiisVariable.BOOLEAN,false,false,null,true);
 		m_oCompContext.addVariable(var);
 		b_isUNIX = var;
-		var = createVariable("s_ordvirPropertiesFile","s_ordvirPropertiesFile_DESC",1,false,false,null,true);
+		var = createVariable("s_ordvirPropertiesFile","s_ordvirPropertiesFile_DESC",OiisVariable.STRING,false,false,null,true);
 		m_oCompContext.addVariable(var);
 		s_ordvirPropertiesFile = var;
-		var = createVariable("s_ordimPropertiesFile","s_ordimPropertiesFile_DESC",1,false,false,null,true);
+		var = createVariable("s_ordimPropertiesFile","s_ordimPropertiesFile_DESC",OiisVariable.STRING,false,false,null,true);
 		m_oCompContext.addVariable(var);
 		s_ordimPropertiesFile = var;
-		var = createVariable("s_oracleJservPropertiesFile","s_oracleJservPropertiesFile_DESC",1,false,false,null,true);
+		var = createVariable("s_oracleJservPropertiesFile","s_oracleJservPropertiesFile_DESC",OiisVariable.STRING,false,false,null,true);
 		m_oCompContext.addVariable(var);
 		s_oracleJservPropertiesFile = var;
 	}
