@@ -58,43 +58,43 @@ public class CompVariables
 	 */
 	public void initVariables()
 	{
-		OiisVariable oVar = createVariable("b_isUNIX","b_isUNIX_DESC",3,false,false,null,true);
+		OiisVariable oVar = createVariable("b_isUNIX","b_isUNIX_DESC",OiisVariable.BOOLEAN,false,false,null,true);
 		m_oCompContext.addVariable(oVar);
 		this.b_isUNIX = oVar;
-		oVar = createVariable("s_mgrHelpDir","s_mgrHelpDir_DESC",1,false,false,null,false);
+		oVar = createVariable("s_mgrHelpDir","s_mgrHelpDir_DESC",OiisVariable.STRING,false,false,null,false);
 		m_oCompContext.addVariable(oVar);
 		this.s_mgrHelpDir = oVar;
-		oVar = createVariable("s_mgrHelpJar","s_mgrHelpJar_DESC",1,false,false,null,false);
+		oVar = createVariable("s_mgrHelpJar","s_mgrHelpJar_DESC",OiisVariable.STRING,false,false,null,false);
 		m_oCompContext.addVariable(oVar);
 		this.s_mgrHelpJar = oVar;
-		oVar = createVariable("s_mgrHelpDeJar","s_mgrHelpDeJar_DESC",1,false,false,null,false);
+		oVar = createVariable("s_mgrHelpDeJar","s_mgrHelpDeJar_DESC",OiisVariable.STRING,false,false,null,false);
 		m_oCompContext.addVariable(oVar);
 		this.s_mgrHelpDeJar = oVar;
-		oVar = createVariable("s_mgrHelpEsJar","s_mgrHelpEsJar_DESC",1,false,false,null,false);
+		oVar = createVariable("s_mgrHelpEsJar","s_mgrHelpEsJar_DESC",OiisVariable.STRING,false,false,null,false);
 		m_oCompContext.addVariable(oVar);
 		this.s_mgrHelpEsJar = oVar;
-		oVar = createVariable("s_mgrHelpFrJar","s_mgrHelpFrJar_DESC",1,false,false,null,false);
+		oVar = createVariable("s_mgrHelpFrJar","s_mgrHelpFrJar_DESC",OiisVariable.STRING,false,false,null,false);
 		m_oCompContext.addVariable(oVar);
 		this.s_mgrHelpFrJar = oVar;
-		oVar = createVariable("s_mgrHelpItJar","s_mgrHelpItJar_DESC",1,false,false,null,false);
+		oVar = createVariable("s_mgrHelpItJar","s_mgrHelpItJar_DESC",OiisVariable.STRING,false,false,null,false);
 		m_oCompContext.addVariable(oVar);
 		this.s_mgrHelpItJar = oVar;
-		oVar = createVariable("s_mgrHelpJaJar","s_mgrHelpJaJar_DESC",1,false,false,null,false);
+		oVar = createVariable("s_mgrHelpJaJar","s_mgrHelpJaJar_DESC",OiisVariable.STRING,false,false,null,false);
 		m_oCompContext.addVariable(oVar);
 		this.s_mgrHelpJaJar = oVar;
-		oVar = createVariable("s_mgrHelpKoJar","s_mgrHelpKoJar_DESC",1,false,false,null,false);
+		oVar = createVariable("s_mgrHelpKoJar","s_mgrHelpKoJar_DESC",OiisVariable.STRING,false,false,null,false);
 		m_oCompContext.addVariable(oVar);
 		this.s_mgrHelpKoJar = oVar;
-		oVar = createVariable("s_mgrHelpPtBRJar","s_mgrHelpPtBRJar_DESC",1,false,false,null,false);
+		oVar = createVariable("s_mgrHelpPtBRJar","s_mgrHelpPtBRJar_DESC",OiisVariable.STRING,false,false,null,false);
 		m_oCompContext.addVariable(oVar);
 		this.s_mgrHelpPtBRJar = oVar;
-		oVar = createVariable("s_mgrHelpZhCnJar","s_mgrHelpZhCnJar_DESC",1,false,false,null,false);
+		oVar = createVariable("s_mgrHelpZhCnJar","s_mgrHelpZhCnJar_DESC",OiisVariable.STRING,false,false,null,false);
 		m_oCompContext.addVariable(oVar);
 		this.s_mgrHelpZhCnJar = oVar;
-		oVar = createVariable("s_net8mgrFileToInstantiate","s_net8mgrFileToInstantiate_DESC",1,false,false,null,false);
+		oVar = createVariable("s_net8mgrFileToInstantiate","s_net8mgrFileToInstantiate_DESC",OiisVariable.STRING,false,false,null,false);
 		m_oCompContext.addVariable(oVar);
 		this.s_net8mgrFileToInstantiate = oVar;
-		oVar = createVariable("s_net8mgrExecutable","s_net8mgrExecutable_DESC",1,false,false,null,false);
+		oVar = createVariable("s_net8mgrExecutable","s_net8mgrExecutable_DESC",OiisVariable.STRING,false,false,null,false);
 		m_oCompContext.addVariable(oVar);
 		this.s_net8mgrExecutable = oVar;
 	}

@@ -41,7 +41,7 @@ public class CompVariables
 	 */
 	public void initVariables()
 	{
-		OiisVariable oVar = createVariable("sl_processList","sl_processList_DESC",4,false,false,null,false);
+		OiisVariable oVar = createVariable("sl_processList","sl_processList_DESC",OiisVariable.LIST,false,false,null,false);
 		m_oCompContext.addVariable(oVar);
 		this.sl_processList = oVar;
 	}
