@@ -110,15 +110,15 @@ public class CompVariables {
 
     // Type 1, not exported, not secure, no child elements, and a calculation method present.
     // getCalculatedValue handles exactly these three names.
-    OiisVariable oiisVariable = this.createVariable("WINHOME", "WINHOME_DESC", 1, false, false, null, true);
+    OiisVariable oiisVariable = this.createVariable("WINHOME", "WINHOME_DESC", OiisVariable.STRING, false, false, null, true);
     this.m_oCompContext.addVariable(oiisVariable);
     this.WINHOME = oiisVariable;
 
-    oiisVariable = this.createVariable("JRE11_HOME", "VARIABLE_DESC_1", 1, false, false, null, true);
+    oiisVariable = this.createVariable("JRE11_HOME", "VARIABLE_DESC_1", OiisVariable.STRING, false, false, null, true);
     this.m_oCompContext.addVariable(oiisVariable);
     this.JRE11_HOME = oiisVariable;
 
-    oiisVariable = this.createVariable("OMWB_FOLDER", "VARIABLE_DESC_3", 1, false, false, null, true);
+    oiisVariable = this.createVariable("OMWB_FOLDER", "VARIABLE_DESC_3", OiisVariable.STRING, false, false, null, true);
     this.m_oCompContext.addVariable(oiisVariable);
     this.OMWB_FOLDER = oiisVariable;
   }
