@@ -69,11 +69,11 @@ public class CompVariables {
 		PRE_REQUISITE = m_oCompContext.getVariable("PRE_REQUISITE");
 		PROD_HOME = m_oCompContext.getVariable("PROD_HOME");
 
-		OiisVariable autostartVar = createVariable("s_setAutostart","s_setAutostart_DESC",3, false, false, null, true);
+		OiisVariable autostartVar = createVariable("s_setAutostart","s_setAutostart_DESC",OiisVariable.BOOLEAN, false, false, null, true);
 		m_oCompContext.addVariable(autostartVar);
 		s_setAutostart = autostartVar;
 				
-		OiisVariable operatingSystemVar = createVariable("s_operatingSystem","s_operatingSystem_DESC",1, false, false, null, true);
+		OiisVariable operatingSystemVar = createVariable("s_operatingSystem","s_operatingSystem_DESC",OiisVariable.STRING, false, false, null, true);
 		m_oCompContext.addVariable(operatingSystemVar);
 		s_operatingSystem = operatingSystemVar;
 

@@ -71,7 +71,7 @@ public class CompVariables
     PROD_HOME = prodHomeVar;
     // Not exported, not masked and with no child elements. Its description comes from
     // s_operatingSystem_DESC, and its value comes from getCalculatedValue.
-    OiisVariable variable = createVariable("s_operatingSystem", "s_operatingSystem_DESC", 1, false, false, null, true);
+    OiisVariable variable = createVariable("s_operatingSystem", "s_operatingSystem_DESC", OiisVariable.STRING, false, false, null, true);
     m_oCompContext.addVariable(variable);
     s_operatingSystem = variable;
   }

@@ -127,39 +127,39 @@ public  class CompVariables {
         // Only s_apacheVersionNumber and b_apacheInstalling are exported. No variable here is
         // secure. Every variable is flagged as having a calculation method, so getCalculatedValue
         // needs a branch for each name.
-        l_variable = createVariable ("s_apacheVersionNumber", "s_apacheVersionNumber_DESC", 1, true, false, null, true) ;
+        l_variable = createVariable ("s_apacheVersionNumber", "s_apacheVersionNumber_DESC", OiisVariable.STRING, true, false, null, true) ;
         m_oCompContext.addVariable(l_variable);
         s_apacheVersionNumber = l_variable;
 
         // b_apacheInstalling and s_apacheVersionNumber are registered before s_apacheVersion,
         // whose calculation reads both.
-        l_variable = createVariable ("b_apacheInstalling", "b_apacheInstalling_DESC", 3, true, false, null, true) ;
+        l_variable = createVariable ("b_apacheInstalling", "b_apacheInstalling_DESC", OiisVariable.BOOLEAN, true, false, null, true) ;
         m_oCompContext.addVariable(l_variable);
         b_apacheInstalling = l_variable;
 
-        l_variable = createVariable ("s_srcNmxw", "s_srcNmxw_DESC", 1, false, false, null, true) ;
+        l_variable = createVariable ("s_srcNmxw", "s_srcNmxw_DESC", OiisVariable.STRING, false, false, null, true) ;
         m_oCompContext.addVariable(l_variable);
         s_srcNmxw = l_variable;
 
-        l_variable = createVariable ("s_destNmxw", "s_destNmxw_DESC", 1, false, false, null, true) ;
+        l_variable = createVariable ("s_destNmxw", "s_destNmxw_DESC", OiisVariable.STRING, false, false, null, true) ;
         m_oCompContext.addVariable(l_variable);
         s_destNmxw = l_variable;
 
         // b_apacheInstalled is registered before s_webServerRoot and s_httpdConfig, whose
         // calculations read it together with b_apacheInstalling.
-        l_variable = createVariable ("b_apacheInstalled", "b_apacheInstalled_DESC", 3, false, false, null, true) ;
+        l_variable = createVariable ("b_apacheInstalled", "b_apacheInstalled_DESC", OiisVariable.BOOLEAN, false, false, null, true) ;
         m_oCompContext.addVariable(l_variable);
         b_apacheInstalled = l_variable;
 
-        l_variable = createVariable ("s_apacheVersion", "s_apacheVersion_DESC", 1, false, false, null, true) ;
+        l_variable = createVariable ("s_apacheVersion", "s_apacheVersion_DESC", OiisVariable.STRING, false, false, null, true) ;
         m_oCompContext.addVariable(l_variable);
         s_apacheVersion = l_variable;
 
-        l_variable = createVariable ("s_webServerRoot", "s_webServerRoot_DESC", 1, false, false, null, true) ;
+        l_variable = createVariable ("s_webServerRoot", "s_webServerRoot_DESC", OiisVariable.STRING, false, false, null, true) ;
         m_oCompContext.addVariable(l_variable);
         s_webServerRoot = l_variable;
 
-        l_variable = createVariable ("s_httpdConfig", "s_httpdConfig_DESC", 1, false, false, null, true) ;
+        l_variable = createVariable ("s_httpdConfig", "s_httpdConfig_DESC", OiisVariable.STRING, false, false, null, true) ;
         m_oCompContext.addVariable(l_variable);
         s_httpdConfig = l_variable;
 

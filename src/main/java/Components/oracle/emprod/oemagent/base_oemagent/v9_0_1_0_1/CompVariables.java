@@ -110,46 +110,46 @@ public class CompVariables {
         // The type code must stay in step with the casts in the matching getCalculatedValue_ and
         // validate_ methods. Code 1 pairs with String, 3 with Boolean and 4 with String[].
         OiisVariable operatingSystemVar = createVariable("s_operatingSystem", "s_operatingSystem_DESC",
-                                                   1, false, false, null, true);
+                                                   OiisVariable.STRING, false, false, null, true);
         m_oCompContext.addVariable(operatingSystemVar);
         s_operatingSystem = operatingSystemVar;
-        OiisVariable makeLogFileVar = createVariable("s_makeLogFile", "s_makeLogFile_DESC", 1,
+        OiisVariable makeLogFileVar = createVariable("s_makeLogFile", "s_makeLogFile_DESC", OiisVariable.STRING,
                                         false, false, null, true);
         m_oCompContext.addVariable(makeLogFileVar);
         s_makeLogFile = makeLogFileVar;
         OiisVariable makePathVar = createVariable("s_OSDunixMakePath", "s_OSDunixMakePath_DESC",
-                                        1, false, false, null, true);
+                                        OiisVariable.STRING, false, false, null, true);
         m_oCompContext.addVariable(makePathVar);
         s_OSDunixMakePath = makePathVar;
-        OiisVariable isUnixVar = createVariable("b_isUNIX", "b_isUNIX_DESC", 3, false, false,
+        OiisVariable isUnixVar = createVariable("b_isUNIX", "b_isUNIX_DESC", OiisVariable.BOOLEAN, false, false,
                                         null, true);
         m_oCompContext.addVariable(isUnixVar);
         b_isUNIX = isUnixVar;
-        OiisVariable deleteAgentVar = createVariable("b_deleteAgent7x", "b_deleteAgent7x_DESC", 3,
+        OiisVariable deleteAgentVar = createVariable("b_deleteAgent7x", "b_deleteAgent7x_DESC", OiisVariable.BOOLEAN,
                                         false, false, null, true);
         m_oCompContext.addVariable(deleteAgentVar);
         b_deleteAgent7x = deleteAgentVar;
-        OiisVariable ownerIdVar = createVariable("OwnerId", "OwnerId_DESC", 1, false, false,
+        OiisVariable ownerIdVar = createVariable("OwnerId", "OwnerId_DESC", OiisVariable.STRING, false, false,
                                         null, true);
         m_oCompContext.addVariable(ownerIdVar);
         OwnerId = ownerIdVar;
-        OiisVariable installLogDirVar = createVariable("s_installLogDir", "s_installLogDir_DESC", 1,
+        OiisVariable installLogDirVar = createVariable("s_installLogDir", "s_installLogDir_DESC", OiisVariable.STRING,
                                         false, false, null, true);
         m_oCompContext.addVariable(installLogDirVar);
         s_installLogDir = installLogDirVar;
         OiisVariable agentLogServiceVar = createVariable("s_agentLogService", "s_agentLogService_DESC",
-                                        1, false, false, null, true);
+                                        OiisVariable.STRING, false, false, null, true);
         m_oCompContext.addVariable(agentLogServiceVar);
         s_agentLogService = agentLogServiceVar;
-        OiisVariable processListVar = createVariable("sl_processList", "sl_processList_DESC", 4,
+        OiisVariable processListVar = createVariable("sl_processList", "sl_processList_DESC", OiisVariable.LIST,
                                         false, false, null, true);
         m_oCompContext.addVariable(processListVar);
         sl_processList = processListVar;
-        OiisVariable netAgentLibDirVar = createVariable("s_netAgentLibDir", "s_netAgentLibDir_DESC", 1,
+        OiisVariable netAgentLibDirVar = createVariable("s_netAgentLibDir", "s_netAgentLibDir_DESC", OiisVariable.STRING,
                                         false, false, null, true);
         m_oCompContext.addVariable(netAgentLibDirVar);
         s_netAgentLibDir = netAgentLibDirVar;
-        OiisVariable agentExistsVar = createVariable("b_agentExists", "b_agentExists_DESC", 3,
+        OiisVariable agentExistsVar = createVariable("b_agentExists", "b_agentExists_DESC", OiisVariable.BOOLEAN,
                                         false, false, null, true);
         m_oCompContext.addVariable(agentExistsVar);
         b_agentExists = agentExistsVar;
