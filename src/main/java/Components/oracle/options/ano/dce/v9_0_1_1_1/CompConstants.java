@@ -46,7 +46,6 @@ public class CompConstants extends OiisCompConstants {
       // The base constants are set up before the component ones below are added.
       super.initConstants(bResources);
 
-      String oCompDesc_SC = null;
       String COMPONENT_DESC = "COMPONENT_DESC";
       addConstant(createGenericConstant(COMPONENT_DESC, OiisVariable.STRING, null, true));
 

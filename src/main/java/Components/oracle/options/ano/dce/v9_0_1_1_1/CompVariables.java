@@ -239,8 +239,6 @@ public class CompVariables
     {
         // Local variable Section
         OiisVariable s_operatingSystem = m_oCompContext.getVariable("s_operatingSystem");
-        java.util.Vector libs = new java.util.Vector();
-        java.util.Vector tempList = new java.util.Vector();
 
         // Reads s_operatingSystem from the context at call time. For example, "ibm_aix" gives
         // true, because the comparison ignores case.
@@ -254,7 +252,6 @@ public class CompVariables
         OiisVariable s_operatingSystem = m_oCompContext.getVariable("s_operatingSystem");
         // A value that is not a Boolean throws ClassCastException here. A null value passes.
         Boolean b_isAIX = (Boolean) vO;
-        String msg = "Error setting variable";
     }
 
     // The calculation function for the b_isDEC variable 
@@ -263,8 +260,6 @@ public class CompVariables
     {
         // Local variable Section
         OiisVariable s_operatingSystem = m_oCompContext.getVariable("s_operatingSystem");
-        java.util.Vector libs = new java.util.Vector();
-        java.util.Vector tempList = new java.util.Vector();
 
         // True only when the OS name equals "UNIX_Alpha", ignoring case.
         return new OiisAdvisedValue(new Boolean(((  OiixFunctionOps.strEqualsIgnoreCase("UNIX_Alpha", (String) (s_operatingSystem.getValue()) ) ).booleanValue())), false);
@@ -276,7 +271,6 @@ public class CompVariables
     {
         OiisVariable s_operatingSystem = m_oCompContext.getVariable("s_operatingSystem");
         Boolean b_isDEC = (Boolean) vO;
-        String msg = "Error setting variable";
     }
 
     // The calculation function for the b_isSolaris variable 
@@ -285,8 +279,6 @@ public class CompVariables
     {
         // Local variable Section
         OiisVariable s_operatingSystem = m_oCompContext.getVariable("s_operatingSystem");
-        java.util.Vector libs = new java.util.Vector();
-        java.util.Vector tempList = new java.util.Vector();
 
         // Arguments are in the reverse order from the AIX and DEC checks. The comparison still
         // ignores case, so "SOLARIS" gives true.
@@ -299,7 +291,6 @@ public class CompVariables
     {
         OiisVariable s_operatingSystem = m_oCompContext.getVariable("s_operatingSystem");
         Boolean b_isSolaris = (Boolean) vO;
-        String msg = "Error setting variable";
     }
 
     // The calculation function for the b_isWINDOWS variable 
@@ -307,12 +298,9 @@ public class CompVariables
                            throws OiifbCancelException, OiisVarSettingException
     {
         // Local variable Section
-        java.util.Vector libs = new java.util.Vector();
-        java.util.Vector tempList = new java.util.Vector();
 
         // Unlike the other b_ flags, this one does not read s_operatingSystem. It asks the
         // generalQueries library whether the current platform is in the group "WINDOWS".
-        int index1 = 1;
         java.util.Vector vLibIds = new java.util.Vector();
         vLibIds.addElement(new Integer(912)); 
         vLibIds.addElement(new Integer(615)); 
@@ -343,7 +331,6 @@ public class CompVariables
                            throws OiisVarSettingException, OiifbCancelException
     {
         Boolean b_isWINDOWS = (Boolean) vO;
-        String msg = "Error setting variable.";
     }
 
     // The calculation function for the s_operatingSystem variable 
@@ -351,10 +338,7 @@ public class CompVariables
                            throws OiifbCancelException, OiisVarSettingException
     {
         // Local variable Section
-        java.util.Vector libs = new java.util.Vector();
-        java.util.Vector tempList = new java.util.Vector();
 
-        String s = new String();
         java.util.Vector vLibIds = new java.util.Vector();
         vLibIds.addElement(new Integer(912)); 
         vLibIds.addElement(new Integer(615)); 
@@ -381,16 +365,12 @@ public class CompVariables
                            throws OiisVarSettingException, OiifbCancelException
     {
         String s_operatingSystem = (String) vO;
-        String msg = "Error setting variable";
     }
 
     // The calculation function for the s_osdUnixMakePath variable 
     public OiisAdvisedValue getCalculatedValue_s_osdUnixMakePath() 
                            throws OiifbCancelException, OiisVarSettingException
     {
-        // Local variable Section
-        java.util.Vector libs = new java.util.Vector();
-        java.util.Vector tempList = new java.util.Vector();
 
         // The same fixed path is advised on every platform.
         return new OiisAdvisedValue("/usr/ccs/bin/make", false);
@@ -401,7 +381,6 @@ public class CompVariables
                            throws OiisVarSettingException, OiifbCancelException
     {
         String s_osdUnixMakePath = (String) vO;
-        String msg = "Error setting variable";
     }
 
   }

@@ -71,12 +71,9 @@ public class PreRequisiteVar extends OiisPreRequisiteVar
                            throws OiifbCancelException, OiisVarSettingException
     {
         // Local variable Section
-        java.util.Vector libs = new java.util.Vector();
-        java.util.Vector tempList = new java.util.Vector();
 
         String failureMesg = "Error during pre-requisite calculation";
         //prereqs cannot use installer variables -- the reason for such a messy code block
-        String s = new String();
         java.util.Vector vLibIds = new java.util.Vector();
         vLibIds.addElement(new Integer(912)); 
         vLibIds.addElement(new Integer(615)); 
@@ -103,14 +100,11 @@ public class PreRequisiteVar extends OiisPreRequisiteVar
         boolean b_isWINDOWS = OiixFunctionOps.strEqualsIgnoreCase("NT_X86", s2).booleanValue() || OiixFunctionOps.strEqualsIgnoreCase("W95", s2).booleanValue() || OiixFunctionOps.strEqualsIgnoreCase("W98", s2).booleanValue();
         String prereqDirectives[] = OiixFunctionOps.newList();
         OiixFunctionOps.newList();
-        boolean b1 = false;
-        boolean b2 = false;
         //set list of required libs for each platform
         if(b_isWINDOWS)
         {
         // On Windows the result is only whether the registry key exists. The file list below is
         // never built or checked.
-        int index = 1;
         java.util.Vector vRegLibIds = new java.util.Vector();
         vRegLibIds.addElement(new Integer(912)); 
         vRegLibIds.addElement(new Integer(615)); 
@@ -186,7 +180,6 @@ public class PreRequisiteVar extends OiisPreRequisiteVar
         int size = OiixFunctionOps.size(prereqDirectivestemp);
         for(int index=0;index<size;index++)
         {
-            int index2 = 1;
         java.util.Vector vFileLibIds = new java.util.Vector();
         vFileLibIds.addElement(new Integer(912)); 
         vFileLibIds.addElement(new Integer(615)); 

@@ -62,7 +62,6 @@ public class ProdHomeVar extends OiisProdHomeVar
         super.validate(vO);
         OiisVariable savedVariable1 = m_oCompContext.getVariable("ORACLE_HOME");
         String ORACLE_HOME = (String) vO;
-        String msg = new String();
     }
 
     // The calculation function for the ProdHomeVar variable 
@@ -71,8 +70,6 @@ public class ProdHomeVar extends OiisProdHomeVar
     {
         // Local variable Section
         OiisVariable ORACLE_HOME = m_oCompContext.getVariable("ORACLE_HOME");
-        java.util.Vector libs = new java.util.Vector();
-        java.util.Vector tempList = new java.util.Vector();
 
         // ORACLE_HOME "/u01/app/oracle" gives "/u01/app/oracle/oracle_options_ano_dce". A "/"
         // separator is used on every platform. A null ORACLE_HOME value gives

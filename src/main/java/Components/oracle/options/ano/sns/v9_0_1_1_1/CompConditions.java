@@ -36,8 +36,6 @@ public class CompConditions  {
     }
 
     public void doCalculation_Calculation0() throws oracle.sysman.oii.oiif.oiifb.OiifbCancelException, oracle.sysman.oii.oiis.OiisVarSettingException {
-        String sMajorVersion = new String();
-        String sMinorVersion1 = new String();
         Vector vProcList = new Vector();
         vProcList.addElement(new Integer(453));
         vProcList.addElement(new Integer(912));

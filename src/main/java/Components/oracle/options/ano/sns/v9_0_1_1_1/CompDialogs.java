@@ -40,7 +40,6 @@ public class CompDialogs {
     }
 
     public void initChainElements(CompContext compContext) {
-        OiisVariable var = null;
         // "Calculation0" must match the name CompConditions.doCalculation and getNext test for,
         // otherwise the element runs nothing and yields -1.
         compContext.addChainElement(new OiifbCompWizChainCondElem("Calculation0",compContext));

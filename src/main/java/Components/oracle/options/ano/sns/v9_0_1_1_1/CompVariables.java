@@ -454,8 +454,6 @@ public class CompVariables
                                 OiisVarSettingException
    {   
      // Always advises true, whatever the platform or state.
-     Vector exceptions = new Vector();
-     Vector compatibleInstallVersions = new Vector();
      
      return new OiisAdvisedValue(new Boolean(true), false);
    }   
@@ -468,7 +466,6 @@ public class CompVariables
     {  
       // The only check here is the cast to Boolean.
       Boolean bValue = (Boolean)objValue;
-      String s = "Error setting variable.";                                                                                     
 
 
     }
@@ -480,8 +477,6 @@ public class CompVariables
      // Reads b_isUNIX and s_entrustRegistry, so both need values before this runs.
      OiisVariable b_isUNIXVar = m_oCompContext.getVariable("b_isUNIX");
      OiisVariable s_entrustRegistryVar = m_oCompContext.getVariable("s_entrustRegistry");
-     Vector exceptions = new Vector();
-     Vector compatibleInstallVersions = new Vector();
      // A null b_isUNIX value throws NullPointerException at booleanValue.
      Boolean b_isUNIXArg = (Boolean)b_isUNIXVar.getValue();
      if (b_isUNIXArg.booleanValue())
@@ -509,7 +504,6 @@ public class CompVariables
           OiisVariable b_isUNIXVar = m_oCompContext.getVariable("b_isUNIX");
      OiisVariable s_entrustRegistryVar = m_oCompContext.getVariable("s_entrustRegistry");
       Boolean bValue = (Boolean)objValue;
-      String s = "Error setting variable";                                                                                     
 
 
     }
@@ -521,8 +515,6 @@ public class CompVariables
      // The operating system flags below each compare s_operatingSystem with one fixed name, so
      // they depend on the getOSName result. Reading s_operatingSystem comes first in all of them.
      OiisVariable s_operatingSystemVar = m_oCompContext.getVariable("s_operatingSystem");
-     Vector exceptions = new Vector();
-     Vector compatibleInstallVersions = new Vector();
      String s_operatingSystemArg = (String)s_operatingSystemVar.getValue();
 										{return new OiisAdvisedValue(new Boolean(OiixFunctionOps.strEqualsIgnoreCase(s_operatingSystemArg, "IBM_AIX").booleanValue()), false);}
 										
@@ -536,7 +528,6 @@ public class CompVariables
     {  
           OiisVariable s_operatingSystemVar = m_oCompContext.getVariable("s_operatingSystem");
       Boolean bValue = (Boolean)objValue;
-      String s = "Error setting variable";                                                                                     
 
 
     }
@@ -546,8 +537,6 @@ public class CompVariables
                                 OiisVarSettingException
    {   
      OiisVariable s_operatingSystemVar = m_oCompContext.getVariable("s_operatingSystem");
-     Vector exceptions = new Vector();
-     Vector compatibleInstallVersions = new Vector();
      String s_operatingSystemArg = (String)s_operatingSystemVar.getValue();
 										{return new OiisAdvisedValue(new Boolean(OiixFunctionOps.strEqualsIgnoreCase(s_operatingSystemArg, "DG_UX").booleanValue()), false);}
 										
@@ -561,7 +550,6 @@ public class CompVariables
     {  
           OiisVariable s_operatingSystemVar = m_oCompContext.getVariable("s_operatingSystem");
       Boolean bValue = (Boolean)objValue;
-      String s = "Error setting variable";                                                                                     
 
 
     }
@@ -571,8 +559,6 @@ public class CompVariables
                                 OiisVarSettingException
    {   
      OiisVariable s_operatingSystemVar = m_oCompContext.getVariable("s_operatingSystem");
-     Vector exceptions = new Vector();
-     Vector compatibleInstallVersions = new Vector();
      String s_operatingSystemArg = (String)s_operatingSystemVar.getValue();
 										{return new OiisAdvisedValue(new Boolean(OiixFunctionOps.strEqualsIgnoreCase(s_operatingSystemArg, "UNIX_Alpha").booleanValue()), false);}
 										
@@ -586,7 +572,6 @@ public class CompVariables
     {  
           OiisVariable s_operatingSystemVar = m_oCompContext.getVariable("s_operatingSystem");
       Boolean bValue = (Boolean)objValue;
-      String s = "Error setting variable";                                                                                     
 
 
     }
@@ -596,8 +581,6 @@ public class CompVariables
                                 OiisVarSettingException
    {   
      OiisVariable s_operatingSystemVar = m_oCompContext.getVariable("s_operatingSystem");
-     Vector exceptions = new Vector();
-     Vector compatibleInstallVersions = new Vector();
      String s_operatingSystemArg = (String)s_operatingSystemVar.getValue();
 										{return new OiisAdvisedValue(new Boolean(OiixFunctionOps.strEqualsIgnoreCase(s_operatingSystemArg, "HP_UX").booleanValue()), false);}
 										
@@ -611,7 +594,6 @@ public class CompVariables
     {  
           OiisVariable s_operatingSystemVar = m_oCompContext.getVariable("s_operatingSystem");
       Boolean bValue = (Boolean)objValue;
-      String s = "Error setting variable";                                                                                     
 
 
     }
@@ -621,8 +603,6 @@ public class CompVariables
                                 OiisVarSettingException
    {   
      OiisVariable s_operatingSystemVar = m_oCompContext.getVariable("s_operatingSystem");
-     Vector exceptions = new Vector();
-     Vector compatibleInstallVersions = new Vector();
      String s_operatingSystemArg = (String)s_operatingSystemVar.getValue();
 										{return new OiisAdvisedValue(new Boolean(OiixFunctionOps.strEqualsIgnoreCase(s_operatingSystemArg, "Intel_Solaris").booleanValue()), false);}
 										
@@ -636,7 +616,6 @@ public class CompVariables
     {  
           OiisVariable s_operatingSystemVar = m_oCompContext.getVariable("s_operatingSystem");
       Boolean bValue = (Boolean)objValue;
-      String s = "Error setting variable";                                                                                     
 
 
     }
@@ -646,8 +625,6 @@ public class CompVariables
                                 OiisVarSettingException
    {   
      OiisVariable s_operatingSystemVar = m_oCompContext.getVariable("s_operatingSystem");
-     Vector exceptions = new Vector();
-     Vector compatibleInstallVersions = new Vector();
      String s_operatingSystemArg = (String)s_operatingSystemVar.getValue();
 										{return new OiisAdvisedValue(new Boolean(OiixFunctionOps.strEqualsIgnoreCase(s_operatingSystemArg, "Dynix").booleanValue()), false);}
 										
@@ -661,7 +638,6 @@ public class CompVariables
     {  
           OiisVariable s_operatingSystemVar = m_oCompContext.getVariable("s_operatingSystem");
       Boolean bValue = (Boolean)objValue;
-      String s = "Error setting variable";                                                                                     
 
 
     }
@@ -673,8 +649,6 @@ public class CompVariables
      // This one passes "Solaris" as the first argument, while the sibling flags pass the OS name
      // first.
      OiisVariable s_operatingSystemVar = m_oCompContext.getVariable("s_operatingSystem");
-     Vector exceptions = new Vector();
-     Vector compatibleInstallVersions = new Vector();
      String s_operatingSystemArg = (String)s_operatingSystemVar.getValue();
 										{return new OiisAdvisedValue(new Boolean(OiixFunctionOps.strEqualsIgnoreCase("Solaris", s_operatingSystemArg).booleanValue()), false);}
 										
@@ -688,7 +662,6 @@ public class CompVariables
     {  
           OiisVariable s_operatingSystemVar = m_oCompContext.getVariable("s_operatingSystem");
       Boolean bValue = (Boolean)objValue;
-      String s = "Error setting variable.";                                                                                     
 
 
     }
@@ -700,9 +673,6 @@ public class CompVariables
      
      // Asks the generalQueries library whether the current platform belongs to the "UNIX" group.
      // This does not use s_operatingSystem.
-     Vector exceptions = new Vector();
-     Vector compatibleInstallVersions = new Vector();
-     int libraryMajorVersion=1;
      Vector libraryDependencyList = new Vector();
      libraryDependencyList.addElement(new Integer(912));
      libraryDependencyList.addElement(new Integer(615));
@@ -730,7 +700,6 @@ public class CompVariables
 
     {  
       Boolean bValue = (Boolean)objValue;
-      String s = "Error setting variable.";                                                                                     
 
 
     }
@@ -740,8 +709,6 @@ public class CompVariables
                                 OiisVarSettingException
    {   
      OiisVariable s_operatingSystemVar = m_oCompContext.getVariable("s_operatingSystem");
-     Vector exceptions = new Vector();
-     Vector compatibleInstallVersions = new Vector();
      String s_operatingSystemArg = (String)s_operatingSystemVar.getValue();
 										{return new OiisAdvisedValue(new Boolean(OiixFunctionOps.strEqualsIgnoreCase(s_operatingSystemArg, "UnixWare").booleanValue()), false);}
 										
@@ -755,7 +722,6 @@ public class CompVariables
     {  
           OiisVariable s_operatingSystemVar = m_oCompContext.getVariable("s_operatingSystem");
       Boolean bValue = (Boolean)objValue;
-      String s = "Error setting variable";                                                                                     
 
 
     }
@@ -767,9 +733,6 @@ public class CompVariables
      
      // This is a separate query on the "WINDOWS" group. b_isUNIX and b_isWINDOWS are worked out
      // independently, so nothing here forces exactly one of them to be true.
-     Vector exceptions = new Vector();
-     Vector compatibleInstallVersions = new Vector();
-     int libraryMajorVersion=1;
      Vector libraryDependencyList = new Vector();
      libraryDependencyList.addElement(new Integer(912));
      libraryDependencyList.addElement(new Integer(615));
@@ -795,7 +758,6 @@ public class CompVariables
 
     {  
       Boolean bValue = (Boolean)objValue;
-      String s = "Error setting variable.";                                                                                     
 
 
     }
@@ -804,8 +766,6 @@ public class CompVariables
                          throws OiifbCancelException,
                                 OiisVarSettingException
    {   
-     Vector exceptions = new Vector();
-     Vector compatibleInstallVersions = new Vector();
      
      // Always advises false.
      return new OiisAdvisedValue(new Boolean(false), false);
@@ -818,7 +778,6 @@ public class CompVariables
 
     {  
       Boolean bValue = (Boolean)objValue;
-      String s = "Error setting variable";                                                                                     
 
 
     }
@@ -827,8 +786,6 @@ public class CompVariables
                          throws OiifbCancelException,
                                 OiisVarSettingException
    {   
-     Vector exceptions = new Vector();
-     Vector compatibleInstallVersions = new Vector();
      
      // Advises the literal text "NO_VALUE" rather than an empty string.
      return new OiisAdvisedValue("NO_VALUE", false);
@@ -841,7 +798,6 @@ public class CompVariables
 
     {  
       String sValue = (String)objValue;
-      String s = "Error setting variable.";                                                                                     
 
 
     }
@@ -850,12 +806,8 @@ public class CompVariables
                          throws OiifbCancelException,
                                 OiisVarSettingException
    {   
-     Vector exceptions = new Vector();
-     Vector compatibleInstallVersions = new Vector();
      // Reads the "IPSec" value under the HKEY_CURRENT_USER subkey given below through
      // w32RegQueries. b_installEntrust compares the result off UNIX.
-     String krtnToCheck = new String();
-     int libraryMajorVersion=1;
      Vector libraryDependencyList = new Vector();
      libraryDependencyList.addElement(new Integer(912));
      libraryDependencyList.addElement(new Integer(615));
@@ -903,7 +855,6 @@ public class CompVariables
 
     {  
       String sValue = (String)objValue;
-      String s = "Error setting variable.";                                                                                     
 
 
     }
@@ -913,8 +864,6 @@ public class CompVariables
                                 OiisVarSettingException
    {   
      OiisVariable ORACLE_HOMEVar = m_oCompContext.getVariable("ORACLE_HOME");
-     Vector exceptions = new Vector();
-     Vector compatibleInstallVersions = new Vector();
      // The text "/install/" is appended to ORACLE_HOME, trailing slash included. For example,
      // "/u01/oracle" gives "/u01/oracle/install/". A home that already ends in "/" gives a double
      // slash, and a null home gives "null/install/".
@@ -931,7 +880,6 @@ public class CompVariables
     {  
           OiisVariable ORACLE_HOMEVar = m_oCompContext.getVariable("ORACLE_HOME");
       String sValue = (String)objValue;
-      String s = "Error setting variable.";                                                                                     
 
 
     }
@@ -940,10 +888,6 @@ public class CompVariables
                          throws OiifbCancelException,
                                 OiisVarSettingException
    {   
-     Vector exceptions = new Vector();
-     Vector compatibleInstallVersions = new Vector();
-     String krtnToCheck = new String();
-     int libraryMajorVersion=1;
      Vector libraryDependencyList = new Vector();
      libraryDependencyList.addElement(new Integer(912));
      libraryDependencyList.addElement(new Integer(615));
@@ -989,7 +933,6 @@ public class CompVariables
 
     {  
       String sValue = (String)objValue;
-      String s = "Error setting variable.";                                                                                     
 
 
     }
@@ -1002,8 +945,6 @@ public class CompVariables
      // Elsewhere it asks areasQueries for the home of the oracle.swd.jre product.
      OiisVariable b_isUNIXVar = m_oCompContext.getVariable("b_isUNIX");
      OiisVariable ORACLE_HOMEVar = m_oCompContext.getVariable("ORACLE_HOME");
-     Vector exceptions = new Vector();
-     Vector compatibleInstallVersions = new Vector();
      Boolean b_isUNIXArg = (Boolean)b_isUNIXVar.getValue();
      // A null b_isUNIX value throws NullPointerException here, before either branch runs.
      if (b_isUNIXArg.booleanValue())
@@ -1011,8 +952,6 @@ public class CompVariables
 										return new OiisAdvisedValue(new StringBuffer(String.valueOf(ORACLE_HOMEArg)).append("/JRE").toString(), false);}
 										else
 {
-										String krtnToCheck = new String();
-										int libraryMajorVersion=1;
 										Vector libraryDependencyList = new Vector();
 										libraryDependencyList.addElement(new Integer(912));
 										libraryDependencyList.addElement(new Integer(615));
@@ -1075,7 +1014,6 @@ public class CompVariables
           OiisVariable b_isUNIXVar = m_oCompContext.getVariable("b_isUNIX");
      OiisVariable ORACLE_HOMEVar = m_oCompContext.getVariable("ORACLE_HOME");
       String sValue = (String)objValue;
-      String s = "Error setting s_jreLocation";                                                                                     
 
 
     }
@@ -1095,8 +1033,6 @@ public class CompVariables
      OiisVariable b_isDGVar = m_oCompContext.getVariable("b_isDG");
      OiisVariable b_isUXWVar = m_oCompContext.getVariable("b_isUXW");
      OiisVariable s_jreLocationVar = m_oCompContext.getVariable("s_jreLocation");
-     Vector exceptions = new Vector();
-     Vector compatibleInstallVersions = new Vector();
      // If no flag is true, the suffix stays empty and the result is s_jreLocation itself.
      String tmp_var = "";
      // The checks run in sequence with no else, so when several flags are true the last one wins.
@@ -1156,7 +1092,6 @@ public class CompVariables
      OiisVariable b_isUXWVar = m_oCompContext.getVariable("b_isUXW");
      OiisVariable s_jreLocationVar = m_oCompContext.getVariable("s_jreLocation");
       String sValue = (String)objValue;
-      String s = "Error setting variable";                                                                                     
 
 
     }
@@ -1165,8 +1100,6 @@ public class CompVariables
                          throws OiifbCancelException,
                                 OiisVarSettingException
    {   
-     Vector exceptions = new Vector();
-     Vector compatibleInstallVersions = new Vector();
      
      // This is a bare file name with no directory.
      return new OiisAdvisedValue("make.log", false);
@@ -1179,7 +1112,6 @@ public class CompVariables
 
     {  
       String sValue = (String)objValue;
-      String s = "Error setting variable.";                                                                                     
 
 
     }
@@ -1188,8 +1120,6 @@ public class CompVariables
                          throws OiifbCancelException,
                                 OiisVarSettingException
    {   
-     Vector exceptions = new Vector();
-     Vector compatibleInstallVersions = new Vector();
      
      // The adapter string and its flags both default to empty.
      return new OiisAdvisedValue("", false);
@@ -1202,7 +1132,6 @@ public class CompVariables
 
     {  
       String sValue = (String)objValue;
-      String s = "Error setting variable.";                                                                                     
 
 
     }
@@ -1211,8 +1140,6 @@ public class CompVariables
                          throws OiifbCancelException,
                                 OiisVarSettingException
    {   
-     Vector exceptions = new Vector();
-     Vector compatibleInstallVersions = new Vector();
      
      return new OiisAdvisedValue("", false);
    }   
@@ -1224,7 +1151,6 @@ public class CompVariables
 
     {  
       String sValue = (String)objValue;
-      String s = "Error setting variable.";                                                                                     
 
 
     }
@@ -1233,10 +1159,6 @@ public class CompVariables
                          throws OiifbCancelException,
                                 OiisVarSettingException
    {   
-     Vector exceptions = new Vector();
-     Vector compatibleInstallVersions = new Vector();
-     String krtnToCheck = new String();
-     int libraryMajorVersion=1;
      Vector libraryDependencyList = new Vector();
      libraryDependencyList.addElement(new Integer(912));
      libraryDependencyList.addElement(new Integer(615));
@@ -1263,7 +1185,6 @@ public class CompVariables
 
     {  
       String sValue = (String)objValue;
-      String s = "Error setting variable.";                                                                                     
 
 
     }
@@ -1272,8 +1193,6 @@ public class CompVariables
                          throws OiifbCancelException,
                                 OiisVarSettingException
    {   
-     Vector exceptions = new Vector();
-     Vector compatibleInstallVersions = new Vector();
      
      // This is a fixed absolute path, returned on every platform.
      return new OiisAdvisedValue("/usr/ccs/bin/make", false);
@@ -1286,7 +1205,6 @@ public class CompVariables
 
     {  
       String sValue = (String)objValue;
-      String s = "Error setting variable.";                                                                                     
 
 
     }
@@ -1297,8 +1215,6 @@ public class CompVariables
    {   
      OiisVariable b_isUNIXVar = m_oCompContext.getVariable("b_isUNIX");
      OiisVariable ORACLE_HOMEVar = m_oCompContext.getVariable("ORACLE_HOME");
-     Vector exceptions = new Vector();
-     Vector compatibleInstallVersions = new Vector();
      // Reads b_isUNIX and ORACLE_HOME, so both need values before this runs.
      String sl_processListArg[] = OiixFunctionOps.newList();
      Boolean b_isUNIXArg = (Boolean)b_isUNIXVar.getValue();
@@ -1330,7 +1246,6 @@ public class CompVariables
      OiisVariable ORACLE_HOMEVar = m_oCompContext.getVariable("ORACLE_HOME");
       // The list value must be a String[]; any other type throws ClassCastException here.
       String sValue[] = (String[])objValue;
-      String s = "Error setting variable.";                                                                                     
 
 
     }

@@ -1,6 +1,5 @@
 package Components.oracle.options.ano.sns.v9_0_1_1_1;
 
-import java.util.Vector;
 
 import oracle.sysman.oii.oiif.oiifb.OiifbCancelException;
 import oracle.sysman.oii.oiii.OiiiLibraryID;
@@ -136,8 +135,6 @@ public class PreRequisiteVar extends OiisPreRequisiteVar
     public OiisAdvisedValue getCalculatedValue()
                                    throws OiifbCancelException, OiisVarSettingException
     {
-        Vector action = new Vector();
-        Vector data = new Vector();
 
         // Set the detailed failure message
         this.setFailureMessage( "Error during pre-requisite calculation" );

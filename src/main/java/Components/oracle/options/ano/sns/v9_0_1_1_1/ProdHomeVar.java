@@ -122,7 +122,6 @@ public class ProdHomeVar extends OiisProdHomeVar
         // Throws ClassCastException for a non-String value. A null value passes the cast.
         String newData = (String ) newValue;
 
-        String errorMessage = new String();
 
        
       

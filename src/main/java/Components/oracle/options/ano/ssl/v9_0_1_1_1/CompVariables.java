@@ -253,7 +253,6 @@ public class CompVariables {
 	//---------- Get the calculated value for the variable ----------
 	// Declare local variables to be used
 	Vector vReqIDs=new Vector();
-	Vector vateInputContractVersions=new Vector();
 
 	//---------- Perform query ----------
 	vReqIDs=new Vector();
@@ -286,7 +285,6 @@ public class CompVariables {
 
 	Boolean bValue = (Boolean)value;
 
-	String errMsg = "Error setting variable.";
 
   }
 
@@ -297,8 +295,6 @@ public class CompVariables {
 
 	//---------- Get the calculated value for the variable ----------
 	// Declare local variables to be used
-	Vector vReqIDs=new Vector();
-	Vector vateInputContractVersions=new Vector();
 	// Whichever branch b_isUNIX selects, the advised extension is "". Reading b_isUNIX still
 	// requires it to hold a non-null Boolean.
 	String str = ((Boolean)var_b_isUNIX.getValue()).booleanValue() ? "" : "";
@@ -315,7 +311,6 @@ public class CompVariables {
 
 	String sValue = (String)value;
 
-	String errMsg = "Error setting variable.";
 
   }
 
@@ -329,7 +324,6 @@ public class CompVariables {
 	//---------- Get the calculated value for the variable ----------
 	// Declare local variables to be used
 	Vector vReqIDs=new Vector();
-	Vector vateInputContractVersions=new Vector();
 	String str = "Unknown";
 
 	//---------- Perform query ----------
@@ -375,7 +369,6 @@ public class CompVariables {
 
 	String sValue = (String)value;
 
-	String errMsg = "Error setting variable.";
 
   }
 
@@ -388,7 +381,6 @@ public class CompVariables {
 	//---------- Get the calculated value for the variable ----------
 	// Declare local variables to be used
 	Vector vReqIDs=new Vector();
-	Vector vateInputContractVersions=new Vector();
 	String str = "";
 	// Requires b_isUNIX to hold a Boolean and ORACLE_HOME a String before this runs. A null
 	// b_isUNIX value fails on unboxing.
@@ -463,7 +455,6 @@ public class CompVariables {
 
 	String sValue = (String)value;
 
-	String errMsg = "Error setting variable.";
 
   }
 
@@ -480,7 +471,6 @@ public class CompVariables {
 	//---------- Get the calculated value for the variable ----------
 	// Declare local variables to be used
 	Vector vReqIDs=new Vector();
-	Vector vateInputContractVersions=new Vector();
 	String str = "";
 	if (((Boolean)var_b_isUNIX.getValue()).booleanValue()==true) {
 		str = new StringBuffer().append((String)var_ORACLE_HOME.getValue()).append("/JRE").toString();
@@ -546,7 +536,6 @@ public class CompVariables {
 
 	String sValue = (String)value;
 
-	String errMsg = "Error setting variable";
 
   }
 
@@ -558,8 +547,6 @@ public class CompVariables {
 
 	//---------- Get the calculated value for the variable ----------
 	// Declare local variables to be used
-	Vector vReqIDs=new Vector();
-	Vector vateInputContractVersions=new Vector();
 	String str = "/usr/ccs/bin/make";
 
 	//---------- Set the advised value ----------
@@ -572,7 +559,6 @@ public class CompVariables {
 
 	String sValue = (String)value;
 
-	String errMsg = "Error setting variable";
 
   }
 
@@ -584,8 +570,6 @@ public class CompVariables {
 
 	//---------- Get the calculated value for the variable ----------
 	// Declare local variables to be used
-	Vector vReqIDs=new Vector();
-	Vector vateInputContractVersions=new Vector();
 	String str = "Enter and confirm a password for the default Oracle wallet for this server.  A wallet is used with secure authentication to ensure the identity of a communication channel.";
 
 	//---------- Set the advised value ----------
@@ -598,7 +582,6 @@ public class CompVariables {
 
 	String sValue = (String)value;
 
-	String errMsg = "Error setting variable.";
 
   }
 

@@ -1,6 +1,5 @@
 package Components.oracle.options.ano.ssl.v9_0_1_1_1;
 
-import java.util.Vector;
 
 import oracle.sysman.oii.oiif.oiifb.OiifbCancelException;
 import oracle.sysman.oii.oiii.OiiiLibraryID;
@@ -67,8 +66,6 @@ public class PreRequisiteVar extends OiisPreRequisiteVar {
 	
 	//---------- Intialize local variables ----------
 	// Declare local variables to be used
-    Vector vReqIDs=new Vector();
-    Vector vateInputContractVersions=new Vector();	
 
 	// Fixed result: the prerequisite always passes.
 	boolean b =  true;

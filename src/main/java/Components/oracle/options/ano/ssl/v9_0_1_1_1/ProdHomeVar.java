@@ -1,6 +1,5 @@
 package Components.oracle.options.ano.ssl.v9_0_1_1_1;
 
-import java.util.Vector;
 
 import oracle.sysman.oii.oiif.oiifb.OiifbCancelException;
 import oracle.sysman.oii.oiii.OiiiLibraryID;
@@ -56,7 +55,6 @@ public class ProdHomeVar extends OiisProdHomeVar {
       super.validate(object);
       this.m_oCompContext.getVariable("ORACLE_HOME");
       String value = (String)object;
-      String emptyString = new String();
    }
 
    /**
@@ -65,8 +63,6 @@ public class ProdHomeVar extends OiisProdHomeVar {
     */
    public OiisAdvisedValue getCalculatedValue() throws OiifbCancelException, OiisVarSettingException {
       OiisVariable oracleHome = this.m_oCompContext.getVariable("ORACLE_HOME");
-      Vector firstList = new Vector();
-      Vector secondList = new Vector();
       String homePath = new String((String)oracleHome.getValue() + "/oracle_options_ano_ssl");
       OiisAdvisedValue advisedValue = new OiisAdvisedValue(homePath, false);
       return advisedValue;

@@ -312,7 +312,6 @@ public class CompVariables
 
         // query b_isUNIX_OracleSystemVariable
 
-        int nActionID18  = 1;
         Vector oElementIDs18 = new Vector( );
 
         // These element IDs go into the library ID for the query below, in this order.
@@ -352,8 +351,6 @@ public class CompVariables
     {
         Boolean bProposedValue = ( Boolean )oProposedValue;
 
-        // message used if the validation fails
-        String sErrorMessage= "Error setting variable.";
     }
 
         //!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!
@@ -384,8 +381,6 @@ public class CompVariables
     {
         String sProposedValue = ( String )oProposedValue;
 
-        // message used if the validation fails
-        String sErrorMessage= "Error setting variable.";
     }
 
         //!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!
@@ -413,8 +408,6 @@ public class CompVariables
     {
         String sProposedValue = ( String )oProposedValue;
 
-        // message used if the validation fails
-        String sErrorMessage= "Error setting variable.";
     }
 
         //!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!
@@ -442,8 +435,6 @@ public class CompVariables
     {
         String sProposedValue = ( String )oProposedValue;
 
-        // message used if the validation fails
-        String sErrorMessage= "Error setting variable.";
     }
 
         //!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!
@@ -471,8 +462,6 @@ public class CompVariables
     {
         String sProposedValue = ( String )oProposedValue;
 
-        // message used if the validation fails
-        String sErrorMessage= "Error setting variable.";
     }
 
         //!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!
@@ -592,8 +581,6 @@ public class CompVariables
         // The only check is the cast: a non-String value throws ClassCastException.
         String sProposedValue = ( String )oProposedValue;
 
-        // message used if the validation fails
-        String sErrorMessage= "Error setting variable.";
     }
 
         //!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!
@@ -637,8 +624,6 @@ public class CompVariables
         // The only check is the cast: a non-String value throws ClassCastException.
         String sProposedValue = ( String )oProposedValue;
 
-        // message used if the validation fails
-        String sErrorMessage= "Error setting variable.";
     }
 
         //!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!
@@ -673,7 +658,5 @@ public class CompVariables
         // The only check is the cast: a non-String value throws ClassCastException.
         String sProposedValue = ( String )oProposedValue;
 
-        // message used if the validation fails
-        String sErrorMessage= "Error setting variable.";
     }
 }

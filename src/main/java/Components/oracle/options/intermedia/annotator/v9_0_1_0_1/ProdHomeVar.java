@@ -77,8 +77,6 @@ public class ProdHomeVar extends OiisProdHomeVar
         // local variables
         String s_newValue = ( String )value;
 
-        // message used if the validation fails
-        String sErrorMessage= "Error setting variable.";
     }
 
     /**

@@ -338,12 +338,7 @@ public class CompVariables
         throws  OiifbCancelException,
              OiisVarSettingException {
 
-new Vector();
   Vector operationErrors0 = new Vector();
-  Vector inputChainNames0 = new Vector();
-  String operationName0 = new String();
-  String libName0 = new String();
-  String retValName0 = new String();
 
          //  Get the IP address of the host
 
@@ -371,7 +366,6 @@ new Vector();
 
 
          //  Resolve the host name for that IP address
-         new String();
          operationErrors0= new Vector();
          operationErrors0.addElement(new Integer(912));
          operationErrors0.addElement(new Integer(615));
@@ -392,7 +386,6 @@ new Vector();
          libID = new OiiiLibraryID(("netQueries"), libVer0, operationErrors0, minVer0);
          helpText0 = "";
         String host_name = (String)m_oCompContext.doQuery(libID, "getHostNameForIPAddress", args1, helpText0, exHandler02);
-  boolean foundClusterInfo0 = false;
 
          // The cluster-state query gets its own list holding only two of the four codes used by
          // the netQueries calls.
@@ -437,7 +430,6 @@ public void validate_b_isOPS(Object oValue)
             OiifbCancelException {
 
     Boolean b_isOPS = (Boolean)(oValue);
-    String errorString_b_isOPS = "Error setting b_isOPS";
 
     // No validation is being done for this variable as yet.
  }
@@ -448,9 +440,7 @@ public void validate_b_isOPS(Object oValue)
         throws  OiifbCancelException,
              OiisVarSettingException {
 
-    new Vector();
     Vector operationErrors = new Vector();
-    int returnCode = 1;
 
          //  Query whether the current platform belongs to the UNIX group
 
@@ -484,7 +474,6 @@ public void validate_b_isOPS(Object oValue)
                 OiifbCancelException {
 
         Boolean b_isUnix = (Boolean)(oValue);
-        String errorString_b_isUnix = "Error setting variable.";
     }
 
         //---------------------------------------------------------------------
@@ -508,7 +497,6 @@ public void validate_b_isOPS(Object oValue)
                 OiifbCancelException {
 
         Boolean b_launchOpsca = (Boolean)(oValue);
-        String errorString_b_launchOpsca = "Error setting variable.";
     }
 
         //---------------------------------------------------------------------
@@ -524,28 +512,19 @@ public void validate_b_isOPS(Object oValue)
 
         OiisVariable oIsUNIX = m_oCompContext.getVariable("b_isUNIX");
 
-         new Vector();
-         new Vector();
 
-        String functionOpsComment = "";
 
         OiixFunctionOps.newList();
         String[] activeNodes = OiixFunctionOps.newList();
         OiixFunctionOps.newList();
 
         String sNodeInfo = "";
-        String sMachineName = "";
         StringBuffer stringBuffer;
 
-        int cfgEnvironmentType = 0;
 
-        int totalNodesForCluster = 0;
 
-        int environmentScope = 0;
 
-        int resultCode = 0;
 
-        int iTemp = 0;
 
  // Node information is only built for an OPS cluster.
 
@@ -553,7 +532,6 @@ public void validate_b_isOPS(Object oValue)
           return new OiisAdvisedValue("", false);
 
 
-    new String();
     Vector operationErrors0 = new Vector();
 
          //  Get the cluster list
@@ -677,7 +655,6 @@ public void validate_b_isOPS(Object oValue)
         // b_isOPS.
         String s_OPSNodeInfoString = (String)(oValue);
 
-        String errorString_s_OPSNodeInfoString = "Error setting variable.";
     }
 
         //---------------------------------------------------------------------
@@ -686,8 +663,6 @@ public void validate_b_isOPS(Object oValue)
             throws  OiifbCancelException,
                     OiisVarSettingException {
 
-         new Vector();
-         new Vector();
 
         // This always advises an empty string.
         return new OiisAdvisedValue("", false);
@@ -699,7 +674,6 @@ public void validate_b_isOPS(Object oValue)
 
         // Only the String cast is checked; any string, including an empty one, is accepted.
         String s_cfgtyperet = (String)(oValue);
-        String errorString_s_cfgtyperet = "Error setting variable.";
 
         // No validation is being performed for this variable as yet.
      }
@@ -714,8 +688,6 @@ public void validate_b_isOPS(Object oValue)
 
         OiisVariable oOraHome = m_oCompContext.getVariable("ORACLE_HOME");
 
-         new Vector();
-         new Vector();
 
         // The suffix is concatenated to ORACLE_HOME with no separator added here, and ORACLE_HOME
         // must hold a String. Only the script name depends on the platform: clustca on UNIX,
@@ -732,7 +704,6 @@ public void validate_b_isOPS(Object oValue)
         OiisVariable oIsUNIX = m_oCompContext.getVariable("b_isUNIX");
         OiisVariable oOraHome = m_oCompContext.getVariable("ORACLE_HOME");
         String s_instBinFile = (String)(oValue);
-        String errorString_s_instBinFile = "Error setting variable.";
     }
 
         //---------------------------------------------------------------------
@@ -745,8 +716,6 @@ public void validate_b_isOPS(Object oValue)
 
         OiisVariable oOraHome = m_oCompContext.getVariable("ORACLE_HOME");
 
-         new Vector();
-         new Vector();
 
         // Both platforms use srvm/utl under ORACLE_HOME. UNIX gets clustca.sbs and the others get
         // instclustca.bat, joined the same way as s_instBinFile.
@@ -763,7 +732,6 @@ public void validate_b_isOPS(Object oValue)
         OiisVariable oIsUNIX = m_oCompContext.getVariable("b_isUNIX");
         OiisVariable oOraHome = m_oCompContext.getVariable("ORACLE_HOME");
         String s_instFile = (String)(oValue);
-        String errorString_s_instFile = "Error setting variable.";
     }
 
         //---------------------------------------------------------------------
@@ -774,8 +742,6 @@ public void validate_b_isOPS(Object oValue)
 
         OiisVariable oOraHome = m_oCompContext.getVariable("ORACLE_HOME");
 
-         new Vector();
-         new Vector();
 
     // jlib sits directly under ORACLE_HOME on every platform, so b_isUNIX is not consulted.
     return new OiisAdvisedValue((String)oOraHome.getValue() + OiixFunctionOps.pathify("/jlib"), false);
@@ -787,7 +753,6 @@ public void validate_b_isOPS(Object oValue)
 
         OiisVariable oOraHome = m_oCompContext.getVariable("ORACLE_HOME");
         String s_jlibDir = (String)(oValue);
-        String errorString_s_jlibDir = "Error setting variable.";
         }
 
         //---------------------------------------------------------------------
@@ -800,14 +765,11 @@ public void validate_b_isOPS(Object oValue)
 
         OiisVariable oOraHome = m_oCompContext.getVariable("ORACLE_HOME");
 
-        new Vector();
-        new Vector();
 
         if(((Boolean)oIsUNIX.getValue()).booleanValue())
             return new OiisAdvisedValue((String)oOraHome.getValue() + "/JRE", false);
 
 
-            new String();
             Vector operationErrors0 = new Vector();
 
                 //  Look up the home of the installed JRE
@@ -893,7 +855,6 @@ public void validate_b_isOPS(Object oValue)
         OiisVariable oOraHome = m_oCompContext.getVariable("ORACLE_HOME");
 
         String s_jreLocation = (String)(oValue);
-        String errorString_s_jreLocation = "Error setting variable.";
     }
 
         //---------------------------------------------------------------------
@@ -902,8 +863,6 @@ public void validate_b_isOPS(Object oValue)
             throws  OiifbCancelException,
                     OiisVarSettingException  {
 
-        new Vector();
-        new Vector();
 
         // This is a fixed value; nothing is queried.
         return new OiisAdvisedValue("netcfg.jar", false);
@@ -915,7 +874,6 @@ public void validate_b_isOPS(Object oValue)
                 OiifbCancelException {
 
         String s_netAPIName = (String)(oValue);
-        String errorString_s_netAPIName = "Error setting variable";
 
         // No validation is being done for this variable as yet.
     }
@@ -927,10 +885,7 @@ public void validate_b_isOPS(Object oValue)
             throws  OiifbCancelException,
                     OiisVarSettingException  {
 
-        new Vector();
-        new Vector();
 
-        new String();
 
             Vector operationErrors0 = new Vector();
         operationErrors0.addElement(new Integer(912));
@@ -955,7 +910,6 @@ public void validate_b_isOPS(Object oValue)
                 OiifbCancelException {
 
         String s_operatingSystem = (String)(oValue);
-        String errorString_s_operatingSystem = "Error setting variable.";
     }
 
         //---------------------------------------------------------------------
@@ -964,8 +918,6 @@ public void validate_b_isOPS(Object oValue)
             throws  OiifbCancelException,
                     OiisVarSettingException  {
 
-        new Vector();
-        new Vector();
 
         // This always advises an empty string.
         return new OiisAdvisedValue("", false);
@@ -976,6 +928,5 @@ public void validate_b_isOPS(Object oValue)
                 OiifbCancelException {
 
         String s_serverInstallType = (String)(oValue);
-        String errorString_s_serverInstallType = "Error setting variable.";
     }
 }

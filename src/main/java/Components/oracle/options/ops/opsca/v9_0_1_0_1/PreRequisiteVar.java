@@ -83,12 +83,9 @@ public class PreRequisiteVar extends OiisPreRequisiteVar
      */
     public OiisAdvisedValue getCalculatedValue() throws OiifbCancelException, OiisVarSettingException
     {
-        new Vector();
-        Vector m_cleanupMsgs = new Vector();
         
         String failureMessage = "";
 
-    	 int  numNodes=0; 
          int  checkStatus=0;
 
 

@@ -81,7 +81,6 @@ public class ProdHomeVar extends OiisProdHomeVar
 
         String s = (String)value;
 
-        String errorMessage = new String();
 
         
     }

@@ -376,12 +376,9 @@ public OiisAdvisedValue getCalculatedValue_b_isUNIX() throws OiifbCancelExceptio
 
 
 
-	Vector oianv1 = new Vector();
-	Vector oiaiv1 = new Vector();
 
 	// An empty handler list means no retry or continue dialog is set up for this query.
 	OiilExceptionHandler oiileh_list[] = new OiilExceptionHandler[0];
-	int index = 0;
 	boolean b_return = false;
 	Vector list_0 = new Vector();
 	list_0.addElement(new Integer(912));
@@ -407,8 +404,6 @@ public OiisAdvisedValue getCalculatedValue_s_ewtName() throws OiifbCancelExcepti
 
 
 
-	Vector oianv1 = new Vector();
-	Vector oiaiv1 = new Vector();
 
 
    // Fixed file name; no other variable is read.
@@ -420,8 +415,6 @@ public OiisAdvisedValue getCalculatedValue_s_ewtcompatName() throws OiifbCancelE
 
 
 
-	Vector oianv1 = new Vector();
-	Vector oiaiv1 = new Vector();
 
 
    return new OiisAdvisedValue(new String("ewtcompat-3_3_15.jar"),false);
@@ -432,8 +425,6 @@ public OiisAdvisedValue getCalculatedValue_s_helpName() throws OiifbCancelExcept
 
 
 
-	Vector oianv1 = new Vector();
-	Vector oiaiv1 = new Vector();
 
 
    return new OiisAdvisedValue(new String("help-3_2_9.jar"),false);
@@ -444,8 +435,6 @@ public OiisAdvisedValue getCalculatedValue_s_icebrowserName() throws OiifbCancel
 
 
 
-	Vector oianv1 = new Vector();
-	Vector oiaiv1 = new Vector();
 
 
    return new OiisAdvisedValue(new String("ice-5_06_3.jar"),false);
@@ -456,8 +445,6 @@ public OiisAdvisedValue getCalculatedValue_s_jlibDir() throws OiifbCancelExcepti
 
 
 
-	Vector oianv1 = new Vector();
-	Vector oiaiv1 = new Vector();
 	// ORACLE_HOME must hold a String. Only the suffix is passed to pathify, so ORACLE_HOME is kept
 	// unchanged; a null home gives "null" followed by the suffix.
 	OiisVariable var_ORACLE_HOME = m_oCompContext.getVariable("ORACLE_HOME");
@@ -478,8 +465,6 @@ public OiisAdvisedValue getCalculatedValue_s_jreLocation() throws OiifbCancelExc
 
 
 
-	Vector oianv1 = new Vector();
-	Vector oiaiv1 = new Vector();
 	// b_isUNIX must already have a Boolean value here; this method reads it and never calculates
 	// it itself.
 	OiisVariable var_b_isUNIX = m_oCompContext.getVariable("b_isUNIX");
@@ -492,7 +477,6 @@ public OiisAdvisedValue getCalculatedValue_s_jreLocation() throws OiifbCancelExc
 		(
 			"/JRE"
 		)),false);
-	String path = new String();
 	Vector list_0 = new Vector();
 	list_0.addElement(new Integer(912));
 	list_0.addElement(new Integer(615));
@@ -550,8 +534,6 @@ public OiisAdvisedValue getCalculatedValue_s_lioHelpLocation() throws OiifbCance
 
 
 
-	Vector oianv1 = new Vector();
-	Vector oiaiv1 = new Vector();
 	OiisVariable var_ORACLE_HOME = m_oCompContext.getVariable("ORACLE_HOME");
 
     // With ORACLE_HOME "/oh", the value is "/oh" followed by the pathified
@@ -572,8 +554,6 @@ public OiisAdvisedValue getCalculatedValue_s_netcfgName() throws OiifbCancelExce
 
 
 
-	Vector oianv1 = new Vector();
-	Vector oiaiv1 = new Vector();
 
 
    return new OiisAdvisedValue(new String("netcfg.jar"),false);
@@ -584,8 +564,6 @@ public OiisAdvisedValue getCalculatedValue_s_netjlibDir() throws OiifbCancelExce
 
 
 
-	Vector oianv1 = new Vector();
-	Vector oiaiv1 = new Vector();
 	OiisVariable var_ORACLE_HOME = m_oCompContext.getVariable("ORACLE_HOME");
 
     return new OiisAdvisedValue(
@@ -604,8 +582,6 @@ public OiisAdvisedValue getCalculatedValue_s_oembaseName() throws OiifbCancelExc
 
 
 
-	Vector oianv1 = new Vector();
-	Vector oiaiv1 = new Vector();
 
 
    return new OiisAdvisedValue(new String("oembase-9_0_1.jar"),false);
@@ -616,8 +592,6 @@ public OiisAdvisedValue getCalculatedValue_s_oracleClasses() throws OiifbCancelE
 
 
 
-	Vector oianv1 = new Vector();
-	Vector oiaiv1 = new Vector();
 	OiisVariable var_ORACLE_HOME = m_oCompContext.getVariable("ORACLE_HOME");
 
     // Unlike s_jlibDir, pathify is applied to the whole string, ORACLE_HOME included: "/oh" gives
@@ -636,8 +610,6 @@ public OiisAdvisedValue getCalculatedValue_s_owmHelpDir() throws OiifbCancelExce
 
 
 
-	Vector oianv1 = new Vector();
-	Vector oiaiv1 = new Vector();
 	OiisVariable var_ORACLE_HOME = m_oCompContext.getVariable("ORACLE_HOME");
 
     // pathify covers ORACLE_HOME as well, and the trailing slash is kept: "/oh" gives
@@ -657,8 +629,6 @@ public OiisAdvisedValue getCalculatedValue_s_owmHelpJar() throws OiifbCancelExce
 
 
 
-	Vector oianv1 = new Vector();
-	Vector oiaiv1 = new Vector();
 
 
    return new OiisAdvisedValue(new String("owm_help.jar"),false);
@@ -669,8 +639,6 @@ public OiisAdvisedValue getCalculatedValue_s_owmHelpLocation() throws OiifbCance
 
 
 
-	Vector oianv1 = new Vector();
-	Vector oiaiv1 = new Vector();
 	OiisVariable var_ORACLE_HOME = m_oCompContext.getVariable("ORACLE_HOME");
 
     // With ORACLE_HOME "/oh", the value is "/oh" followed by the pathified
@@ -691,8 +659,6 @@ public OiisAdvisedValue getCalculatedValue_s_owmHome() throws OiifbCancelExcepti
 
 
 
-	Vector oianv1 = new Vector();
-	Vector oiaiv1 = new Vector();
 	OiisVariable var_ORACLE_HOME = m_oCompContext.getVariable("ORACLE_HOME");
 
     // s_owmLocation and the help paths also begin with this ORACLE_HOME plus "/owm" prefix, but
@@ -713,8 +679,6 @@ public OiisAdvisedValue getCalculatedValue_s_owmLocation() throws OiifbCancelExc
 
 
 
-	Vector oianv1 = new Vector();
-	Vector oiaiv1 = new Vector();
 	OiisVariable var_ORACLE_HOME = m_oCompContext.getVariable("ORACLE_HOME");
 
     return new OiisAdvisedValue(
@@ -733,8 +697,6 @@ public OiisAdvisedValue getCalculatedValue_s_shareName() throws OiifbCancelExcep
 
 
 
-	Vector oianv1 = new Vector();
-	Vector oiaiv1 = new Vector();
 
 
    return new OiisAdvisedValue(new String("share-1_1_9.jar"),false);
@@ -745,8 +707,6 @@ public OiisAdvisedValue getCalculatedValue_s_swingallName() throws OiifbCancelEx
 
 
 
-	Vector oianv1 = new Vector();
-	Vector oiaiv1 = new Vector();
 
 
    return new OiisAdvisedValue(new String("swingall-1_1_1.jar"),false);

@@ -1,6 +1,5 @@
 package Components.oracle.options.ano.ssl.owm.v9_0_1_1_1;
 
-import java.util.Vector;
 
 import oracle.sysman.oii.oiif.oiifb.OiifbCancelException;
 import oracle.sysman.oii.oiii.OiiiLibraryID;
@@ -121,8 +120,6 @@ public class PreRequisiteVar extends OiisPreRequisiteVar
     {
         // The result reads no constant or context value, so it is the same Boolean true on every
         // call.
-        Vector vecRDValues   = new Vector( );
-        Vector vecReqValues  = new Vector( );
 
         // PRE-REQ var sets its own errorMsg
         setFailureMessage("Error during pre-requisite calculation");

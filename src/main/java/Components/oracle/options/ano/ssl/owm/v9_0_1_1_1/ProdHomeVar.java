@@ -1,6 +1,5 @@
 package Components.oracle.options.ano.ssl.owm.v9_0_1_1_1;
 
-import java.util.Vector;
 
 import oracle.sysman.oii.oiif.oiifb.OiifbCancelException;
 import oracle.sysman.oii.oiii.OiiiLibraryID;
@@ -118,7 +117,6 @@ public class ProdHomeVar extends OiisProdHomeVar
 
 		// The value must be a String or null. Any other type throws ClassCastException.
 		String new_value = (String)value;
-		String sErrorMsg = "Error setting variable.";
 	}
 	
 	////////////////////////////////////////////////////////////////////
@@ -132,8 +130,6 @@ public class ProdHomeVar extends OiisProdHomeVar
 	public OiisAdvisedValue getCalculatedValue()
 	throws OiifbCancelException, OiisVarSettingException
 	{
-		Vector vecRDValues   = new Vector( );
-		Vector vecReqValues  = new Vector( );
 
 		// Retrieve ORACLE_HOME for product specific variable
 		OiisVariable ohome = m_oCompContext.getVariable( "ORACLE_HOME" );

@@ -141,9 +141,6 @@ public class CompVariables
 	 * @return OiisAdvisedValue
 	 */
 	public OiisAdvisedValue getCalculatedValue_b_isUNIX() throws OiifbCancelException,OiisVarSettingException{
-		Vector vcInputs = new Vector();
-		Vector vcRequestOutputs = new Vector();
-		int i_comp_id = 1;
 		// The id list is passed in this order as part of the library identity.
 		Vector vc_internal_ids = new Vector();		vc_internal_ids.addElement(new Integer(912));
 		vc_internal_ids.addElement(new Integer(615));
@@ -173,8 +170,6 @@ public class CompVariables
 		// field of the same name.
 		OiisVariable b_isUNIX = m_oCompContext.getVariable("b_isUNIX");
 		OiisVariable ORACLE_HOME = m_oCompContext.getVariable("ORACLE_HOME");
-		Vector vcInputs = new Vector();
-		Vector vcRequestOutputs = new Vector();
 		// On UNIX, "/u01/app" gives "/u01/app/Apache/Jserv/etc/jserv.properties". Otherwise
 		// "C:\ora" gives "C:\ora\Apache\Jserv\conf\jserv.properties", which uses conf instead of
 		// etc. An unset ORACLE_HOME becomes the text "null".
@@ -190,8 +185,6 @@ public class CompVariables
 	public OiisAdvisedValue getCalculatedValue_s_ordimPropertiesFile() throws OiifbCancelException,OiisVarSettingException{
 
 		OiisVariable ORACLE_HOME = m_oCompContext.getVariable("ORACLE_HOME");
-		Vector vcInputs = new Vector();
-		Vector vcRequestOutputs = new Vector();
 		// Uses forward slashes passed through pathify instead of branching on b_isUNIX. "/u01/app"
 		// becomes "/u01/app/ord/im/admin/ordim.properties" before pathify.
 		return new OiisAdvisedValue(OiixFunctionOps.pathify((new StringBuffer(String.valueOf((String) ORACLE_HOME.getValue()))).append("/ord/im/admin/ordim.properties").toString()), false);
@@ -205,8 +198,6 @@ public class CompVariables
 	public OiisAdvisedValue getCalculatedValue_s_ordvirPropertiesFile() throws OiifbCancelException,OiisVarSettingException{
 
 		OiisVariable ORACLE_HOME = m_oCompContext.getVariable("ORACLE_HOME");
-		Vector vcInputs = new Vector();
-		Vector vcRequestOutputs = new Vector();
 		return new OiisAdvisedValue(OiixFunctionOps.pathify((new StringBuffer(String.valueOf((String) ORACLE_HOME.getValue()))).append("/ord/vir/admin/ordvir.properties").toString()), false);
 	}
 

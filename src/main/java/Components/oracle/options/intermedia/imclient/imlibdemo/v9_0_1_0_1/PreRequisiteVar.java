@@ -1,6 +1,5 @@
 package Components.oracle.options.intermedia.imclient.imlibdemo.v9_0_1_0_1;
 
-import java.util.Vector;
 
 import oracle.sysman.oii.oiif.oiifb.OiifbCancelException;
 import oracle.sysman.oii.oiii.OiiiLibraryID;
@@ -53,9 +52,7 @@ public class PreRequisiteVar extends OiisPreRequisiteVar
 	public OiisAdvisedValue getCalculatedValue() throws OiifbCancelException,OiisVarSettingException
 	{
 				
-		Vector vcInputs = new Vector();
 
-		Vector vcRequestOutputs = new Vector();
 		
 		// Set Error message in case of failure
 		setFailureMessage("Error during pre-requisite calculation");

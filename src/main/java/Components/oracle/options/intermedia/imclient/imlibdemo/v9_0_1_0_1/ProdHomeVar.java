@@ -1,6 +1,5 @@
 package Components.oracle.options.intermedia.imclient.imlibdemo.v9_0_1_0_1;
 
-import java.util.Vector;
 
 import oracle.sysman.oii.oiif.oiifb.OiifbCancelException;
 import oracle.sysman.oii.oiii.OiiiLibraryID;
@@ -44,8 +43,6 @@ public class ProdHomeVar extends OiisProdHomeVar
 	public OiisAdvisedValue getCalculatedValue() throws OiifbCancelException,OiisVarSettingException
 	{
 		OiisVariable ORACLE_HOME = m_oCompContext.getVariable("ORACLE_HOME");
-		Vector vcInputs = new Vector();
-		Vector vcRequestOutputs = new Vector();
 		// "/u01/app" becomes "/u01/app/oracle.options.intermedia.imclient.imlibdemo" with a
 		// forward slash on every platform and no pathify. An unset ORACLE_HOME becomes the text
 		// "null".
