@@ -47,7 +47,6 @@ public class CompConstants extends OiisCompConstants
     {
         // The base class's constants are set up before this component adds its own.
         super.initConstants(flag);
-        Object obj = null;
         String s = "COMPONENT_DESC";
         // Every constant except COMPONENT_NAME passes true, so each is keyed by an ID derived from
         // its own name and carries no value here. A new key added to this list needs a matching

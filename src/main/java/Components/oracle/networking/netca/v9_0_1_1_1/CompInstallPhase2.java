@@ -152,7 +152,6 @@ public class CompInstallPhase2 {
 			// On UNIX, tcp is always listed. spx, lu62 and tcps are added only when their file
 			// exists, and always in that order.
 			s_netCAInstalledProtocols.setValue((new StringBuffer(String.valueOf((String)s_netCAInstalledProtocols.getValue()))).append("tcp").toString());
-			int i_spx = 1;
 			Vector vActionInput = new Vector();
 			vActionInput.addElement(new Integer(912));
 			vActionInput.addElement(new Integer(615));
@@ -172,7 +171,6 @@ public class CompInstallPhase2 {
 			if(((Boolean)lpAddFinalResult30).booleanValue()) {
 				s_netCAInstalledProtocols.setValue((new StringBuffer(String.valueOf((String)s_netCAInstalledProtocols.getValue()))).append(",spx").toString());
 			}
-			int i_lu62 = 1;
 			vActionInput = new Vector();
 			vActionInput.addElement(new Integer(912));
 			vActionInput.addElement(new Integer(615));
@@ -189,7 +187,6 @@ public class CompInstallPhase2 {
 			if(((Boolean)lpAddFinalResult30).booleanValue()) {
 				s_netCAInstalledProtocols.setValue((new StringBuffer(String.valueOf((String)s_netCAInstalledProtocols.getValue()))).append(",lu62").toString());
 			}
-			int i_tcps = 1;
 			vActionInput = new Vector();
 			vActionInput.addElement(new Integer(912));
 			vActionInput.addElement(new Integer(615));
@@ -211,7 +208,6 @@ public class CompInstallPhase2 {
 			// On Windows, tcp and nmp are always listed. The remaining protocols depend on which
 			// DLLs are present.
 			s_netCAInstalledProtocols.setValue(new StringBuffer(String.valueOf((String)s_netCAInstalledProtocols.getValue())).append("tcp,nmp").toString());
-			int i_spx = 1;
 			Vector vActionInput = new Vector();
 			vActionInput.addElement(new Integer(912));
 			vActionInput.addElement(new Integer(615));
@@ -228,7 +224,6 @@ public class CompInstallPhase2 {
 			lpAddFinalResult30 = m_oCompContext.doQuery(libID , "exists", vVariablesList, new Boolean(false), aoExceptionHandlers0);
 			if(((Boolean)lpAddFinalResult30).booleanValue())
 				s_netCAInstalledProtocols.setValue(new StringBuffer(String.valueOf((String)s_netCAInstalledProtocols.getValue())).append(",spx").toString());
-			int i_lu62 = 1;
 			vActionInput = new Vector();
 			vActionInput.addElement(new Integer(912));
 			vActionInput.addElement(new Integer(615));
@@ -244,7 +239,6 @@ public class CompInstallPhase2 {
 			lpAddFinalResult30 = m_oCompContext.doQuery(libID , "exists", vVariablesList, new Boolean(false), aoExceptionHandlers0);
 			if(((Boolean)lpAddFinalResult30).booleanValue())
 				s_netCAInstalledProtocols.setValue(new StringBuffer(String.valueOf((String)s_netCAInstalledProtocols.getValue())).append(",lu62").toString());
-			int i_tcps = 1;
 			vActionInput = new Vector();
 			vActionInput.addElement(new Integer(912));
 			vActionInput.addElement(new Integer(615));

@@ -776,8 +776,6 @@ m_oCompContext.addVariable(s_netcaClasspath);
   public OiisAdvisedValue getCalculatedValue_b_isOPS() throws OiifbCancelException, OiisVarSettingException
   {
     Vector             action_args               = new Vector();
-    Vector             docQuery_Parameters       = new Vector();
-    String             sDB_LOCATION              = new String();
     String             sNode                     = new String();
     String             sNodeResult               = new String();
 
@@ -879,7 +877,6 @@ m_oCompContext.addVariable(s_netcaClasspath);
   public OiisAdvisedValue getCalculatedValue_b_isUNIX() throws OiifbCancelException, OiisVarSettingException
   {
     Vector             action_args               = new Vector();
-    Vector             docQuery_Parameters       = new Vector();
     boolean            bRetVal                   = false;
 
     Vector vMsgID = new Vector();
@@ -914,7 +911,6 @@ m_oCompContext.addVariable(s_netcaClasspath);
   */
   public OiisAdvisedValue getCalculatedValue_b_launchNETCA() throws OiifbCancelException, OiisVarSettingException
   {
-    Vector             ext_opt_nams      = new Vector(); // empty vector
 
       // The calculated value is true in every case.
       return new OiisAdvisedValue(new Boolean(true), false);
@@ -927,8 +923,6 @@ m_oCompContext.addVariable(s_netcaClasspath);
   public OiisAdvisedValue getCalculatedValue_s_OPSNodeInfoString() throws OiifbCancelException, OiisVarSettingException
   {
     Vector             action_args               = new Vector();
-    Vector             docQuery_Parameters       = new Vector();
-    String             sRetVal                   = "";
     String[]           saClusterInfo             = OiixFunctionOps.newList();
     String[]           saActiveNodeInfo          = OiixFunctionOps.newList();
 
@@ -939,9 +933,6 @@ m_oCompContext.addVariable(s_netcaClasspath);
     int j;
     int iLEN_ARR_CLST = 0;
     int iLEN_ARR_ACTV = 0;
-    int iLEN_ARR_INFO = 0;
-    int iLEN_ARR_NODE = 0;
-    int iLEN_ARR_TEMP = 0;
     String sNODE_INFO = "";
     Vector vMsgID = new Vector();
 
@@ -1053,7 +1044,6 @@ m_oCompContext.addVariable(s_netcaClasspath);
   */
   public OiisAdvisedValue getCalculatedValue_s_caHelpDeJar() throws OiifbCancelException, OiisVarSettingException
   {
-    Vector             ext_opt_nams      = new Vector(); // empty vector
 
       return new OiisAdvisedValue("ca_help_de.jar", false);
   }
@@ -1065,7 +1055,6 @@ m_oCompContext.addVariable(s_netcaClasspath);
   public OiisAdvisedValue getCalculatedValue_s_caHelpDir() throws OiifbCancelException, OiisVarSettingException
   {
     OiisVariable       ORACLE_HOME = m_oCompContext.getVariable("ORACLE_HOME");
-    Vector             ext_opt_nams      = new Vector(); // empty vector
 
       // pathify is applied to the whole string, ORACLE_HOME included, and the result keeps a
       // trailing slash. s_netcahelpLocation builds the same directory without the trailing slash
@@ -1079,7 +1068,6 @@ m_oCompContext.addVariable(s_netcaClasspath);
   */
   public OiisAdvisedValue getCalculatedValue_s_caHelpEsJar() throws OiifbCancelException, OiisVarSettingException
   {
-    Vector             ext_opt_nams      = new Vector(); // empty vector
 
       return new OiisAdvisedValue("ca_help_es.jar", false);
   }
@@ -1090,7 +1078,6 @@ m_oCompContext.addVariable(s_netcaClasspath);
   */
   public OiisAdvisedValue getCalculatedValue_s_caHelpFrJar() throws OiifbCancelException, OiisVarSettingException
   {
-    Vector             ext_opt_nams      = new Vector(); // empty vector
 
       return new OiisAdvisedValue("ca_help_fr.jar", false);
   }
@@ -1101,7 +1088,6 @@ m_oCompContext.addVariable(s_netcaClasspath);
   */
   public OiisAdvisedValue getCalculatedValue_s_caHelpItJar() throws OiifbCancelException, OiisVarSettingException
   {
-    Vector             ext_opt_nams      = new Vector(); // empty vector
 
       return new OiisAdvisedValue("ca_help_it.jar", false);
   }
@@ -1112,7 +1098,6 @@ m_oCompContext.addVariable(s_netcaClasspath);
   */
   public OiisAdvisedValue getCalculatedValue_s_caHelpJaJar() throws OiifbCancelException, OiisVarSettingException
   {
-    Vector             ext_opt_nams      = new Vector(); // empty vector
 
       return new OiisAdvisedValue("ca_help_ja.jar", false);
   }
@@ -1123,7 +1108,6 @@ m_oCompContext.addVariable(s_netcaClasspath);
   */
   public OiisAdvisedValue getCalculatedValue_s_caHelpJar() throws OiifbCancelException, OiisVarSettingException
   {
-    Vector             ext_opt_nams      = new Vector(); // empty vector
 
       return new OiisAdvisedValue("ca_help.jar", false);
   }
@@ -1134,7 +1118,6 @@ m_oCompContext.addVariable(s_netcaClasspath);
   */
   public OiisAdvisedValue getCalculatedValue_s_caHelpKoJar() throws OiifbCancelException, OiisVarSettingException
   {
-    Vector             ext_opt_nams      = new Vector(); // empty vector
 
       return new OiisAdvisedValue("ca_help_ko.jar", false);
   }
@@ -1145,7 +1128,6 @@ m_oCompContext.addVariable(s_netcaClasspath);
   */
   public OiisAdvisedValue getCalculatedValue_s_caHelpPtBRJar() throws OiifbCancelException, OiisVarSettingException
   {
-    Vector             ext_opt_nams      = new Vector(); // empty vector
 
       return new OiisAdvisedValue("ca_help_pt_BR.jar", false);
   }
@@ -1156,7 +1138,6 @@ m_oCompContext.addVariable(s_netcaClasspath);
   */
   public OiisAdvisedValue getCalculatedValue_s_caHelpZhCnJar() throws OiifbCancelException, OiisVarSettingException
   {
-    Vector             ext_opt_nams      = new Vector(); // empty vector
 
       return new OiisAdvisedValue("ca_help_zh_CN.jar", false);
   }
@@ -1167,7 +1148,6 @@ m_oCompContext.addVariable(s_netcaClasspath);
   */
   public OiisAdvisedValue getCalculatedValue_s_cfgtyperet() throws OiifbCancelException, OiisVarSettingException
   {
-    Vector             ext_opt_nams      = new Vector(); // empty vector
 
       return new OiisAdvisedValue("", false);
   }
@@ -1178,7 +1158,6 @@ m_oCompContext.addVariable(s_netcaClasspath);
   */
   public OiisAdvisedValue getCalculatedValue_s_ewtCompat() throws OiifbCancelException, OiisVarSettingException
   {
-    Vector             ext_opt_nams      = new Vector(); // empty vector
 
       // s_ewtName, s_ewtCompat, s_helpName, s_icebrowserName, s_shareName and s_swingallName are
       // each joined onto s_jlibDir to build s_netcaClasspath. Renaming one of these jar files
@@ -1192,7 +1171,6 @@ m_oCompContext.addVariable(s_netcaClasspath);
   */
   public OiisAdvisedValue getCalculatedValue_s_ewtName() throws OiifbCancelException, OiisVarSettingException
   {
-    Vector             ext_opt_nams      = new Vector(); // empty vector
 
       return new OiisAdvisedValue("ewt-3_3_18.jar", false);
   }
@@ -1203,7 +1181,6 @@ m_oCompContext.addVariable(s_netcaClasspath);
   */
   public OiisAdvisedValue getCalculatedValue_s_helpName() throws OiifbCancelException, OiisVarSettingException
   {
-    Vector             ext_opt_nams      = new Vector(); // empty vector
 
       return new OiisAdvisedValue("help-3_2_9.jar", false);
   }
@@ -1214,7 +1191,6 @@ m_oCompContext.addVariable(s_netcaClasspath);
   */
   public OiisAdvisedValue getCalculatedValue_s_icebrowserName() throws OiifbCancelException, OiisVarSettingException
   {
-    Vector             ext_opt_nams      = new Vector(); // empty vector
 
       return new OiisAdvisedValue("ice-5_06_3.jar", false);
   }
@@ -1226,7 +1202,6 @@ m_oCompContext.addVariable(s_netcaClasspath);
   public OiisAdvisedValue getCalculatedValue_s_installType() throws OiifbCancelException, OiisVarSettingException
   {
     Vector             action_args               = new Vector();
-    Vector             docQuery_Parameters       = new Vector();
     String             sInstallType_Description  = new String();
     String             sInstallType              = new String();
 
@@ -1303,7 +1278,6 @@ m_oCompContext.addVariable(s_netcaClasspath);
   public OiisAdvisedValue getCalculatedValue_s_jlibDir() throws OiifbCancelException, OiisVarSettingException
   {
     OiisVariable       ORACLE_HOME = m_oCompContext.getVariable("ORACLE_HOME");
-    Vector             ext_opt_nams      = new Vector(); // empty vector
 
       // pathify is applied only to the "/jlib" suffix, so ORACLE_HOME is used exactly as stored.
       // s_jreBin, s_netCA and the executable paths follow the same pattern.
@@ -1317,7 +1291,6 @@ m_oCompContext.addVariable(s_netcaClasspath);
   public OiisAdvisedValue getCalculatedValue_s_jreBin() throws OiifbCancelException, OiisVarSettingException
   {
     OiisVariable       s_jreLocation = m_oCompContext.getVariable("s_jreLocation");
-    Vector             ext_opt_nams      = new Vector(); // empty vector
 
       // Depends on s_jreLocation, so on platforms outside the "UNIX" group it inherits the result
       // of the inventory lookup.
@@ -1330,7 +1303,6 @@ m_oCompContext.addVariable(s_netcaClasspath);
   */
   public OiisAdvisedValue getCalculatedValue_s_jreJarFile() throws OiifbCancelException, OiisVarSettingException
   {
-    Vector             ext_opt_nams      = new Vector(); // empty vector
 
       // Within this class, only the colon-separated classpath reads s_jreJarFile. The semicolon
       // form writes "i18n.jar" literally.
@@ -1344,8 +1316,6 @@ m_oCompContext.addVariable(s_netcaClasspath);
     
 public OiisAdvisedValue getCalculatedValue_s_jreLocation() throws OiifbCancelException, OiisVarSettingException
   {
-    Vector             action_args               = new Vector();
-    Vector             docQuery_Parameters       = new Vector();
 
     OiisVariable       b_isUNIX                  = m_oCompContext.getVariable("b_isUNIX");
     OiisVariable       ORACLE_HOME               = m_oCompContext.getVariable("ORACLE_HOME");
@@ -1425,7 +1395,6 @@ public OiisAdvisedValue getCalculatedValue_s_jreLocation() throws OiifbCancelExc
   {
     OiisVariable       b_isUNIX                  = m_oCompContext.getVariable("b_isUNIX");
     OiisVariable       ORACLE_HOME               = m_oCompContext.getVariable("ORACLE_HOME");
-    Vector             ext_opt_nams      = new Vector(); // empty vector
 
 	// This choice depends on b_isUNIX. The classpath and user.dir arguments instead test
 	// s_operatingSystem names, and the two tests are independent of each other.
@@ -1458,7 +1427,6 @@ public OiisAdvisedValue getCalculatedValue_s_jreLocation() throws OiifbCancelExc
   {
     OiisVariable       b_isUNIX                  = m_oCompContext.getVariable("b_isUNIX");
     OiisVariable       ORACLE_HOME               = m_oCompContext.getVariable("ORACLE_HOME");
-    Vector             ext_opt_nams      = new Vector(); // empty vector
 
 	// Outside the "UNIX" group the file is under network/tools. On UNIX it is under
 	// network/install/sbs. Both branches keep the name netca.sbs.
@@ -1489,7 +1457,6 @@ public OiisAdvisedValue getCalculatedValue_s_jreLocation() throws OiifbCancelExc
   */
   public OiisAdvisedValue getCalculatedValue_s_netAPIName() throws OiifbCancelException, OiisVarSettingException
   {
-    Vector             ext_opt_nams      = new Vector(); // empty vector
 
       return new OiisAdvisedValue("netcfg.jar", false);
   }
@@ -1501,7 +1468,6 @@ public OiisAdvisedValue getCalculatedValue_s_jreLocation() throws OiifbCancelExc
   public OiisAdvisedValue getCalculatedValue_s_netCA() throws OiifbCancelException, OiisVarSettingException
   {
     OiisVariable       ORACLE_HOME = m_oCompContext.getVariable("ORACLE_HOME");
-    Vector             ext_opt_nams      = new Vector(); // empty vector
 
       return new OiisAdvisedValue(((String)ORACLE_HOME.getValue())+OiixFunctionOps.pathify("/network"), false);
   }
@@ -1512,7 +1478,6 @@ public OiisAdvisedValue getCalculatedValue_s_jreLocation() throws OiifbCancelExc
   */
   public OiisAdvisedValue getCalculatedValue_s_netCAInstalledProducts() throws OiifbCancelException, OiisVarSettingException
   {
-    Vector             ext_opt_nams      = new Vector(); // empty vector
 
       // The same "NO_VALUE" text is used as the calculated value here.
       return new OiisAdvisedValue("NO_VALUE", false);
@@ -1524,7 +1489,6 @@ public OiisAdvisedValue getCalculatedValue_s_jreLocation() throws OiifbCancelExc
   */
   public OiisAdvisedValue getCalculatedValue_s_netCAInstalledProtocols() throws OiifbCancelException, OiisVarSettingException
   {
-    Vector             ext_opt_nams      = new Vector(); // empty vector
 
       return new OiisAdvisedValue("", false);
   }
@@ -1551,7 +1515,6 @@ public OiisAdvisedValue getCalculatedValue_s_jreLocation() throws OiifbCancelExc
     OiisVariable       s_shareName = m_oCompContext.getVariable("s_shareName");
     OiisVariable       s_swingallName = m_oCompContext.getVariable("s_swingallName");
     OiisVariable       s_ewtCompat = m_oCompContext.getVariable("s_ewtCompat");
-    Vector             ext_opt_nams      = new Vector(); // empty vector
 
 	String temp = new String();
     
@@ -1684,7 +1647,6 @@ public OiisAdvisedValue getCalculatedValue_s_jreLocation() throws OiifbCancelExc
   */
   public OiisAdvisedValue getCalculatedValue_s_netcaUserDirArg() throws OiifbCancelException, OiisVarSettingException
   {
-    Vector             ext_opt_nams      = new Vector(); // empty vector
 
     OiisVariable s_operatingSystem = m_oCompContext.getVariable("s_operatingSystem");
     OiisVariable s_netCA = m_oCompContext.getVariable("s_netCA");
@@ -1719,7 +1681,6 @@ public OiisAdvisedValue getCalculatedValue_s_jreLocation() throws OiifbCancelExc
   public OiisAdvisedValue getCalculatedValue_s_netcahelpLocation() throws OiifbCancelException, OiisVarSettingException
   {
     OiisVariable       ORACLE_HOME = m_oCompContext.getVariable("ORACLE_HOME");
-    Vector             ext_opt_nams      = new Vector(); // empty vector
 
       return new OiisAdvisedValue(((String)ORACLE_HOME.getValue())+OiixFunctionOps.pathify("/network/tools/help/ca"), false);
   }
@@ -1730,7 +1691,6 @@ public OiisAdvisedValue getCalculatedValue_s_jreLocation() throws OiifbCancelExc
   */
   public OiisAdvisedValue getCalculatedValue_s_netcahelpName() throws OiifbCancelException, OiisVarSettingException
   {
-    Vector             ext_opt_nams      = new Vector(); // empty vector
 
       return new OiisAdvisedValue("NetCAHelp.zip", false);
   }
@@ -1742,7 +1702,6 @@ public OiisAdvisedValue getCalculatedValue_s_jreLocation() throws OiifbCancelExc
   public OiisAdvisedValue getCalculatedValue_s_operatingSystem() throws OiifbCancelException, OiisVarSettingException
   {
     Vector             action_args               = new Vector();
-    Vector             docQuery_Parameters       = new Vector();
     String             sPlat                     = new String();
 
     Vector vMsgID = new Vector();
@@ -1774,7 +1733,6 @@ public OiisAdvisedValue getCalculatedValue_s_jreLocation() throws OiifbCancelExc
   */
   public OiisAdvisedValue getCalculatedValue_s_responseFileName() throws OiifbCancelException, OiisVarSettingException
   {
-    Vector             ext_opt_nams      = new Vector(); // empty vector
 
       // "NO_VALUE" is the value validate_s_responseFileName lets through without checking for a
       // file.
@@ -1835,7 +1793,6 @@ public OiisAdvisedValue getCalculatedValue_s_jreLocation() throws OiifbCancelExc
   */
   public OiisAdvisedValue getCalculatedValue_s_runtimeLib() throws OiifbCancelException, OiisVarSettingException
   {
-    Vector             ext_opt_nams      = new Vector(); // empty vector
 
       // rt.jar is joined under the JRE's lib directory in both classpath forms.
       return new OiisAdvisedValue("rt.jar", false);
@@ -1847,7 +1804,6 @@ public OiisAdvisedValue getCalculatedValue_s_jreLocation() throws OiifbCancelExc
   */
   public OiisAdvisedValue getCalculatedValue_s_shareName() throws OiifbCancelException, OiisVarSettingException
   {
-    Vector             ext_opt_nams      = new Vector(); // empty vector
 
       return new OiisAdvisedValue("share-1_1_9.jar", false);
   }
@@ -1858,7 +1814,6 @@ public OiisAdvisedValue getCalculatedValue_s_jreLocation() throws OiifbCancelExc
   */
   public OiisAdvisedValue getCalculatedValue_s_swingallName() throws OiifbCancelException, OiisVarSettingException
   {
-    Vector             ext_opt_nams      = new Vector(); // empty vector
 
       return new OiisAdvisedValue("swingall-1_1_1.jar", false);
   }

@@ -1,6 +1,5 @@
 package Components.oracle.networking.netca.v9_0_1_1_1;
 
-import java.util.Vector;
 
 import oracle.sysman.oii.oiif.oiifb.OiifbCancelException;
 import oracle.sysman.oii.oiii.OiiiLibraryID;
@@ -134,8 +133,6 @@ public class PreRequisiteVar extends OiisPreRequisiteVar {
 	 * message is set again on every call before the constant true value is returned.
 	 */
 	public OiisAdvisedValue getCalculatedValue() throws OiifbCancelException,OiisVarSettingException {
-		Vector vActionInput = new Vector();
-		Vector vVariableList = new Vector();
 		OiisAdvisedValue oAdvisedValue;
 		oAdvisedValue = new OiisAdvisedValue(new Boolean(true),false);
 		setFailureMessage("Error during pre-requisite calculation");

@@ -1,6 +1,5 @@
 package Components.oracle.networking.netca.v9_0_1_1_1;
 
-import java.util.Vector;
 
 import oracle.sysman.oii.oiif.oiifb.OiifbCancelException;
 import oracle.sysman.oii.oiii.OiiiLibraryID;
@@ -161,7 +160,6 @@ public class ProdHomeVar extends OiisProdHomeVar
 
       OiisVariable oVar = m_oCompContext.getVariable("ORACLE_HOME");
       String sNewValue = (String)oNewValue;
-      String sErrMsg = "Error setting variable.";
 
    }
 
@@ -178,8 +176,6 @@ public class ProdHomeVar extends OiisProdHomeVar
       // The result depends on ORACLE_HOME, so it must be read each time rather than cached, or a
       // changed ORACLE_HOME would not be reflected.
       OiisVariable oVar = m_oCompContext.getVariable("ORACLE_HOME");
-      Vector vcEnvVarNames = new Vector();
-      Vector vcEnvVarValues = new Vector();
 
       // The suffix is added with a forward slash on every platform and no separator cleanup. For
       // example, "/u01/app/oracle" becomes "/u01/app/oracle/oracle_networking_netca", and

@@ -53,7 +53,6 @@ public class CompConditions
     public void doCalculation_Calculation0() throws OiifbCancelException, OiisVarSettingException
     {
         String s = new String();
-        String s1= new String();
         
         Vector expectedRTECodes = new Vector();
         expectedRTECodes.addElement(new Integer(453));

@@ -58,7 +58,6 @@ public class CompConstants extends OiisCompConstants
         // Superclass setup runs before any entry below is added.
         super.initConstants(flag);
 
-        String commonString = null;
         String id           = null;
 
         id = "COMPONENT_DESC";

@@ -440,16 +440,12 @@ public class CompVariables
 	public OiisAdvisedValue getCalculatedValue_b_anoIsInstalling()
 		throws OiifbCancelException,OiisVarSettingException
 	{
-		Vector vCmds = new Vector();
-		Vector vErrors = new Vector();
 		return (new OiisAdvisedValue(new Boolean(false), false));
 	}
 
 	public OiisAdvisedValue getCalculatedValue_b_cmanIsInstalling()
 		throws OiifbCancelException,OiisVarSettingException
 	{
-		Vector vCmds = new Vector();
-		Vector vErrors = new Vector();
 		return (new OiisAdvisedValue(new Boolean(false), false));
 	}
 
@@ -457,9 +453,6 @@ public class CompVariables
 		throws OiifbCancelException,OiisVarSettingException
 	{
 		Boolean                      bResult   = null;
-		Vector                       vCmds     = new Vector();
-		Vector                       vErrors   = new Vector();
-		final  int                   nMode     = 1;
 		      Vector                vLibrary  = new Vector();
 		                                      vLibrary.addElement( new Integer(912) );
 		                                      vLibrary.addElement( new Integer(615) );
@@ -482,70 +475,53 @@ public class CompVariables
 		// This only casts: a non-Boolean value throws ClassCastException, and any Boolean returns
 		// normally.
 		Boolean bTestVal = (Boolean)oVal;
-		String errorMessage = "Error setting variable";
 	}
 
 	public OiisAdvisedValue getCalculatedValue_b_javavmIsInstalling()
 		throws OiifbCancelException,OiisVarSettingException
 	{
-		Vector vCmds = new Vector();
-		Vector vErrors = new Vector();
 		return (new OiisAdvisedValue(new Boolean(false), false));
 	}
 
 	public OiisAdvisedValue getCalculatedValue_b_launchNETCA()
 		throws OiifbCancelException,OiisVarSettingException
 	{
-		Vector vCmds = new Vector();
-		Vector vErrors = new Vector();
 		return (new OiisAdvisedValue(new Boolean(true), false));
 	}
 
 	public OiisAdvisedValue getCalculatedValue_b_net8ServerInstalling()
 		throws OiifbCancelException,OiisVarSettingException
 	{
-		Vector vCmds = new Vector();
-		Vector vErrors = new Vector();
 		return (new OiisAdvisedValue(new Boolean(false), false));
 	}
 
 	public OiisAdvisedValue getCalculatedValue_b_rdbmsInstalling()
 		throws OiifbCancelException,OiisVarSettingException
 	{
-		Vector vCmds = new Vector();
-		Vector vErrors = new Vector();
 		return (new OiisAdvisedValue(new Boolean(false), false));
 	}
 
 	public OiisAdvisedValue getCalculatedValue_b_removeOCI()
 		throws OiifbCancelException,OiisVarSettingException
 	{
-		Vector vCmds = new Vector();
-		Vector vErrors = new Vector();
 		return (new OiisAdvisedValue(new Boolean(false), false));
 	}
 
 	public OiisAdvisedValue getCalculatedValue_b_setNLSLANG()
 		throws OiifbCancelException,OiisVarSettingException
 	{
-		Vector vCmds = new Vector();
-		Vector vErrors = new Vector();
 		return (new OiisAdvisedValue(new Boolean(true), false));
 	}
 
 	public OiisAdvisedValue getCalculatedValue_s_NLSLANG()
 		throws OiifbCancelException,OiisVarSettingException
 	{
-		Vector vCmds = new Vector();
-		Vector vErrors = new Vector();
 		return (new OiisAdvisedValue("AMERICAN_AMERICA.WE8ISO8859P1", false));
 	}
 
 	public OiisAdvisedValue getCalculatedValue_s_OSDunixMakePath()
 		throws OiifbCancelException,OiisVarSettingException
 	{
-		Vector vCmds = new Vector();
-		Vector vErrors = new Vector();
 		return (new OiisAdvisedValue("/usr/ccs/bin/make", false));
 	}
 
@@ -553,8 +529,6 @@ public class CompVariables
 		throws OiifbCancelException,OiisVarSettingException
 	{
 		OiisVariable lORACLE_HOME = m_oCompContext.getVariable("ORACLE_HOME");
-		Vector vCmds = new Vector();
-		Vector vErrors = new Vector();
 		// The result is ORACLE_HOME plus a literal "/bin", without pathify, unlike the network
 		// directories. For example, "/u01/app" gives "/u01/app/bin".
 		return (new OiisAdvisedValue(((String)lORACLE_HOME.getValue())+"/bin", false));
@@ -563,16 +537,12 @@ public class CompVariables
 	public OiisAdvisedValue getCalculatedValue_s_bundleName()
 		throws OiifbCancelException,OiisVarSettingException
 	{
-		Vector vCmds = new Vector();
-		Vector vErrors = new Vector();
 		return (new OiisAdvisedValue("EE", false));
 	}
 
 	public OiisAdvisedValue getCalculatedValue_s_cfgtyperet()
 		throws OiifbCancelException,OiisVarSettingException
 	{
-		Vector vCmds = new Vector();
-		Vector vErrors = new Vector();
 		return (new OiisAdvisedValue("", false));
 	}
 
@@ -580,8 +550,6 @@ public class CompVariables
 		throws OiifbCancelException,OiisVarSettingException
 	{
 		OiisVariable s_lCall_operatingSystemVar = m_oCompContext.getVariable("s_operatingSystem");
-		Vector vCmds = new Vector();
-		Vector vErrors = new Vector();
 		// The registry lookup runs only when s_operatingSystem equals "NT_X86", "W95" or "W98",
 		// ignoring case. Any other value, including the "Unknown OS" fallback from
 		// getCalculatedValue_s_operatingSystem, gives "NO_VALUE". s_operatingSystem must already
@@ -591,7 +559,6 @@ public class CompVariables
 					"W95") || OiixFunctionOps.strEqualsIgnoreCase((String)s_lCall_operatingSystemVar.getValue(),
 					"W98"))
 		{
-			final int nMode = 1;
           	Vector vLibrary = new Vector();
 			vLibrary.addElement( new Integer(912) );
 			vLibrary.addElement( new Integer(615) );
@@ -631,7 +598,6 @@ public class CompVariables
 	                                                      new Boolean(false),
 	                                                      eHandlers)).booleanValue() == true )
 			{
-				final int nMode4 = 1;
 				Vector vLibrary4 = new Vector();
 				vLibrary4.addElement( new Integer(912) );
 				vLibrary4.addElement( new Integer(615) );
@@ -666,7 +632,6 @@ public class CompVariables
 		                                                      eHandlers4)).booleanValue() == true )
 				{
 					String lReturnValue= null;
-					final int nMode3 = 1;
 					Vector vLibrary3 = new Vector();
 					vLibrary3.addElement( new Integer(912) );
 					vLibrary3.addElement( new Integer(615) );
@@ -715,8 +680,6 @@ public class CompVariables
 		throws OiifbCancelException,OiisVarSettingException
 	{
 		OiisVariable lORACLE_HOME222 = m_oCompContext.getVariable("ORACLE_HOME");
-		Vector vCmds = new Vector();
-		Vector vErrors = new Vector();
 	  // The value keeps a trailing slash and does not use pathify. For example, "/u01/app" gives
 	  // "/u01/app/install/".
 	  return (new OiisAdvisedValue( ((String)lORACLE_HOME222.getValue())+"/install/",false));
@@ -725,13 +688,6 @@ public class CompVariables
 	public OiisAdvisedValue getCalculatedValue_s_installType()
 		throws OiifbCancelException,OiisVarSettingException
 	{
-		Vector vCmds = new Vector();
-		Vector vErrors = new Vector();
-        String lSource = new String();
-        String lLanguage = new String();
-        String lAttributes = new String();
-		Boolean                      bResult   = null;
-		final  int                   nMode     = 1;
           Vector                vLibrary  = new Vector();
                                       vLibrary.addElement( new Integer(912) );
                                       vLibrary.addElement( new Integer(615) );
@@ -761,16 +717,12 @@ public class CompVariables
 	public OiisAdvisedValue getCalculatedValue_s_makeLogFile()
 		throws OiifbCancelException,OiisVarSettingException
 	{
-		Vector vCmds = new Vector();
-		Vector vErrors = new Vector();
 		return (new OiisAdvisedValue("make.log", false));
 	}
 
 	public OiisAdvisedValue getCalculatedValue_s_net8ConfigMethod()
 		throws OiifbCancelException,OiisVarSettingException
 	{
-		Vector vCmds = new Vector();
-		Vector vErrors = new Vector();
 		// This default is one of the two values that validate_s_net8ConfigMethod accepts.
 		return (new OiisAdvisedValue("local", false));
 	}
@@ -794,8 +746,6 @@ public class CompVariables
 	public OiisAdvisedValue getCalculatedValue_s_net8TNSNamesLoc()
 		throws OiifbCancelException,OiisVarSettingException
 	{
-		Vector vCmds = new Vector();
-		Vector vErrors = new Vector();
 		// "NO_VALUE" is the same sentinel that getCalculatedValue_s_computerName returns when no
 		// name is found.
 		return (new OiisAdvisedValue("NO_VALUE", false));
@@ -811,8 +761,6 @@ public class CompVariables
 		OiisVariable net8ServerInstalling_lCall_VAR = m_oCompContext.getVariable("b_net8ServerInstalling");
 		OiisVariable anoInstalling_lCall_VAR = m_oCompContext.getVariable("b_anoIsInstalling");
 		OiisVariable cmanInstalling_lCall_VAR = m_oCompContext.getVariable("b_cmanIsInstalling");
-		Vector vCmds = new Vector();
-		Vector vErrors = new Vector();
 
 		final String ORACLE_NET = "oraclenet";
 		// The list always starts with "client,oraclenet", and the optional entries follow in the
@@ -839,8 +787,6 @@ public class CompVariables
 		throws OiifbCancelException,OiisVarSettingException
 	{
 		OiisVariable lORACLE_HOME4 = m_oCompContext.getVariable("ORACLE_HOME");
-		Vector vCmds = new Vector();
-		Vector vErrors = new Vector();
 		// The suffix goes through pathify, while s_OracleHomeBin and s_installLogDir append
 		// literal "/" paths.
 		return (new OiisAdvisedValue(
@@ -852,8 +798,6 @@ public class CompVariables
 		throws OiifbCancelException,OiisVarSettingException
 	{
 		OiisVariable lORACLE_HOME3 = m_oCompContext.getVariable("ORACLE_HOME");
-		Vector vCmds = new Vector();
-		Vector vErrors = new Vector();
 		return (new OiisAdvisedValue(
 				((String)lORACLE_HOME3.getValue()) +
 				OiixFunctionOps.pathify("/network/trace"), false));
@@ -862,11 +806,7 @@ public class CompVariables
 	public OiisAdvisedValue getCalculatedValue_s_operatingSystem()
 		throws OiifbCancelException,OiisVarSettingException
 	{
-		Vector vCmds = new Vector();
-        Vector vErrors = new Vector();
         String lOperatingSystem= new String();
-		Boolean                      bResult   = null;
-		final  int                   nMode     = 1;
           Vector                vLibrary  = new Vector();
                                       vLibrary.addElement( new Integer(912) );
                                       vLibrary.addElement( new Integer(615) );
@@ -884,11 +824,7 @@ public class CompVariables
 	public OiisAdvisedValue getCalculatedValue_s_systemDirectory()
 		throws OiifbCancelException,OiisVarSettingException
 	{
-		Vector vCmds = new Vector();
-		Vector vErrors = new Vector();
         String lProductsPath= new String();
-		Boolean                      bResult   = null;
-		final  int                   nMode     = 1;
           Vector                vLibrary  = new Vector();
                                       vLibrary.addElement( new Integer(912) );
                                       vLibrary.addElement( new Integer(615) );
@@ -911,8 +847,6 @@ public class CompVariables
 		// This depends on b_isUNIX and ORACLE_HOME, and both must hold values before this runs.
 		OiisVariable b_isUnix_lCall_VAR = m_oCompContext.getVariable("b_isUNIX");
 		OiisVariable oracle_home_lCall_VAR = m_oCompContext.getVariable("ORACLE_HOME");
-		Vector vCmds = new Vector();
-		Vector vErrors = new Vector();
 		String[] processList = OiixFunctionOps.newList();
 		// On UNIX the list stays empty. Otherwise the list gets one entry at index 0: ORACLE_HOME
 		// concatenated directly with the pathified "/BIN/ONRSD.EXE", with no separator added here.

@@ -1,6 +1,5 @@
 package Components.oracle.networking.netclt.v9_0_1_1_1;
 
-import java.util.Vector;
 
 import oracle.sysman.oii.oiif.oiifb.OiifbCancelException;
 import oracle.sysman.oii.oiii.OiiiLibraryID;
@@ -83,8 +82,6 @@ public class PreRequisiteVar
     public OiisAdvisedValue getCalculatedValue()
         throws OiifbCancelException, OiisVarSettingException
     {
-        Vector firstVector = new Vector();
-        Vector secondVector = new Vector();
         setFailureMessage("Error during pre-requisite calculation");
         // A new Boolean is made on each call, so callers must compare with equals, not ==.
         Boolean result = new Boolean(true);

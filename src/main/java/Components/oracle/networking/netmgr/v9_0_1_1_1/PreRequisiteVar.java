@@ -1,6 +1,5 @@
 package Components.oracle.networking.netmgr.v9_0_1_1_1;
 
-import java.util.Vector;
 
 import oracle.sysman.oii.oiif.oiifb.OiifbCancelException;
 import oracle.sysman.oii.oiii.OiiiLibraryID;
@@ -118,8 +117,6 @@ public class PreRequisiteVar extends OiisPreRequisiteVar {
 
   public OiisAdvisedValue getCalculatedValue() throws OiifbCancelException, OiisVarSettingException {
 
-    Vector vAdvice = new Vector(); //hold the advice options
-    Vector vContextValue = new Vector(); //hold the context value location/path
 
     // Set before the value is built, so the failure ID from the constructor has a message whenever
     // a value is calculated.

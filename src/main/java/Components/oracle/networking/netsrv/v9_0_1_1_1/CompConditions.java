@@ -71,8 +71,6 @@ public class CompConditions
     public void doCalculation_Calculation0()
 	throws OiifbCancelException, OiisVarSettingException
     {
-	String m_processSearchString = new String();
-	String queryId = new String();
         Vector queryIdVersion = new Vector();
         queryIdVersion.addElement(new Integer(453));
         queryIdVersion.addElement(new Integer(912));

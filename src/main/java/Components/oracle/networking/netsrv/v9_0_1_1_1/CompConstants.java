@@ -81,7 +81,6 @@ public class CompConstants extends OiisCompConstants
         // this method.
         super.initConstants(a_bIsOnCDROM);
 
-	Object constValue = null;
 	String constName = null;
 
 	// Only COMPONENT_NAME carries a literal value. Every other constant is registered as a

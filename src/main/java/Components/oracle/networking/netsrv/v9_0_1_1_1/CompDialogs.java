@@ -48,7 +48,6 @@ public class CompDialogs
 
     public void initChainElements(CompContext oiiscompcontext)
     {
-        Object obj = null;
         // Adds one conditional element named "Calculation0". The name must match the one
         // CompConditions.doCalculation handles, or the step runs nothing.
         oiiscompcontext.addChainElement(new OiifbCompWizChainCondElem("Calculation0", oiiscompcontext));

@@ -44,7 +44,6 @@ public class CompConstants extends OiisCompConstants {
      */
     public void initConstants(boolean bLocaleChanged) {
         super.initConstants(bLocaleChanged);
-        Object oValue = null;
         String sConstantID = "COMPONENT_DESC";
         addConstant(createGenericConstant("COMPONENT_DESC", OiisVariable.STRING, null, true));
         addConstant(createGenericConstant("COMPONENT_NAME", OiisVariable.STRING, "Oracle Net Integration", false));

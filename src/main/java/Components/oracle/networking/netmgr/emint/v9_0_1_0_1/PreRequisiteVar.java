@@ -1,6 +1,5 @@
 package Components.oracle.networking.netmgr.emint.v9_0_1_0_1;
 
-import java.util.Vector;
 
 import oracle.sysman.oii.oiif.oiifb.OiifbCancelException;
 import oracle.sysman.oii.oiii.OiiiLibraryID;
@@ -66,10 +65,6 @@ public class PreRequisiteVar extends OiisPreRequisiteVar
         		public OiisAdvisedValue getCalculatedValue() 
 	    		throws OiifbCancelException, OiisVarSettingException
         		{   
-			// Assignment list
-		    	Vector vAssigned  = new Vector();
-		    	// Failure list
-		    	Vector vFailed    = new Vector();
 
 			// set the failure message
 			setFailureMessage("Error during pre-requisite calculation");

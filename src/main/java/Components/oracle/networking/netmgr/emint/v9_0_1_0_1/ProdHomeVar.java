@@ -62,6 +62,5 @@ public class ProdHomeVar extends OiisProdHomeVar
         // The value must be a String, or this throws ClassCastException even after the superclass
         // accepted it.
         String prodHome = (String)value;
-	String productHome = new String();
     }
 }
