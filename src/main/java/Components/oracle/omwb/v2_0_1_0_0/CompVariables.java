@@ -190,7 +190,6 @@ public class CompVariables {
     boolean isValid = false;
     Vector<Object> default_exceptions = new Vector<>();
     Vector<Object> callerDefined_exceptions = new Vector<>();
-    String queryName = new String();
     // This list goes into the library ID exactly as built. The entries and their order are kept as
     // they are.
     Vector<Integer> execExps = new Vector();
@@ -283,7 +282,6 @@ public class CompVariables {
     // The cast is the only step that can fail here. Any String, including null, is accepted.
     String sourceElement = (String)objToValidate;
 
-    String message = "Error setting JRE variable";
   }
 
   
@@ -310,7 +308,6 @@ public class CompVariables {
     OiisVariable pathVariable = this.m_oCompContext.getVariable("ORACLE_HOME_FOLDER");
     String sourceElement = (String)objToValidate;
 
-    String message = "Error setting variable";
   }
 
   public OiisAdvisedValue getCalculatedValue_WINHOME()
@@ -319,7 +316,6 @@ public class CompVariables {
     boolean isValid = false;
     Vector<Object> default_exceptions = new Vector<>();
     Vector<Object> callerDefined_exceptions = new Vector<>();
-    String queryName = new String();
     Vector<Integer> execExps = new Vector();
 
     Vector<OiilActionInputElement> actionInputs = new Vector();
@@ -350,7 +346,6 @@ public class CompVariables {
   {
     String sourceElement = (String)objToValidate;
 
-    String message = "Error setting variable.";
   }
 
 }

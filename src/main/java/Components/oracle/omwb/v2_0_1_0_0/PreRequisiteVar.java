@@ -97,11 +97,6 @@ public class PreRequisiteVar extends OiisPreRequisiteVar
 		Vector vector = new Vector();
 		vector = new Vector(0);
 		String s = "";
-		int i = 0;
-		int j = 0;
-		int k = 0;
-		int l = 0;
-		int i1 = 1;
 		
 		// Every query in this method uses the library ID "areasQueries" 2.0.1.4.0 with this exact
 		// list. The list is rebuilt unchanged before each query, so all four must stay identical.
@@ -142,7 +137,6 @@ public class PreRequisiteVar extends OiisPreRequisiteVar
 		// is true.
 		if(netClientInstalled.booleanValue())
 		{
-			int j1 = 1;
 			
 			pre92vector = new Vector(0);
 			pre92vector.addElement(new Integer(912));
@@ -197,7 +191,6 @@ public class PreRequisiteVar extends OiisPreRequisiteVar
 				return new OiisAdvisedValue(new Boolean(netClientCheckPassed), false);
 			}
 			boolean olderOmwbCheckPassed = false;
-			int k1 = 1;
 			
 			pre92vector = new Vector(0);
 			pre92vector.addElement(new Integer(912));
@@ -247,7 +240,6 @@ public class PreRequisiteVar extends OiisPreRequisiteVar
 				return new OiisAdvisedValue(new Boolean(olderOmwbCheckPassed), false);
 			}
 			boolean newerOmwbCheckPassed = false;
-			int l1 = 1;
 			
 			pre92vector = new Vector(0);
 			pre92vector.addElement(new Integer(912));

@@ -1,6 +1,5 @@
 package Components.oracle.omwb.informix7.v2_0_1_0_0;
 
-import java.util.Vector;
 
 import oracle.sysman.oii.oiif.oiifb.OiifbCancelException;
 import oracle.sysman.oii.oiii.OiiiLibraryID;
@@ -34,8 +33,6 @@ public class ProdHomeVar extends OiisProdHomeVar
   public OiisAdvisedValue getCalculatedValue() throws OiifbCancelException, OiisVarSettingException
   {
 OiisVariable ORACLE_HOME = m_oCompContext.getVariable("ORACLE_HOME");
-  Vector vec1 = new Vector();
-  Vector vec2 = new Vector();
     // Appends "/Omwb" to the current ORACLE_HOME value, e.g. "/u01/oracle" gives
     // "/u01/oracle/Omwb"; a null value gives "null/Omwb" through string concatenation.
     return new OiisAdvisedValue( ((String)(ORACLE_HOME.getValue()) + "/Omwb"), false);

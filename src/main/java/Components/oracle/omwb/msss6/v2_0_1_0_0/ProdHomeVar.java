@@ -1,6 +1,5 @@
 package Components.oracle.omwb.msss6.v2_0_1_0_0;
 
-import java.util.Vector;
 
 import oracle.sysman.oii.oiif.oiifb.OiifbCancelException;
 import oracle.sysman.oii.oiii.OiiiLibraryID;
@@ -36,8 +35,6 @@ public class ProdHomeVar extends OiisProdHomeVar
     // ORACLE_HOME "/u01/oracle" advises "/u01/oracle/Omwb". The separator is always a forward
     // slash, and a null value yields "null/Omwb" through string concatenation.
     String sPH = (String)var.getValue()+"/Omwb";
-    Vector components = new Vector();
-    Vector values = new Vector();
     return new OiisAdvisedValue(sPH, false);
   }
   }

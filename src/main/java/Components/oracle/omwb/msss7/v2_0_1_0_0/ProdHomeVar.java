@@ -1,6 +1,5 @@
 package Components.oracle.omwb.msss7.v2_0_1_0_0;
 
-import java.util.Vector;
 
 import oracle.sysman.oii.oiif.oiifb.OiifbCancelException;
 import oracle.sysman.oii.oiii.OiiiLibraryID;
@@ -32,8 +31,6 @@ public class ProdHomeVar extends OiisProdHomeVar {
         throws OiifbCancelException, OiisVarSettingException {
         OiisVariable oracleHomeVar =
             m_oCompContext.getVariable("ORACLE_HOME");
-        Vector values = new Vector();
-        Vector displayValues = new Vector();
         String ProdHome = (String) oracleHomeVar.getValue();
         ProdHome += "/Omwb";
         return (new OiisAdvisedValue(ProdHome,false));

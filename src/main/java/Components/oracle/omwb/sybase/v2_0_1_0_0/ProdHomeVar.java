@@ -1,6 +1,5 @@
 package Components.oracle.omwb.sybase.v2_0_1_0_0;
 
-import java.util.Vector;
 
 import oracle.sysman.oii.oiif.oiifb.OiifbCancelException;
 import oracle.sysman.oii.oiii.OiiiLibraryID;
@@ -43,8 +42,6 @@ public class ProdHomeVar extends OiisProdHomeVar
            OiisVarSettingException
   {
     OiisVariable variable = m_oCompContext.getVariable("ORACLE_HOME");
-    Vector newInputs = new Vector();
-    Vector oldInputs = new Vector();
 
     // The separator is always a forward slash. A null ORACLE_HOME value yields "null/Omwb", and a
     // missing ORACLE_HOME variable throws NullPointerException.
