@@ -296,7 +296,6 @@ public class CompInstallPhase2 {
       oracleHomeNameList_block2 = OiixFunctionOps.newList();
       String agentServiceList_block2[];
       agentServiceList_block2 = OiixFunctionOps.newList();
-      int noOfAgentService_block2 = 0;
       String agentServiceListItem_block2;
       agentServiceListItem_block2 = "";
       String agentInfoServiceName_block2;
@@ -304,7 +303,6 @@ public class CompInstallPhase2 {
       int serviceState_block2 = 0;
       String agentHomeName_block2;
       agentHomeName_block2 = "";
-      int noOfOracleHomes_block2 = 0;
       String agentServiceName_block2;
       // This fixed name matches for every other Oracle home, whatever that home is called.
       agentServiceName_block2 = "OracleAgent";

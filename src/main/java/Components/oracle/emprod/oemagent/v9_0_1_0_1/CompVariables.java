@@ -148,7 +148,6 @@ public class CompVariables {
     public OiisAdvisedValue getCalculatedValue_s_operatingSystem() throws OiifbCancelException,OiisVarSettingException
 	{
 		Vector platforms = new Vector();
-		Vector params = new Vector();
 		
 	    
 		String osName = new String();
@@ -169,8 +168,6 @@ public class CompVariables {
 
 	public OiisAdvisedValue getCalculatedValue_s_setAutostart() throws OiifbCancelException, OiisVarSettingException
 	{
-		Vector platforms = new Vector();
-		Vector params = new Vector();
 
 		return (new OiisAdvisedValue(new Boolean(true),false));
 	}
@@ -185,7 +182,6 @@ public class CompVariables {
 		{
 			// A non-null value that is not a Boolean raises ClassCastException here.
 			Boolean autostart=(Boolean)TheValue;
-			String exceptionMessage="Error setting variable";
 		}
 
 }

@@ -1,6 +1,5 @@
 package Components.oracle.emprod.oemagent.v9_0_1_0_1;
 
-import java.util.Vector;
 
 import oracle.sysman.oii.oiif.oiifb.OiifbCancelException;
 import oracle.sysman.oii.oiii.OiiiLibraryID;
@@ -55,8 +54,6 @@ public class PreRequisiteVar extends OiisPreRequisiteVar {
 	 */
     public OiisAdvisedValue getCalculatedValue() throws OiifbCancelException,OiisVarSettingException
 	{
-		Vector platforms = new Vector();
-		Vector paramSequence = new Vector();
 
 		this.setFailureMessage("Error during pre-requisite calculation");
 		return (new OiisAdvisedValue(new Boolean(true),false));

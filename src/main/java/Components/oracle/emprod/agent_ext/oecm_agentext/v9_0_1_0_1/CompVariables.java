@@ -124,8 +124,6 @@ public class CompVariables
 
   public OiisAdvisedValue getCalculatedValue_s_operatingSystem() throws OiifbCancelException, OiisVarSettingException
   {
-    Vector propName = new Vector();
-    Vector defaultPropValue = new Vector();
     String returnValue = new String();
     Vector argv = new Vector();
     argv.addElement(new Integer(912));
@@ -150,6 +148,5 @@ public class CompVariables
   {
     // A value that is not a String throws ClassCastException. Any String, or null, passes.
     String value = (String)varValue;
-    String defaultMessage = "Error setting variable.";
   }
 }

@@ -1,6 +1,5 @@
 package Components.oracle.emprod.agent_ext.oecm_agentext.v9_0_1_0_1;
 
-import java.util.Vector;
 
 import oracle.sysman.oii.oiif.oiifb.OiifbCancelException;
 import oracle.sysman.oii.oiii.OiiiLibraryID;
@@ -41,8 +40,6 @@ public class PreRequisiteVar extends OiisPreRequisiteVar
   public OiisAdvisedValue getCalculatedValue()
     throws OiifbCancelException, OiisVarSettingException
   {
-    Vector propName = new Vector();
-    Vector defaultPropValue = new Vector();
 
     // The failure message is set on every calculation, even though the result is always true.
     super.setFailureMessage("Error during pre-requisite calculation");

@@ -39,6 +39,5 @@ public class ProdHomeVar extends OiisProdHomeVar
     super.validate(value);
 
     String path = (String)value;
-    String rootPath = new String();
   }
 }

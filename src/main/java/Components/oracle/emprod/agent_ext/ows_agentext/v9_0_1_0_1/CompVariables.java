@@ -318,9 +318,6 @@ public  class CompVariables {
         // Asks the installed-products query whether "oracle.apache" in a version range from
         // 1.3.12.0.1a to 1.3.20 is present in ORACLE_HOME. ORACLE_HOME must hold a String.
         OiisVariable ORACLE_HOME = m_oCompContext.getVariable("ORACLE_HOME");
-        Vector matchVersions = new Vector();
-        Vector mustMatch = new Vector();
-        int ignoreNull = 1;
         Vector nullVersions = new Vector();
         // This list goes unchanged into the library ID below. Its entries are not used anywhere
         // else in this class.
@@ -383,7 +380,6 @@ public  class CompVariables {
         // Any Boolean, including null, passes. A non-Boolean value fails this cast with
         // ClassCastException.
         Boolean newValue = (Boolean)aObj;
-        String l_varErrorMsg = "Error setting variable.";
         }
 
     /**
@@ -395,8 +391,6 @@ public  class CompVariables {
      */
     public OiisAdvisedValue getCalculatedValue_b_apacheInstalling()
             throws OiifbCancelException, OiisVarSettingException {
-        Vector matchVersions = new Vector();
-        Vector mustMatch = new Vector();
         // The advised value is always false, so s_apacheVersion, s_httpdConfig and s_webServerRoot
         // only take their installing branch if this variable is set to true elsewhere.
         return new OiisAdvisedValue(new Boolean(false), false);
@@ -412,7 +406,6 @@ public  class CompVariables {
     public void validate_b_apacheInstalling(Object aObj)
         throws OiisVarSettingException, OiifbCancelException {
         Boolean newValue = (Boolean)aObj;
-        String l_varErrorMsg = "Error setting variable.";
         }
 
     /**
@@ -426,9 +419,6 @@ public  class CompVariables {
             throws OiifbCancelException, OiisVarSettingException {
         OiisVariable b_apacheInstalling = m_oCompContext.getVariable("b_apacheInstalling");
         OiisVariable s_apacheVersionNumber = m_oCompContext.getVariable("s_apacheVersionNumber");
-        Vector versionElements = new Vector();
-        Vector queryParams = new Vector();
-        String location = new String();
         // b_apacheInstalling must hold a non-null Boolean, or the unboxing throws. With version
         // number "1.3.19" the result is "Apache/1.3.19". With the default empty number it is just
         // "Apache/".
@@ -458,7 +448,6 @@ public  class CompVariables {
         OiisVariable b_apacheInstalling = m_oCompContext.getVariable("b_apacheInstalling");
         OiisVariable s_apacheVersionNumber = m_oCompContext.getVariable("s_apacheVersionNumber");
         String newValue = (String)aObj;
-        String l_varErrorMsg = "Error setting variable.";
         }
 
     /**
@@ -470,8 +459,6 @@ public  class CompVariables {
      */
     public OiisAdvisedValue getCalculatedValue_s_apacheVersionNumber()
             throws OiifbCancelException, OiisVarSettingException {
-        Vector versionElements = new Vector();
-        Vector queryParams = new Vector();
         // The advised version number is always an empty string.
         return new OiisAdvisedValue("", false);
     }
@@ -486,7 +473,6 @@ public  class CompVariables {
     public void validate_s_apacheVersionNumber(Object aObj)
         throws OiisVarSettingException, OiifbCancelException {
         String newValue = (String)aObj;
-        String l_varErrorMsg = "Error setting variable.";
         }
 
     /**
@@ -499,8 +485,6 @@ public  class CompVariables {
     public OiisAdvisedValue getCalculatedValue_s_destNmxw()
             throws OiifbCancelException, OiisVarSettingException {
         OiisVariable ORACLE_HOME = m_oCompContext.getVariable("ORACLE_HOME");
-        Vector matchVersions = new Vector();
-        Vector mustMatch = new Vector();
         // The result is ORACLE_HOME followed by the pathified suffix. If ORACLE_HOME is null,
         // String.valueOf yields "null" and the path starts with that text.
         return new OiisAdvisedValue(
@@ -519,7 +503,6 @@ public  class CompVariables {
         throws OiisVarSettingException, OiifbCancelException {
         OiisVariable ORACLE_HOME = m_oCompContext.getVariable("ORACLE_HOME");
         String newValue = (String)aObj;
-        String l_varErrorMsg = "Error setting variable.";
         }
 
     /**
@@ -534,8 +517,6 @@ public  class CompVariables {
         OiisVariable b_apacheInstalled = m_oCompContext.getVariable("b_apacheInstalled");
         OiisVariable b_apacheInstalling = m_oCompContext.getVariable("b_apacheInstalling");
         OiisVariable ORACLE_HOME = m_oCompContext.getVariable("ORACLE_HOME");
-        Vector matchVersions = new Vector();
-        Vector mustMatch = new Vector();
         // Short-circuit: b_apacheInstalling is read only when b_apacheInstalled is false.
         // Whichever flags are read must hold non-null Booleans.
         if (((Boolean)b_apacheInstalled.getValue()).booleanValue() || ((Boolean)b_apacheInstalling.getValue()).booleanValue()) {
@@ -565,7 +546,6 @@ public  class CompVariables {
         OiisVariable b_apacheInstalling = m_oCompContext.getVariable("b_apacheInstalling");
         OiisVariable ORACLE_HOME = m_oCompContext.getVariable("ORACLE_HOME");
         String newValue = (String)aObj;
-        String l_varErrorMsg = "Error setting variable.";
         }
 
     /**
@@ -578,8 +558,6 @@ public  class CompVariables {
     public OiisAdvisedValue getCalculatedValue_s_srcNmxw()
             throws OiifbCancelException, OiisVarSettingException {
         OiisVariable ORACLE_HOME = m_oCompContext.getVariable("ORACLE_HOME");
-        Vector matchVersions = new Vector();
-        Vector mustMatch = new Vector();
         // This is the same directory as s_destNmxw. Only the file name differs: nmxw0.ora here,
         // nmxw.ora there.
         return new OiisAdvisedValue(
@@ -598,7 +576,6 @@ public  class CompVariables {
         throws OiisVarSettingException, OiifbCancelException {
         OiisVariable ORACLE_HOME = m_oCompContext.getVariable("ORACLE_HOME");
         String newValue = (String)aObj;
-        String l_varErrorMsg = "Error setting variable.";
         }
 
     /**
@@ -613,8 +590,6 @@ public  class CompVariables {
         OiisVariable b_apacheInstalled = m_oCompContext.getVariable("b_apacheInstalled");
         OiisVariable b_apacheInstalling = m_oCompContext.getVariable("b_apacheInstalling");
         OiisVariable ORACLE_HOME = m_oCompContext.getVariable("ORACLE_HOME");
-        Vector matchVersions = new Vector();
-        Vector mustMatch = new Vector();
         // The condition matches s_httpdConfig, so the two either both advise real paths or both
         // advise placeholders.
         if (((Boolean)b_apacheInstalled.getValue()).booleanValue() || ((Boolean)b_apacheInstalling.getValue()).booleanValue()) {
@@ -641,7 +616,6 @@ public  class CompVariables {
         OiisVariable b_apacheInstalling = m_oCompContext.getVariable("b_apacheInstalling");
         OiisVariable ORACLE_HOME = m_oCompContext.getVariable("ORACLE_HOME");
         String newValue = (String)aObj;
-        String l_varErrorMsg = "Error setting variable.";
         }
 
 }

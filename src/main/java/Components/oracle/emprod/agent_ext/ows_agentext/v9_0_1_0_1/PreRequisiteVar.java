@@ -1,6 +1,5 @@
 package Components.oracle.emprod.agent_ext.ows_agentext.v9_0_1_0_1;
 
-import java.util.Vector;
 
 import oracle.sysman.oii.oiif.oiifb.OiifbCancelException;
 import oracle.sysman.oii.oiii.OiiiLibraryID;
@@ -83,8 +82,6 @@ public class PreRequisiteVar extends OiisPreRequisiteVar {
      */
     public OiisAdvisedValue getCalculatedValue() throws OiifbCancelException,
             OiisVarSettingException {
-        Vector matchVersions = new Vector();
-        Vector mustMatch = new Vector();
         // The failure message is set on every calculation. The advised value is always true, so
         // this prerequisite never fails here.
         setFailureMessage("Error during pre-requisite calculation");

@@ -77,7 +77,6 @@ public class ProdHomeVar extends OiisProdHomeVar {
 
         // Variable value that is being set, ORACLE_HOME
         String localHome = ((String)oObj);
-        String l_propFileName = new String();
 
     }
 }

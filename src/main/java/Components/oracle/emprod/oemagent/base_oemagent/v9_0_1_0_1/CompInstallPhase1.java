@@ -101,7 +101,6 @@ public class CompInstallPhase1 {
         doActionP1copyGroup16();
         doActionP1copyGroup17();
         doActionP1copyGroup18();
-        int i = 1;
         Vector vector = new Vector();
         vector.addElement(new Integer(912));
         vector.addElement(new Integer(615));
@@ -143,7 +142,6 @@ public class CompInstallPhase1 {
         // the same data under s_agentLogService.
         if(((Boolean)b_agentExists.getValue()).booleanValue())
         {
-            int j = 1;
             Vector vector2 = new Vector();
             vector2.addElement(new Integer(912));
             vector2.addElement(new Integer(615));

@@ -249,9 +249,6 @@ public class CompVariables {
     public OiisAdvisedValue getCalculatedValue_OwnerId()
         throws OiifbCancelException, OiisVarSettingException {
 
-        Vector emptyList1 = new Vector();
-        Vector emptyList2 = new Vector();
-        String emptyString = new String();
 
         //getInputs
         Vector platforms = new Vector();
@@ -275,7 +272,6 @@ public class CompVariables {
         throws OiisVarSettingException, OiifbCancelException {
         String newValue = (String) value;
 
-        String errorMessage = "Error setting variable.";
     }
 
     // b_agentExists
@@ -284,10 +280,7 @@ public class CompVariables {
         OiisVariable agentLogServiceVar =
             m_oCompContext.getVariable("s_agentLogService");
 
-        Vector emptyList1 = new Vector();
-        Vector emptyList2 = new Vector();
 
-        int unusedInt = 1;
 
         //getInputs
         Vector platforms = new Vector();
@@ -358,14 +351,11 @@ public class CompVariables {
             m_oCompContext.getVariable("s_agentLogService");
         Boolean newValue = (Boolean) value;
 
-        String errorMessage = "Error setting variable.";
     }
 
     // b_deleteAgent7x
     public OiisAdvisedValue getCalculatedValue_b_deleteAgent7x()
         throws OiifbCancelException, OiisVarSettingException {
-        Vector emptyList1 = new Vector();
-        Vector emptyList2 = new Vector();
 
         // This is a constant default of false with no query.
         return new OiisAdvisedValue(new Boolean(false), false);
@@ -376,17 +366,13 @@ public class CompVariables {
 
         Boolean newValue = (Boolean) value;
 
-        String errorMessage = "Error setting variable.";
     }
 
     // b_isUNIX
     public OiisAdvisedValue getCalculatedValue_b_isUNIX()
         throws OiifbCancelException, OiisVarSettingException {
 
-        Vector emptyList1 = new Vector();
-        Vector emptyList2 = new Vector();
 
-        int unusedInt = 1;
 
         //getInputs
         Vector platforms = new Vector();
@@ -416,14 +402,11 @@ public class CompVariables {
 
         Boolean newValue = (Boolean) value;
 
-        String errorMessage = "Error setting variable.";
     }
 
     // s_OSDunixMakePath
     public OiisAdvisedValue getCalculatedValue_s_OSDunixMakePath()
         throws OiifbCancelException, OiisVarSettingException {
-        Vector emptyList1 = new Vector();
-        Vector emptyList2 = new Vector();
 
         // This is a fixed default path; it is not looked up on the system.
         return new OiisAdvisedValue("/usr/ccs/bin/make", false);
@@ -434,7 +417,6 @@ public class CompVariables {
 
         String newValue = (String) value;
 
-        String errorMessage = "Error setting variable.";
     }
 
     // s_agentLogService
@@ -444,8 +426,6 @@ public class CompVariables {
         OiisVariable homeServiceVar =
             m_oCompContext.getVariable("ORACLE_HOME_SERVICE");
 
-        Vector emptyList1 = new Vector();
-        Vector emptyList2 = new Vector();
 
         // The separators are single backslashes at run time. An ORACLE_HOME_SERVICE of "Home1"
         // gives SYSTEM\CurrentControlSet\Services\EventLog\Application\OracleHome1Agent. A null
@@ -462,7 +442,6 @@ public class CompVariables {
 
         String newValue = (String) value;
 
-        String errorMessage = "Error setting variable.";
     }
 
     // s_installLogDir
@@ -470,8 +449,6 @@ public class CompVariables {
         throws OiifbCancelException, OiisVarSettingException {
         OiisVariable oracleHomeVar = m_oCompContext.getVariable("ORACLE_HOME");
 
-        Vector emptyList1 = new Vector();
-        Vector emptyList2 = new Vector();
 
         // The separator here is always "/" with a trailing slash, whatever the platform. For
         // example, "/u01/oracle" becomes "/u01/oracle/install/". A null ORACLE_HOME gives
@@ -486,15 +463,12 @@ public class CompVariables {
 
         String newValue = (String) value;
 
-        String errorMessage = "Error setting variable.";
     }
 
     // s_makeLogFile
     public OiisAdvisedValue getCalculatedValue_s_makeLogFile()
         throws OiifbCancelException, OiisVarSettingException {
 
-        Vector emptyList1 = new Vector();
-        Vector emptyList2 = new Vector();
 
         // This is a bare file name with no directory part.
         return new OiisAdvisedValue("make.log", false);
@@ -505,7 +479,6 @@ public class CompVariables {
 
         String newValue = (String) value;
 
-        String errorMessage = "Error setting variable.";
     }
 
     // s_netAgentLibDir
@@ -516,9 +489,6 @@ public class CompVariables {
         OiisVariable operatingSystemVar = m_oCompContext.getVariable("s_operatingSystem");
         OiisVariable oracleHomeVar = m_oCompContext.getVariable("ORACLE_HOME");
 
-        Vector emptyList1 = new Vector();
-        Vector emptyList2 = new Vector();
-        String emptyString = new String();
 
         // Windows platforms use a backslash as path separator
         String separator;
@@ -548,16 +518,12 @@ public class CompVariables {
 
         String newValue = (String) value;
 
-        String errorMessage = "Error setting variable.";
     }
 
     // s_operatingSystem
     public OiisAdvisedValue getCalculatedValue_s_operatingSystem()
         throws OiifbCancelException, OiisVarSettingException {
 
-        Vector emptyList1 = new Vector();
-        Vector emptyList2 = new Vector();
-        String emptyString = new String();
 
         //getInputs
         Vector platforms = new Vector();
@@ -584,7 +550,6 @@ public class CompVariables {
         throws OiisVarSettingException, OiifbCancelException {
         String newValue = (String) value;
 
-        String errorMessage = "Error setting variable.";
     }
 
     // sl_processList
@@ -593,8 +558,6 @@ public class CompVariables {
         OiisVariable isUnixVar = m_oCompContext.getVariable("b_isUNIX");
         OiisVariable oracleHomeVar = m_oCompContext.getVariable("ORACLE_HOME");
 
-        Vector emptyList1 = new Vector();
-        Vector emptyList2 = new Vector();
 
         // Each insertElementAt call puts its path at index 0, so the list comes out in reverse of
         // the nesting order. On UNIX that is vppcntl, vppdc, oemevent, dbsnmp. Otherwise it is
@@ -653,6 +616,5 @@ public class CompVariables {
 
         String newValue[] = (String[]) value;
 
-        String errorMessage = "Error setting variable.";
     }
 }

@@ -1,6 +1,5 @@
 package Components.oracle.emprod.oemagent.base_oemagent.v9_0_1_0_1;
 
-import java.util.Vector;
 
 import oracle.sysman.oii.oiif.oiifb.OiifbCancelException;
 import oracle.sysman.oii.oiii.OiiiLibraryID;
@@ -105,8 +104,6 @@ public class PreRequisiteVar extends OiisPreRequisiteVar {
             throws OiifbCancelException,OiisVarSettingException {
         
         
-        Vector evarprereqVector = new Vector( );
-        Vector evarsNetVer = new Vector( );
 
         // This fixed English text is set directly rather than read from the
         // OSP_PRE_REQUISITE_ERROR_ALL resource, so it is the same in every locale.

@@ -85,7 +85,6 @@ public class ProdHomeVar extends OiisProdHomeVar {
         super.validate(sObj);
         // A null value casts without error; any non-String value throws ClassCastException here.
         String go = ( String )sObj;
-        String goodMsg = new String( );
 
          return;
     }
