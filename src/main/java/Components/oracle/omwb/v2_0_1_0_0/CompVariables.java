@@ -194,52 +194,29 @@ public class CompVariables {
     // they are.
     Vector<Integer> execExps = new Vector();
 
-    Integer obj0 = new Integer(912);
-    execExps.addElement(obj0);
-    Integer obj1 = new Integer(615);
-    execExps.addElement(obj1);
-    Integer obj2 = new Integer(50);
-    execExps.addElement(obj2);
-    Integer obj3 = new Integer(453);
-    execExps.addElement(obj3);
-    Integer obj4 = new Integer(601);
-    execExps.addElement(obj4);
-    Integer obj5 = new Integer(173);
-    execExps.addElement(obj5);
-    Integer obj6 = new Integer(467);
-    execExps.addElement(obj6);
-    Integer obj7 = new Integer(295);
-    execExps.addElement(obj7);
-    Integer obj8 = new Integer(87);
-    execExps.addElement(obj8);
-    Integer obj9 = new Integer(610);
-    execExps.addElement(obj9);
-    Integer obj10 = new Integer(198);
-    execExps.addElement(obj10);
-    Integer obj11 = new Integer(918);
-    execExps.addElement(obj11);
-    Integer obj12 = new Integer(913);
-    execExps.addElement(obj12);
-    Integer obj13 = new Integer(162);
-    execExps.addElement(obj13);
-    Integer obj14 = new Integer(2);
-    execExps.addElement(obj14);
-    Integer obj15 = new Integer(46);
-    execExps.addElement(obj15);
-    Integer obj16 = new Integer(30);
-    execExps.addElement(obj16);
-    Integer obj17 = new Integer(21);
-    execExps.addElement(obj17);
-    Integer obj18 = new Integer(10021);
-    execExps.addElement(obj18);
-    Integer obj19 = new Integer(111);
-    execExps.addElement(obj19);
-    Integer obj20 = new Integer(90);
-    execExps.addElement(obj20);
-    Integer obj21 = new Integer(168);
-    execExps.addElement(obj21);
-    Integer obj22 = new Integer(888);
-    execExps.addElement(obj22);
+    execExps.addElement(new Integer(912));
+    execExps.addElement(new Integer(615));
+    execExps.addElement(new Integer(50));
+    execExps.addElement(new Integer(453));
+    execExps.addElement(new Integer(601));
+    execExps.addElement(new Integer(173));
+    execExps.addElement(new Integer(467));
+    execExps.addElement(new Integer(295));
+    execExps.addElement(new Integer(87));
+    execExps.addElement(new Integer(610));
+    execExps.addElement(new Integer(198));
+    execExps.addElement(new Integer(918));
+    execExps.addElement(new Integer(913));
+    execExps.addElement(new Integer(162));
+    execExps.addElement(new Integer(2));
+    execExps.addElement(new Integer(46));
+    execExps.addElement(new Integer(30));
+    execExps.addElement(new Integer(21));
+    execExps.addElement(new Integer(10021));
+    execExps.addElement(new Integer(111));
+    execExps.addElement(new Integer(90));
+    execExps.addElement(new Integer(168));
+    execExps.addElement(new Integer(888));
 
     Vector<OiilActionInputElement> actionInputs = new Vector();
 
@@ -321,12 +298,9 @@ public class CompVariables {
     Vector<OiilActionInputElement> actionInputs = new Vector();
 
     // These first three entries match the first three in the JRE11_HOME list.
-    Integer obj0 = new Integer(912);
-    execExps.addElement(obj0);
-    Integer obj1 = new Integer(615);
-    execExps.addElement(obj1);
-    Integer obj2 = new Integer(50);
-    execExps.addElement(obj2);
+    execExps.addElement(new Integer(912));
+    execExps.addElement(new Integer(615));
+    execExps.addElement(new Integer(50));
 
     OiilExceptionHandler[] exceptionHandlers = new OiilExceptionHandler[1];
     exceptionHandlers[0] = new OiilExceptionDlg("WinDirFetchException", null);
