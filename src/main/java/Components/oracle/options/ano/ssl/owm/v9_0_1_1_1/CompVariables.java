@@ -238,27 +238,28 @@ public void initVariables()
 }
 
 /**
- * Builds a variable from its name s, its description constant name s1, its type, the exported
- * flag, the secure flag, optional child elements s2, and whether it has a calculation method.
+ * Builds a variable from its name varName, its description constant name descName, its type, the
+ * exported flag, the secure flag, optional child elements childVarElems, and whether it has a
+ * calculation method.
  */
-private OiisVariable createVariable(String s, String s1, int vartype, boolean flag, boolean flag1, String s2, boolean flag2)
+private OiisVariable createVariable(String varName, String descName, int vartype, boolean exported, boolean secure, String childVarElems, boolean calcMethodPresent)
 {
     OiisVariable oiisvariable = null;
-    oiisvariable = new OiisVariable(m_oCompContext, s);
+    oiisvariable = new OiisVariable(m_oCompContext, varName);
     oiisvariable.setType(vartype);
-    oiisvariable.setExported(flag);
-    oiisvariable.setSecure(flag1);
-    // Child elements are set only when s2 is given. The class loader must be an
+    oiisvariable.setExported(exported);
+    oiisvariable.setSecure(secure);
+    // Child elements are set only when childVarElems is given. The class loader must be an
     // OiixJarClassLoader, or the cast throws.
-    if(s2 != null)
+    if(childVarElems != null)
         oiisvariable.setChildVarElems(
-            s2, 
+            childVarElems, 
             (OiixJarClassLoader)getClass().getClassLoader()
         );
-    // A null, empty or all-whitespace s1 leaves the variable without a description.
-    if(s1 != null && s1.trim().length() != 0)
+    // A null, empty or all-whitespace descName leaves the variable without a description.
+    if(descName != null && descName.trim().length() != 0)
     {
-        OiisGenericConstant oiisgenericconstant = m_oCompContext.getCompConstants().getConstant(s1);
+        OiisGenericConstant oiisgenericconstant = m_oCompContext.getCompConstants().getConstant(descName);
         // A platform-specific constant is resolved for the platform the installer runs on; any
         // other constant gives its single value. Either value must be a String.
         if(oiisgenericconstant instanceof OiisPlatformSpecificConstant)
@@ -266,7 +267,7 @@ private OiisVariable createVariable(String s, String s1, int vartype, boolean fl
         else
             oiisvariable.setDescription((String)oiisgenericconstant.getValue());
     }
-    oiisvariable.setCalcMethodPresent(flag2);
+    oiisvariable.setCalcMethodPresent(calcMethodPresent);
     return oiisvariable;
 }
 
@@ -274,46 +275,46 @@ private OiisVariable createVariable(String s, String s1, int vartype, boolean fl
  * Dispatches on the exact, case-sensitive variable name. An unknown name returns null, and a null
  * name throws NullPointerException.
  */
-OiisAdvisedValue getCalculatedValue(String s)
+OiisAdvisedValue getCalculatedValue(String varName)
   throws OiisVarSettingException, OiifbCancelException
 {
-    if(s.equals("b_isUNIX"))
+    if(varName.equals("b_isUNIX"))
         return getCalculatedValue_b_isUNIX();
-    if(s.equals("s_ewtName"))
+    if(varName.equals("s_ewtName"))
         return getCalculatedValue_s_ewtName();
-    if(s.equals("s_ewtcompatName"))
+    if(varName.equals("s_ewtcompatName"))
         return getCalculatedValue_s_ewtcompatName();
-    if(s.equals("s_helpName"))
+    if(varName.equals("s_helpName"))
         return getCalculatedValue_s_helpName();
-    if(s.equals("s_icebrowserName"))
+    if(varName.equals("s_icebrowserName"))
         return getCalculatedValue_s_icebrowserName();
-    if(s.equals("s_jlibDir"))
+    if(varName.equals("s_jlibDir"))
         return getCalculatedValue_s_jlibDir();
-    if(s.equals("s_jreLocation"))
+    if(varName.equals("s_jreLocation"))
         return getCalculatedValue_s_jreLocation();
-    if(s.equals("s_lioHelpLocation"))
+    if(varName.equals("s_lioHelpLocation"))
         return getCalculatedValue_s_lioHelpLocation();
-    if(s.equals("s_netcfgName"))
+    if(varName.equals("s_netcfgName"))
         return getCalculatedValue_s_netcfgName();
-    if(s.equals("s_netjlibDir"))
+    if(varName.equals("s_netjlibDir"))
         return getCalculatedValue_s_netjlibDir();
-    if(s.equals("s_oembaseName"))
+    if(varName.equals("s_oembaseName"))
         return getCalculatedValue_s_oembaseName();
-    if(s.equals("s_oracleClasses"))
+    if(varName.equals("s_oracleClasses"))
         return getCalculatedValue_s_oracleClasses();
-    if(s.equals("s_owmHelpDir"))
+    if(varName.equals("s_owmHelpDir"))
         return getCalculatedValue_s_owmHelpDir();
-    if(s.equals("s_owmHelpJar"))
+    if(varName.equals("s_owmHelpJar"))
         return getCalculatedValue_s_owmHelpJar();
-    if(s.equals("s_owmHelpLocation"))
+    if(varName.equals("s_owmHelpLocation"))
         return getCalculatedValue_s_owmHelpLocation();
-    if(s.equals("s_owmHome"))
+    if(varName.equals("s_owmHome"))
         return getCalculatedValue_s_owmHome();
-    if(s.equals("s_owmLocation"))
+    if(varName.equals("s_owmLocation"))
         return getCalculatedValue_s_owmLocation();
-    if(s.equals("s_shareName"))
+    if(varName.equals("s_shareName"))
         return getCalculatedValue_s_shareName();
-    if(s.equals("s_swingallName"))
+    if(varName.equals("s_swingallName"))
         return getCalculatedValue_s_swingallName();
     else
 
@@ -321,48 +322,48 @@ OiisAdvisedValue getCalculatedValue(String s)
 }
 
 /**
- * Every known and unknown name returns without looking at obj, so no value is rejected here.
+ * Every known and unknown name returns without looking at value, so no value is rejected here.
  */
-void validate(String s, Object obj)
+void validate(String varName, Object value)
   throws OiisVarSettingException, OiifbCancelException
 {
-    if(s.equals("b_isUNIX"))
+    if(varName.equals("b_isUNIX"))
         return;
-    if(s.equals("s_ewtName"))
+    if(varName.equals("s_ewtName"))
         return;
-    if(s.equals("s_ewtcompatName"))
+    if(varName.equals("s_ewtcompatName"))
         return;
-    if(s.equals("s_helpName"))
+    if(varName.equals("s_helpName"))
         return;
-    if(s.equals("s_icebrowserName"))
+    if(varName.equals("s_icebrowserName"))
         return;
-    if(s.equals("s_jlibDir"))
+    if(varName.equals("s_jlibDir"))
         return;
-    if(s.equals("s_jreLocation"))
+    if(varName.equals("s_jreLocation"))
         return;
-    if(s.equals("s_lioHelpLocation"))
+    if(varName.equals("s_lioHelpLocation"))
         return;
-    if(s.equals("s_netcfgName"))
+    if(varName.equals("s_netcfgName"))
         return;
-    if(s.equals("s_netjlibDir"))
+    if(varName.equals("s_netjlibDir"))
         return;
-    if(s.equals("s_oembaseName"))
+    if(varName.equals("s_oembaseName"))
         return;
-    if(s.equals("s_oracleClasses"))
+    if(varName.equals("s_oracleClasses"))
         return;
-    if(s.equals("s_owmHelpDir"))
+    if(varName.equals("s_owmHelpDir"))
         return;
-    if(s.equals("s_owmHelpJar"))
+    if(varName.equals("s_owmHelpJar"))
         return;
-    if(s.equals("s_owmHelpLocation"))
+    if(varName.equals("s_owmHelpLocation"))
         return;
-    if(s.equals("s_owmHome"))
+    if(varName.equals("s_owmHome"))
         return;
-    if(s.equals("s_owmLocation"))
+    if(varName.equals("s_owmLocation"))
         return;
-    if(s.equals("s_shareName"))
+    if(varName.equals("s_shareName"))
         return;
-    if(s.equals("s_swingallName"))
+    if(varName.equals("s_swingallName"))
         return;
     else
 
@@ -387,17 +388,17 @@ public OiisAdvisedValue getCalculatedValue_b_isUNIX() throws OiifbCancelExceptio
 	list_0.addElement(new Integer(453));
 
 
-	Vector vector1 = new Vector();
-	vector1.addElement(new OiilActionInputElement("platGroup","UNIX"));
+	Vector inputList = new Vector();
+	inputList.addElement(new OiilActionInputElement("platGroup","UNIX"));
 	// libID is a shared field, overwritten by each query just before doQuery; the library version
 	// must match what the context can load.
 	libID = new OiiiLibraryID( "generalQueries",new OiiiVersion("2.0.1.5.0"), list_0,new OiiiVersion("0.0"));
 		
-    Object oa = m_oCompContext.doQuery(libID,"isCurrentPlatformInGroup",vector1, new Boolean(b_return),oiileh_list);
+    Object isUnix = m_oCompContext.doQuery(libID,"isCurrentPlatformInGroup",inputList, new Boolean(b_return),oiileh_list);
 
 	// The query result must be a non-null Boolean; it is unboxed here, so null throws
 	// NullPointerException.
-	return new OiisAdvisedValue(new Boolean((Boolean)oa), false);
+	return new OiisAdvisedValue(new Boolean((Boolean)isUnix), false);
 	}
 
 public OiisAdvisedValue getCalculatedValue_s_ewtName() throws OiifbCancelException, OiisVarSettingException {
@@ -505,12 +506,12 @@ public OiisAdvisedValue getCalculatedValue_s_jreLocation() throws OiifbCancelExc
 
 	// Otherwise the product home of oracle.swd.jre is asked for, limited to versions from 1.1.8 to
 	// 1.2, with compatible versions accepted and the current install session included.
-	Vector vector1 = new Vector();
-	vector1.addElement(new OiilActionInputElement("name","oracle.swd.jre"));
-	vector1.addElement(new OiilActionInputElement("startVersion","1.1.8"));
-	vector1.addElement(new OiilActionInputElement("endVersion","1.2"));
-	vector1.addElement(new OiilActionInputElement("acceptCompatible",null));
-	vector1.addElement(new OiilActionInputElement("installSession"));
+	Vector inputList = new Vector();
+	inputList.addElement(new OiilActionInputElement("name","oracle.swd.jre"));
+	inputList.addElement(new OiilActionInputElement("startVersion","1.1.8"));
+	inputList.addElement(new OiilActionInputElement("endVersion","1.2"));
+	inputList.addElement(new OiilActionInputElement("acceptCompatible",null));
+	inputList.addElement(new OiilActionInputElement("installSession"));
 	// Both an InvalidInputException and a ProductNotFoundException bring up a dialog that lets the
 	// user retry or continue.
 	OiilExceptionHandler oiileh_list[] = new OiilExceptionHandler[2];
@@ -525,9 +526,9 @@ public OiisAdvisedValue getCalculatedValue_s_jreLocation() throws OiifbCancelExc
 	libID = new OiiiLibraryID( "areasQueries",new OiiiVersion("2.0.1.4.0"), list_0,new OiiiVersion("0.0"));
 		
     // An empty string is passed as the default, and the result is cast to String.
-    String oa = (String)m_oCompContext.doQuery(libID,"getProductHome",vector1, "",oiileh_list);
+    String productHome = (String)m_oCompContext.doQuery(libID,"getProductHome",inputList, "",oiileh_list);
 
-	return new OiisAdvisedValue(oa, false);
+	return new OiisAdvisedValue(productHome, false);
 }
 
 public OiisAdvisedValue getCalculatedValue_s_lioHelpLocation() throws OiifbCancelException, OiisVarSettingException {
