@@ -18,23 +18,23 @@ public class CompConstants extends OiisCompConstants
     }
 
     /**
-     * Builds one string constant. When flag is true, the ID is set to the default name formed from
-     * s and obj is ignored. When flag is false, obj becomes the value and no ID is set. A failing
-     * setter only prints to stderr, so callers still get the constant back without its ID or
-     * value.
+     * Builds one string constant. When useDefaultId is true, the ID is set to the default name
+     * formed from name and value is ignored. When it is false, value becomes the value and no ID is
+     * set. A failing setter only prints to stderr, so callers still get the constant back without
+     * its ID or value.
      */
-    private OiisGenericConstant createGenericConstant(String s, int i, Object obj, boolean flag) {
-        OiisGenericConstant genericconstant = new OiisGenericConstant(s, i);
-        if (flag) {
+    private OiisGenericConstant createGenericConstant(String name, int type, Object value, boolean useDefaultId) {
+        OiisGenericConstant genericconstant = new OiisGenericConstant(name, type);
+        if (useDefaultId) {
             try {
-                genericconstant.setID(OiisGenericConstant.formDefaultName(s));
+                genericconstant.setID(OiisGenericConstant.formDefaultName(name));
             }
             catch (OiisConstantException oiisconstantexception) {
                 System.err.println(oiisconstantexception.getMessage());
             }
         } else {
             try {
-                genericconstant.setValue(obj);
+                genericconstant.setValue(value);
             }
             catch (OiisConstantException oiisconstantexception1) {
                 System.err.println(oiisconstantexception1.getMessage());
@@ -222,13 +222,12 @@ public class CompConstants extends OiisCompConstants
     }
 
     /**
-     * Looks s up in the resource bundle held by the base class. There is no fallback, so an absent
+     * Looks key up in the resource bundle held by the base class. There is no fallback, so an absent
      * key is handled only by that bundle's own lookup rules.
      */
-    public String getTranslatedValue(String s)
+    public String getTranslatedValue(String key)
     {
-        String s1 = super.m_oResourceBundle.getString(s);
-        return s1;
+        return super.m_oResourceBundle.getString(key);
     }
 
 }

@@ -49,54 +49,54 @@ public class CompContext extends OiisCompContext
     /**
      * Conditions are created lazily on first use, here or in getWCCNext, and reused afterwards.
      */
-    public void doCalculation(String s)
+    public void doCalculation(String name)
         throws OiifbCancelException, OiisVarSettingException
     {
         if(m_oCompConditions == null)
             m_oCompConditions = new CompConditions(this);
-        m_oCompConditions.doCalculation(s);
+        m_oCompConditions.doCalculation(name);
     }
 
-    public int getWCCNext(String s)
+    public int getWCCNext(String name)
     {
-        int i = -1;
+        int next = -1;
         if(m_oCompConditions == null)
             m_oCompConditions = new CompConditions(this);
-        i = m_oCompConditions.getNext(s);
-        return i;
+        next = m_oCompConditions.getNext(name);
+        return next;
     }
 
-    public void initializeDialog(String s)
+    public void initializeDialog(String name)
         throws OiifbCancelException, OiisDialogLoadingException
     {
         if(m_oCompDialogs == null)
             m_oCompDialogs = new CompDialogs(this);
-        m_oCompDialogs.initializeDialog(s);
+        m_oCompDialogs.initializeDialog(name);
     }
 
-    public int getNextDialog(String s)
+    public int getNextDialog(String name)
     {
-        int i = -1;
+        int next = -1;
         if(m_oCompDialogs == null)
             m_oCompDialogs = new CompDialogs(this);
-        i = m_oCompDialogs.getNext(s);
-        return i;
+        next = m_oCompDialogs.getNext(name);
+        return next;
     }
 
     /**
      * Unlike conditions and dialogs, variables are not created lazily here. This call and validate
      * need init or initChainElements to have run first, or m_oCompVariables is null.
      */
-    public OiisAdvisedValue getCalculatedValue(String s)
+    public OiisAdvisedValue getCalculatedValue(String name)
         throws OiifbCancelException, OiisVarSettingException
     {
-        return m_oCompVariables.getCalculatedValue(s);
+        return m_oCompVariables.getCalculatedValue(name);
     }
 
-    public void validate(String s, Object obj)
+    public void validate(String name, Object value)
         throws OiifbCancelException, OiisVarSettingException
     {
-        m_oCompVariables.validate(s, obj);
+        m_oCompVariables.validate(name, value);
     }
 
     private CompConditions m_oCompConditions;

@@ -182,8 +182,8 @@ public class CompConstants extends OiisCompConstants
      * The key is passed to the superclass's resource bundle as is. This method adds no fallback
      * for a missing key.
      */
-    public String getTranslatedValue(String s)
+    public String getTranslatedValue(String key)
     {
-        return super.m_oResourceBundle.getString(s);
+        return super.m_oResourceBundle.getString(key);
     }
 }

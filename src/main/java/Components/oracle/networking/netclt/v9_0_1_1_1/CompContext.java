@@ -50,45 +50,45 @@ public class CompContext extends OiisCompContext
         super.addChainElement(oiifbcondwizoperation);
     }
 
-    public void doCalculation(String s) throws OiifbCancelException, OiisVarSettingException
+    public void doCalculation(String name) throws OiifbCancelException, OiisVarSettingException
     {
         // The conditions object is created on the first calculation or next-step request and
         // reused after that.
         if(m_oCompConditions == null)
             m_oCompConditions = new CompConditions(this);
-        m_oCompConditions.doCalculation(s);
+        m_oCompConditions.doCalculation(name);
     }
 
-    public int getWCCNext(String s)
+    public int getWCCNext(String name)
     {
         if(m_oCompConditions == null)
             m_oCompConditions = new CompConditions(this);
-        return m_oCompConditions.getNext(s);
+        return m_oCompConditions.getNext(name);
     }
 
-    public void initializeDialog(String s) throws OiifbCancelException, OiisDialogLoadingException
+    public void initializeDialog(String name) throws OiifbCancelException, OiisDialogLoadingException
     {
         if(m_oCompDialogs == null)
             m_oCompDialogs = new CompDialogs(this);
-        m_oCompDialogs.initializeDialog(s);
+        m_oCompDialogs.initializeDialog(name);
     }
 
-    public int getNextDialog(String s)
+    public int getNextDialog(String name)
     {
         if(m_oCompDialogs == null)
             m_oCompDialogs = new CompDialogs(this);
-        return m_oCompDialogs.getNext(s);
+        return m_oCompDialogs.getNext(name);
     }
 
-    public OiisAdvisedValue getCalculatedValue(String s) throws OiifbCancelException, OiisVarSettingException
+    public OiisAdvisedValue getCalculatedValue(String name) throws OiifbCancelException, OiisVarSettingException
     {
         // Nothing here is created on demand. This method and validate throw NullPointerException
         // unless init or initChainElements ran first.
-        return m_oCompVariables.getCalculatedValue(s);
+        return m_oCompVariables.getCalculatedValue(name);
     }
 
-    public void validate(String s, Object obj) throws OiifbCancelException, OiisVarSettingException
+    public void validate(String name, Object value) throws OiifbCancelException, OiisVarSettingException
     {
-        m_oCompVariables.validate(s, obj);
+        m_oCompVariables.validate(name, value);
     }
 }
