@@ -49,25 +49,25 @@ public class CompVariables
     }
   
   /**
-   * Builds a variable bound to this context. A null sFlags skips child elements, and a null or
-   * blank sDescSuffix leaves the description unset. A platform-specific constant is resolved for
+   * Builds a variable bound to this context. A null sChildVarElems skips child elements, and a null
+   * or blank sDescName leaves the description unset. A platform-specific constant is resolved for
    * the platform running now.
    */
-  private OiisVariable createVariable( String sVariableId, String sDescSuffix, int iPropagation, boolean bPassToSubproc, boolean bPassToSession, String sFlags, boolean bGetMethodPresent )
+  private OiisVariable createVariable( String sVariableId, String sDescName, int iType, boolean bExported, boolean bSecure, String sChildVarElems, boolean bCalcMethodPresent )
     {
     OiisVariable var = new OiisVariable(m_oCompContext, sVariableId );
-    var.setType( iPropagation );
-    var.setExported( bPassToSubproc );
-    var.setSecure( bPassToSession );
-    if (sFlags != null)
+    var.setType( iType );
+    var.setExported( bExported );
+    var.setSecure( bSecure );
+    if (sChildVarElems != null)
       {
       // This class must have been loaded by an OiixJarClassLoader, otherwise the cast throws
       // ClassCastException.
-      var.setChildVarElems( sFlags, (OiixJarClassLoader) getClass().getClassLoader() );
+      var.setChildVarElems( sChildVarElems, (OiixJarClassLoader) getClass().getClassLoader() );
       }
-    if (sDescSuffix != null && sDescSuffix.trim().length() != 0 )
+    if (sDescName != null && sDescName.trim().length() != 0 )
       {
-      final OiisGenericConstant descCons = m_oCompContext.getCompConstants().getConstant( sDescSuffix );
+      final OiisGenericConstant descCons = m_oCompContext.getCompConstants().getConstant( sDescName );
       if ( descCons instanceof OiisPlatformSpecificConstant ) 
         {
         var.setDescription((String)(((OiisPlatformSpecificConstant) descCons).getValue( OiixPlatform.getCurrentPlatform() )));
@@ -77,7 +77,7 @@ public class CompVariables
         var.setDescription((String)descCons.getValue());
         }
       }
-    var.setCalcMethodPresent(bGetMethodPresent);
+    var.setCalcMethodPresent(bCalcMethodPresent);
     return var;
     }
   
