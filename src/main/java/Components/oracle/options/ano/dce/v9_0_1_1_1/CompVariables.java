@@ -322,8 +322,8 @@ public class CompVariables
                               new OiiiVersion("0.0"));
 
         // The query result is cast to Boolean, so any other answer type throws ClassCastException.
-        boolean b = ((Boolean)(m_oCompContext.doQuery(libID, "isCurrentPlatformInGroup", sParams,new Boolean(false), handlers))).booleanValue();
-        return new OiisAdvisedValue(new Boolean(b), false);
+        boolean isWindows = ((Boolean)(m_oCompContext.doQuery(libID, "isCurrentPlatformInGroup", sParams,new Boolean(false), handlers))).booleanValue();
+        return new OiisAdvisedValue(new Boolean(isWindows), false);
     }
 
     // The validation section
@@ -356,8 +356,8 @@ public class CompVariables
                               new OiiiVersion("0.0"));
 
         // The OS name returned here is what the AIX, DEC and Solaris flags compare against.
-        String s2 = (String)(m_oCompContext.doQuery(libID, "getOSName", sParams,"", handlers));
-        return new OiisAdvisedValue(s2, false);
+        String osName = (String)(m_oCompContext.doQuery(libID, "getOSName", sParams,"", handlers));
+        return new OiisAdvisedValue(osName, false);
     }
 
     // The validation section

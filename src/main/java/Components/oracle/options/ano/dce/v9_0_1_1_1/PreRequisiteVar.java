@@ -92,12 +92,12 @@ public class PreRequisiteVar extends OiisPreRequisiteVar
 
         // The OS name is queried directly instead of read from s_operatingSystem, as the note
         // above requires.
-        String s2 = (String)(m_oCompContext.doQuery(libID, "getOSName", sParams,"", handlers));
-        boolean b_isSolaris = OiixFunctionOps.strEqualsIgnoreCase("Solaris", s2);
-        boolean b_isAIX = OiixFunctionOps.strEqualsIgnoreCase("IBM_AIX", s2);
-        boolean b_isDEC = OiixFunctionOps.strEqualsIgnoreCase("UNIX_Alpha", s2);
+        String osName = (String)(m_oCompContext.doQuery(libID, "getOSName", sParams,"", handlers));
+        boolean b_isSolaris = OiixFunctionOps.strEqualsIgnoreCase("Solaris", osName);
+        boolean b_isAIX = OiixFunctionOps.strEqualsIgnoreCase("IBM_AIX", osName);
+        boolean b_isDEC = OiixFunctionOps.strEqualsIgnoreCase("UNIX_Alpha", osName);
         // Windows is recognised by three OS names here: "NT_X86", "W95" or "W98".
-        boolean b_isWINDOWS = OiixFunctionOps.strEqualsIgnoreCase("NT_X86", s2).booleanValue() || OiixFunctionOps.strEqualsIgnoreCase("W95", s2).booleanValue() || OiixFunctionOps.strEqualsIgnoreCase("W98", s2).booleanValue();
+        boolean b_isWINDOWS = OiixFunctionOps.strEqualsIgnoreCase("NT_X86", osName).booleanValue() || OiixFunctionOps.strEqualsIgnoreCase("W95", osName).booleanValue() || OiixFunctionOps.strEqualsIgnoreCase("W98", osName).booleanValue();
         String prereqDirectives[] = OiixFunctionOps.newList();
         OiixFunctionOps.newList();
         //set list of required libs for each platform
@@ -154,9 +154,9 @@ public class PreRequisiteVar extends OiisPreRequisiteVar
                               new OiiiVersion("0.0"));
 
         // The result must be a Boolean. The failure message is set before returning either value.
-        boolean b = ((Boolean)(m_oCompContext.doQuery(libID, "RegKeyExists", sRegParams,new Boolean(true), regHandlers))).booleanValue();
+        boolean keyExists = ((Boolean)(m_oCompContext.doQuery(libID, "RegKeyExists", sRegParams,new Boolean(true), regHandlers))).booleanValue();
         setFailureMessage(failureMesg);
-            return new OiisAdvisedValue(new Boolean(b), false);
+            return new OiisAdvisedValue(new Boolean(keyExists), false);
         }
         if(b_isSolaris)
         {
@@ -204,8 +204,8 @@ public class PreRequisiteVar extends OiisPreRequisiteVar
                               new OiiiVersion("0.0"));
 
         // The first missing file returns false at once, and later files are not checked.
-        boolean b = ((Boolean)(m_oCompContext.doQuery(libID, "exists", sFileParams,new Boolean(false), fileHandlers))).booleanValue();
-        if(! b)
+        boolean fileExists = ((Boolean)(m_oCompContext.doQuery(libID, "exists", sFileParams,new Boolean(false), fileHandlers))).booleanValue();
+        if(! fileExists)
         {
         setFailureMessage(failureMesg);
             return new OiisAdvisedValue(new Boolean(false), false);
