@@ -57,9 +57,9 @@ public class CompActions extends OiisCompActions {
         super.doAction(id, name, vector, ah);
     }
 
-    public void doAction(OiiiLibraryID id, String s, Vector vector, OiilExceptionHandler ah[], boolean flag, boolean flag1) throws OiifbCancelException, OiilActionException {
+    public void doAction(OiiiLibraryID id, String name, Vector vector, OiilExceptionHandler ah[], boolean isUnixAction, boolean postSetupAction) throws OiifbCancelException, OiilActionException {
 
-        super.doAction(id, s, vector, ah, flag, flag1);
+        super.doAction(id, name, vector, ah, isUnixAction, postSetupAction);
     }
 
 

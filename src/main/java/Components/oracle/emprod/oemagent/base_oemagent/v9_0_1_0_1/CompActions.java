@@ -30,8 +30,7 @@ m_oCompContext = m_myCompInstall.getContext();
 initData();
 //state change actions initialization
 
-CompInstallPhase1 obj1 = new CompInstallPhase1(m_oCompContext,this);
-obj1.stateChangeActions();
+new CompInstallPhase1(m_oCompContext,this).stateChangeActions();
 }	
 
 	/**
