@@ -47,18 +47,18 @@ public class CompActions extends OiisCompActions
     /**
      * The three doAction overloads only forward to the superclass unchanged.
      */
-    public void doAction(OiiiLibraryID oiiilibraryid, String s, Vector vector) throws OiifbCancelException, OiilActionException
+    public void doAction(OiiiLibraryID oiiilibraryid, String method, Vector vector) throws OiifbCancelException, OiilActionException
     {
-        super.doAction(oiiilibraryid, s, vector);
+        super.doAction(oiiilibraryid, method, vector);
     }
 
-    public void doAction(OiiiLibraryID oiiilibraryid, String s, Vector vector, OiilExceptionHandler aoiilexceptionhandler[]) throws OiifbCancelException, OiilActionException
+    public void doAction(OiiiLibraryID oiiilibraryid, String method, Vector vector, OiilExceptionHandler aoiilexceptionhandler[]) throws OiifbCancelException, OiilActionException
     {
-        super.doAction(oiiilibraryid, s, vector, aoiilexceptionhandler);
+        super.doAction(oiiilibraryid, method, vector, aoiilexceptionhandler);
     }
 
-    public void doAction(OiiiLibraryID oiiilibraryid, String s, Vector vector, OiilExceptionHandler aoiilexceptionhandler[], boolean flag, boolean flag1) throws OiifbCancelException, OiilActionException
+    public void doAction(OiiiLibraryID oiiilibraryid, String method, Vector vector, OiilExceptionHandler aoiilexceptionhandler[], boolean isUnixAction, boolean postSetupAction) throws OiifbCancelException, OiilActionException
     {
-        super.doAction(oiiilibraryid, s, vector, aoiilexceptionhandler, flag, flag1);
+        super.doAction(oiiilibraryid, method, vector, aoiilexceptionhandler, isUnixAction, postSetupAction);
     }
 }
