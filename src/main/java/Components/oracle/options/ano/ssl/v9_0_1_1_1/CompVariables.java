@@ -269,11 +269,11 @@ public class CompVariables {
 	// recent query.
 	libID = new OiiiLibraryID("generalQueries", new OiiiVersion("2.0.1.5.0"), vReqIDs, new OiiiVersion("0.0"));
    Boolean bObj = ((Boolean)m_oCompContext.doQuery(libID,"isCurrentPlatformInGroup", vIn, new Boolean(false), oExcHandlers));
-	boolean b = bObj.booleanValue();
+	boolean isUnix = bObj.booleanValue();
 	// ---------------------------------------
 
 	//---------- Set the advised value ----------
-	oAdvisedValue = new OiisAdvisedValue(new Boolean(b), false);
+	oAdvisedValue = new OiisAdvisedValue(new Boolean(isUnix), false);
 
 	return oAdvisedValue;
   }
