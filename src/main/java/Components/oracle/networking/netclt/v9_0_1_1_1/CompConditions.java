@@ -52,7 +52,7 @@ public class CompConditions
      */
     public void doCalculation_Calculation0() throws OiifbCancelException, OiisVarSettingException
     {
-        String s = new String();
+        String runningProcess = new String();
         
         Vector expectedRTECodes = new Vector();
         expectedRTECodes.addElement(new Integer(453));
@@ -93,7 +93,7 @@ public class CompConditions
         libID             = new OiiiLibraryID("RunningProcessQuery", libDefaultVersion, expectedRTECodes, libMinVersion);
         // The result is cast to String but kept only in a local, so nothing outside this method
         // sees it.
-        s                 = (String)m_oCompContext.doQuery(libID, "getRunningProcess", actionIn, "", oiilexceptionhandler);
+        runningProcess    = (String)m_oCompContext.doQuery(libID, "getRunningProcess", actionIn, "", oiilexceptionhandler);
     }
 
     public int getNext_Calculation0()
