@@ -96,7 +96,7 @@ public class PreRequisiteVar extends OiisPreRequisiteVar
 		OiisVariable oracleHome = m_oCompContext.getVariable("ORACLE_HOME");
 		Vector vector = new Vector();
 		vector = new Vector(0);
-		String s = "";
+		String failureMessage = "";
 		
 		// Every query in this method uses the library ID "areasQueries" 2.0.1.4.0 with this exact
 		// list. The list is rebuilt unchanged before each query, so all four must stay identical.
@@ -186,8 +186,8 @@ public class PreRequisiteVar extends OiisPreRequisiteVar
 			if(!netClient901Installed.booleanValue())
 			{
 				netClientCheckPassed = false;
-				s = "The Oracle Migration Workbench 2.0.1.0.0 must be installed into an Oracle 9.0.1 Home.";
-				setFailureMessage(s);
+				failureMessage = "The Oracle Migration Workbench 2.0.1.0.0 must be installed into an Oracle 9.0.1 Home.";
+				setFailureMessage(failureMessage);
 				return new OiisAdvisedValue(new Boolean(netClientCheckPassed), false);
 			}
 			boolean olderOmwbCheckPassed = false;
@@ -235,8 +235,8 @@ public class PreRequisiteVar extends OiisPreRequisiteVar
 			if(olderOmwbInstalled.booleanValue())
 			{
 				olderOmwbCheckPassed = false;
-				s = "A previous release of the Oracle Migration Workbench is already installed. Please install the Oracle Migration Workbench 2.0.1.0.0 into a different Oracle Home. It is highly recommended that you use the most up to date release of the Oracle Migration Workbench";
-				setFailureMessage(s);
+				failureMessage = "A previous release of the Oracle Migration Workbench is already installed. Please install the Oracle Migration Workbench 2.0.1.0.0 into a different Oracle Home. It is highly recommended that you use the most up to date release of the Oracle Migration Workbench";
+				setFailureMessage(failureMessage);
 				return new OiisAdvisedValue(new Boolean(olderOmwbCheckPassed), false);
 			}
 			boolean newerOmwbCheckPassed = false;
@@ -283,13 +283,13 @@ public class PreRequisiteVar extends OiisPreRequisiteVar
 			if(newerOmwbInstalled.booleanValue())
 			{
 				newerOmwbCheckPassed = false;
-				s = "A newer release of the Oracle Migration Workbench is already installed. It is highly recommended that you use the most up to date release of the Oracle Migration Workbench.";
-				setFailureMessage(s);
+				failureMessage = "A newer release of the Oracle Migration Workbench is already installed. It is highly recommended that you use the most up to date release of the Oracle Migration Workbench.";
+				setFailureMessage(failureMessage);
 				return new OiisAdvisedValue(new Boolean(newerOmwbCheckPassed), false);
 			}
 		}
-		// This point is reached only when no check failed, so s still holds its initial value.
-		setFailureMessage(s);
+		// Reached only when no check failed, so failureMessage still holds its initial value.
+		setFailureMessage(failureMessage);
 		return new OiisAdvisedValue(new Boolean(true), false);
 	}
 }

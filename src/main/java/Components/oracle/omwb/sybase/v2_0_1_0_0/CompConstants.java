@@ -91,11 +91,11 @@ public class CompConstants extends OiisCompConstants
 	public String getTranslatedValue(String key){
 	  //this function gets the translated value of the key string from the
 	  //resource bundle and returns the translated value
-	  String s=null;
+	  String translatedValue=null;
 	  // getString throws MissingResourceException for an unknown key and NullPointerException for
 	  // a null key.
-	  s=super.m_oResourceBundle.getString(key);
+	  translatedValue=super.m_oResourceBundle.getString(key);
 
-	  return s;
+	  return translatedValue;
 	}
 }
