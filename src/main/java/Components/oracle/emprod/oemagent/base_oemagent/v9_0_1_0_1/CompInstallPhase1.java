@@ -178,7 +178,7 @@ public class CompInstallPhase1 {
             // already present. A false result goes straight to writing the value.
             if( ((Boolean)(m_oCompContext.doQuery(libID, "RegValueExists", vector4, new Boolean(false), handlers1))).booleanValue())
             {
-                String s1 = new String();
+                String eventMessageFile = new String();
                 Vector vector7 = new Vector();
                 vector7.addElement(new Integer(912));
                 vector7.addElement(new Integer(615));
@@ -209,13 +209,13 @@ public class CompInstallPhase1 {
                 libID = new OiiiLibraryID("w32RegQueries", new OiiiVersion("2.0.1.4.0"), vector7, new OiiiVersion("0.0"));
                 // Whatever this returns is only ever used in the case-insensitive comparison
                 // below, never written back.
-                s1 = (String)m_oCompContext.doQuery(libID, "RegGetValue", vector9, "NO_VALUE", handlers2);
+                eventMessageFile = (String)m_oCompContext.doQuery(libID, "RegGetValue", vector9, "NO_VALUE", handlers2);
                 // The value is rewritten only when it differs from ORACLE_HOME followed by
                 // c_agentRegValue, which is the same string every RegSetValue step writes. The
                 // comparison ignores case, so a stored value that differs only in letter case is
                 // left as it is. Any other text, such as "NO_VALUE", counts as a mismatch and
                 // leads to the write.
-                if(!OiixFunctionOps.strEqualsIgnoreCase((new StringBuffer(String.valueOf(((String)ORACLE_HOME.getValue())))).append((String)c_agentRegValue.getValue()).toString(), s1))
+                if(!OiixFunctionOps.strEqualsIgnoreCase((new StringBuffer(String.valueOf(((String)ORACLE_HOME.getValue())))).append((String)c_agentRegValue.getValue()).toString(), eventMessageFile))
                     doActionP1RegSetValue31();
             } 
             else 
