@@ -25,7 +25,7 @@ public class CompActions extends OiisCompActions {
    * </p>
    */  
   public void initData() {
-    m_oCompContext = (OiisCompContext)m_myCompInstall.getContext();
+    m_oCompContext = m_myCompInstall.getContext();
   }
 
 

@@ -48,11 +48,9 @@ public CompInstallPhase2 (OiisCompContext compContext, CompActions compActions) 
 
 	public void initVariables() {
 
-		// Each cast requires getVariable to return an OiisVariable. Any other type fails here with
-		// ClassCastException, at construction time rather than action time.
-		s_odiemapBinFile =  (OiisVariable)m_oCompContext.getVariable("s_odiemapBinFile");
-		ORACLE_HOME =  (OiisVariable)m_oCompContext.getVariable("ORACLE_HOME");
-		s_odiemapOrcFile =  (OiisVariable)m_oCompContext.getVariable("s_odiemapOrcFile");
+		s_odiemapBinFile =  m_oCompContext.getVariable("s_odiemapBinFile");
+		ORACLE_HOME =  m_oCompContext.getVariable("ORACLE_HOME");
+		s_odiemapOrcFile =  m_oCompContext.getVariable("s_odiemapOrcFile");
 
 	}
 

@@ -45,8 +45,8 @@ public CompLinkPhase (OiisCompContext compContext, CompActions compActions) {
 
 	public void initVariables() {
 
-		ORACLE_HOME =  (OiisVariable)m_oCompContext.getVariable("ORACLE_HOME");
-		sl_makeargs =  (OiisVariable)m_oCompContext.getVariable("sl_makeargs");
+		ORACLE_HOME =  m_oCompContext.getVariable("ORACLE_HOME");
+		sl_makeargs =  m_oCompContext.getVariable("sl_makeargs");
 
 	}
 

@@ -121,7 +121,7 @@ public class CompVariables
         // Every call in this class passes null, so this branch never runs from here. When it does
         // run, the cast needs this class to have been loaded by an OiixJarClassLoader.
         if(childVarElems != null)
-            variable.setChildVarElems(childVarElems, (OiixJarClassLoader)(Object)getClass().getClassLoader());
+            variable.setChildVarElems(childVarElems, (OiixJarClassLoader)getClass().getClassLoader());
         // A null, empty or all-blank key leaves the description unset. Any other key must name an
         // existing constant.
         if(descKey != null && descKey.trim().length() != 0)
@@ -130,7 +130,7 @@ public class CompVariables
             // A platform-specific constant yields the text for the platform the installer is
             // running on. Any other constant yields its single value.
             if(constant instanceof OiisPlatformSpecificConstant)
-                variable.setDescription((String)((OiisPlatformSpecificConstant)(Object)constant).getValue(OiixPlatform.getCurrentPlatform()));
+                variable.setDescription((String)((OiisPlatformSpecificConstant)constant).getValue(OiixPlatform.getCurrentPlatform()));
             else
                 variable.setDescription((String)constant.getValue());
         }
@@ -285,11 +285,11 @@ public class CompVariables
         // Each dialog lets the user retry the query or continue past the named exception.
         OiilExceptionHandler handlers[] = new OiilExceptionHandler[2];
         handlers[0] = new OiilExceptionDlg("InvalidInputException", null);
-        ((OiilExceptionDlg)(Object)handlers[0]).setRetry(true);
-        ((OiilExceptionDlg)(Object)handlers[0]).setContinue(true);
+        ((OiilExceptionDlg)handlers[0]).setRetry(true);
+        ((OiilExceptionDlg)handlers[0]).setContinue(true);
         handlers[1] = new OiilExceptionDlg("ProductNotFoundException", null);
-        ((OiilExceptionDlg)(Object)handlers[1]).setRetry(true);
-        ((OiilExceptionDlg)(Object)handlers[1]).setContinue(true);
+        ((OiilExceptionDlg)handlers[1]).setRetry(true);
+        ((OiilExceptionDlg)handlers[1]).setContinue(true);
         libID = new OiiiLibraryID("areasQueries", new OiiiVersion("2.0.1.4.0"), libPlatforms, new OiiiVersion("0.0"));
         // The empty string passed here matches the String type of the result.
         // getCalculatedValue_s_hostname passes the same kind of value.
@@ -323,8 +323,8 @@ public class CompVariables
         Vector queryInputs = new Vector();
         OiilExceptionHandler handlers[] = new OiilExceptionHandler[1];
         handlers[0] = new OiilExceptionDlg("UnknownHostException", null);
-        ((OiilExceptionDlg)(Object)handlers[0]).setRetry(true);
-        ((OiilExceptionDlg)(Object)handlers[0]).setContinue(true);
+        ((OiilExceptionDlg)handlers[0]).setRetry(true);
+        ((OiilExceptionDlg)handlers[0]).setContinue(true);
         libID = new OiiiLibraryID("netQueries", new OiiiVersion("2.0.1.4.0"), libPlatforms, new OiiiVersion("0.0"));
         String hostName = (String)m_oCompContext.doQuery(libID, "getFullHostName", queryInputs, "", handlers);
         return new OiisAdvisedValue(hostName, false);
@@ -382,11 +382,11 @@ public class CompVariables
         queryInputs.addElement(new OiilActionInputElement("installSession"));
         OiilExceptionHandler handlers[] = new OiilExceptionHandler[2];
         handlers[0] = new OiilExceptionDlg("InvalidInputException", null);
-        ((OiilExceptionDlg)(Object)handlers[0]).setRetry(true);
-        ((OiilExceptionDlg)(Object)handlers[0]).setContinue(true);
+        ((OiilExceptionDlg)handlers[0]).setRetry(true);
+        ((OiilExceptionDlg)handlers[0]).setContinue(true);
         handlers[1] = new OiilExceptionDlg("ProductNotFoundException", null);
-        ((OiilExceptionDlg)(Object)handlers[1]).setRetry(true);
-        ((OiilExceptionDlg)(Object)handlers[1]).setContinue(true);
+        ((OiilExceptionDlg)handlers[1]).setRetry(true);
+        ((OiilExceptionDlg)handlers[1]).setContinue(true);
         libID = new OiiiLibraryID("areasQueries", new OiiiVersion("2.0.1.4.0"), libPlatforms, new OiiiVersion("0.0"));
         String productHome = (String)m_oCompContext.doQuery(libID, "getProductHome", queryInputs, "", handlers);
         return new OiisAdvisedValue(productHome, false);

@@ -50,18 +50,18 @@ public class CompVariables
 
   public void initConstants()
   {
-    // Each lookup is cast to OiisGenericConstant. createVariable, unlike this, also accepts
+    // Each lookup is stored as an OiisGenericConstant. createVariable, unlike this, also accepts
     // OiisPlatformSpecificConstant when it reads a description key.
     OiisCompConstants compConstList = m_oCompContext.getCompConstants();
-    b_isUNIX_DESC = (OiisGenericConstant) compConstList.getConstant("b_isUNIX_DESC");
-    s_baliShareName_DESC = (OiisGenericConstant) compConstList.getConstant("s_baliShareName_DESC");
-    s_dbuiName_DESC = (OiisGenericConstant) compConstList.getConstant("s_dbuiName_DESC");
-    s_ewtName_DESC = (OiisGenericConstant) compConstList.getConstant("s_ewtName_DESC");
-    s_ewtcompatName_DESC = (OiisGenericConstant) compConstList.getConstant("s_ewtcompatName_DESC");
-    s_helpName_DESC = (OiisGenericConstant) compConstList.getConstant("s_helpName_DESC");
-    s_iceBrowserName_DESC = (OiisGenericConstant) compConstList.getConstant("s_iceBrowserName_DESC");
-    s_jreLocation_DESC = (OiisGenericConstant) compConstList.getConstant("s_jreLocation_DESC");
-    s_netAPIName_DESC = (OiisGenericConstant) compConstList.getConstant("s_netAPIName_DESC");
+    b_isUNIX_DESC = compConstList.getConstant("b_isUNIX_DESC");
+    s_baliShareName_DESC = compConstList.getConstant("s_baliShareName_DESC");
+    s_dbuiName_DESC = compConstList.getConstant("s_dbuiName_DESC");
+    s_ewtName_DESC = compConstList.getConstant("s_ewtName_DESC");
+    s_ewtcompatName_DESC = compConstList.getConstant("s_ewtcompatName_DESC");
+    s_helpName_DESC = compConstList.getConstant("s_helpName_DESC");
+    s_iceBrowserName_DESC = compConstList.getConstant("s_iceBrowserName_DESC");
+    s_jreLocation_DESC = compConstList.getConstant("s_jreLocation_DESC");
+    s_netAPIName_DESC = compConstList.getConstant("s_netAPIName_DESC");
 
   }
 
@@ -453,7 +453,7 @@ public class CompVariables
     Vector QueryActionTokens = new Vector();
     // This is a fixed literal with no query behind it, so a different bundled jar file needs a
     // change here. The other jar-name methods below follow the same pattern.
-    String s_baliShareName = (String) "share-1_1_9.jar";
+    String s_baliShareName = "share-1_1_9.jar";
 
     // --- variable code end ---
 
@@ -480,7 +480,7 @@ public class CompVariables
 
     Vector manyLabels = new Vector();
     Vector QueryActionTokens = new Vector();
-    String s_dbuiName = (String) "dbui-2_1_2.jar";
+    String s_dbuiName = "dbui-2_1_2.jar";
 
     // --- variable code end ---
 
@@ -503,7 +503,7 @@ public class CompVariables
 
     Vector manyLabels = new Vector();
     Vector QueryActionTokens = new Vector();
-    String s_ewtName = (String) "ewt-3_3_18.jar";
+    String s_ewtName = "ewt-3_3_18.jar";
 
     // --- variable code end ---
 
@@ -526,7 +526,7 @@ public class CompVariables
 
     Vector manyLabels = new Vector();
     Vector QueryActionTokens = new Vector();
-    String s_ewtcompatName = (String) "ewtcompat-3_3_15.jar";
+    String s_ewtcompatName = "ewtcompat-3_3_15.jar";
 
     // --- variable code end ---
 
@@ -574,7 +574,7 @@ public class CompVariables
     Vector manyLabels = new Vector();
     Vector QueryActionTokens = new Vector();
     String s_iceBrowserName = null;
-    s_iceBrowserName = (String) "ice-5_06_3.jar";
+    s_iceBrowserName = "ice-5_06_3.jar";
 
     // --- variable code end ---
 
@@ -664,7 +664,7 @@ public class CompVariables
       libID = new OiiiLibraryID("areasQueries", new OiiiVersion("2.0.1.4.0"), QueryActionTokens102, new OiiiVersion("0.0"));
       // An empty string is passed as the fourth argument. The result is cast to String, so the
       // query must return a String or null. The "" set above is always replaced by this result.
-      s_jreLocation = (String) m_oCompContext.doQuery(libID, "getProductHome", QueryInputs102, (Object) "", QueryExHandlers102);
+      s_jreLocation = (String) m_oCompContext.doQuery(libID, "getProductHome", QueryInputs102, "", QueryExHandlers102);
       OiisAdvisedValue val = new OiisAdvisedValue(s_jreLocation, false);
       return val;
     }
@@ -693,7 +693,7 @@ public class CompVariables
 
     Vector manyLabels = new Vector();
     Vector QueryActionTokens = new Vector();
-    String s_netAPIName = (String) "netcfg.jar";
+    String s_netAPIName = "netcfg.jar";
 
     // --- variable code end ---
 

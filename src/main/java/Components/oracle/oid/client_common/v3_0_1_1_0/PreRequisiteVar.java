@@ -42,15 +42,15 @@ public class PreRequisiteVar extends OiisPreRequisiteVar
   public void initConstants()
   {
     OiisCompConstants compConstList = m_oCompContext.getCompConstants();
-    b_isUNIX_DESC = (OiisGenericConstant) compConstList.getConstant("b_isUNIX_DESC");
-    s_baliShareName_DESC = (OiisGenericConstant) compConstList.getConstant("s_baliShareName_DESC");
-    s_dbuiName_DESC = (OiisGenericConstant) compConstList.getConstant("s_dbuiName_DESC");
-    s_ewtName_DESC = (OiisGenericConstant) compConstList.getConstant("s_ewtName_DESC");
-    s_ewtcompatName_DESC = (OiisGenericConstant) compConstList.getConstant("s_ewtcompatName_DESC");
-    s_helpName_DESC = (OiisGenericConstant) compConstList.getConstant("s_helpName_DESC");
-    s_iceBrowserName_DESC = (OiisGenericConstant) compConstList.getConstant("s_iceBrowserName_DESC");
-    s_jreLocation_DESC = (OiisGenericConstant) compConstList.getConstant("s_jreLocation_DESC");
-    s_netAPIName_DESC = (OiisGenericConstant) compConstList.getConstant("s_netAPIName_DESC");
+    b_isUNIX_DESC = compConstList.getConstant("b_isUNIX_DESC");
+    s_baliShareName_DESC = compConstList.getConstant("s_baliShareName_DESC");
+    s_dbuiName_DESC = compConstList.getConstant("s_dbuiName_DESC");
+    s_ewtName_DESC = compConstList.getConstant("s_ewtName_DESC");
+    s_ewtcompatName_DESC = compConstList.getConstant("s_ewtcompatName_DESC");
+    s_helpName_DESC = compConstList.getConstant("s_helpName_DESC");
+    s_iceBrowserName_DESC = compConstList.getConstant("s_iceBrowserName_DESC");
+    s_jreLocation_DESC = compConstList.getConstant("s_jreLocation_DESC");
+    s_netAPIName_DESC = compConstList.getConstant("s_netAPIName_DESC");
   }
 
   /**

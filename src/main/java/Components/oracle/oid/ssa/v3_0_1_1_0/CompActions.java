@@ -26,8 +26,7 @@ public class CompActions extends OiisCompActions {
    * </p>
    */  
   public void initData() {
-    // Throws ClassCastException if the install's context is not an OiisCompContext.
-    m_oCompContext = (OiisCompContext)m_myCompInstall.getContext();
+    m_oCompContext = m_myCompInstall.getContext();
     
   }
 

@@ -297,7 +297,7 @@ public class CompVariables
 
 		Boolean Bval;
 		Bval = new Boolean(bVarRetVal);
-		return new OiisAdvisedValue((Object)Bval,false);
+		return new OiisAdvisedValue(Bval,false);
 	}
 
 	public void validate_b_isWindows(Object oValue) throws OiisVarSettingException,OiifbCancelException
@@ -343,7 +343,7 @@ public class CompVariables
         // Every derived path is written with forward slashes and passed through pathify before it
         // is returned.
         pathVal = OiixFunctionOps.pathify(pathVal);
-        return new OiisAdvisedValue((Object)pathVal,false);
+        return new OiisAdvisedValue(pathVal,false);
     }
     
     /**
@@ -408,7 +408,7 @@ public class CompVariables
         }
         
         pathVal = OiixFunctionOps.pathify(pathVal);
-        return new OiisAdvisedValue((Object)pathVal,false);
+        return new OiisAdvisedValue(pathVal,false);
     }
     
     public void validate_s_oracleJservZoneFile(Object oValue) throws OiisVarSettingException,OiifbCancelException
@@ -454,7 +454,7 @@ public class CompVariables
         pathVal = pathValBuf.toString();
         
         pathVal = OiixFunctionOps.pathify(pathVal);
-        return new OiisAdvisedValue((Object)pathVal,false);
+        return new OiisAdvisedValue(pathVal,false);
     }
     
     public void validate_s_ssaConfFile(Object oValue) throws OiisVarSettingException,OiifbCancelException
@@ -498,7 +498,7 @@ public class CompVariables
         pathVal = pathValBuf.toString();
         
         pathVal = OiixFunctionOps.pathify(pathVal);
-        return new OiisAdvisedValue((Object)pathVal,false);
+        return new OiisAdvisedValue(pathVal,false);
     }
     
     public void validate_s_ssaConfFileSbs(Object oValue) throws OiisVarSettingException,OiifbCancelException
@@ -542,7 +542,7 @@ public class CompVariables
         pathVal = pathValBuf.toString();
         
         pathVal = OiixFunctionOps.pathify(pathVal);
-        return new OiisAdvisedValue((Object)pathVal,false);
+        return new OiisAdvisedValue(pathVal,false);
     }
     
     public void validate_s_ssaZoneFile(Object oValue) throws OiisVarSettingException,OiifbCancelException
@@ -586,7 +586,7 @@ public class CompVariables
         pathVal = pathValBuf.toString();
         
         pathVal = OiixFunctionOps.pathify(pathVal);
-        return new OiisAdvisedValue((Object)pathVal,false);
+        return new OiisAdvisedValue(pathVal,false);
     }
     
     public void validate_s_ssaZoneFileSbs(Object oValue) throws OiisVarSettingException,OiifbCancelException

@@ -87,6 +87,6 @@ public class ProdHomeVar extends OiisProdHomeVar
 		// Unlike the path variables in CompVariables, this path is returned without pathify. An
 		// unset ORACLE_HOME makes it begin with "null".
 		pathValBuf.append("/oracle_oid_ssa");
-		return new OiisAdvisedValue((Object)pathValBuf.toString(), false);
+		return new OiisAdvisedValue(pathValBuf.toString(), false);
 	}
 }
