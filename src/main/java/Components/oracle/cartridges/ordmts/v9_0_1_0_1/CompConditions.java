@@ -72,33 +72,33 @@ public class CompConditions {
 
 	public void initConstants() {
 		OiisCompConstants compConstants = m_oCompContext.getCompConstants();
-		c_mtsNotInstalled = (OiisGenericConstant)compConstants.getConstant("c_mtsNotInstalled");
-		c_mtsPatch = (OiisGenericConstant)compConstants.getConstant("c_mtsPatch");
-		c_mtsTitleDialog = (OiisGenericConstant)compConstants.getConstant("c_mtsTitleDialog");
-		c_mtsUpgrade = (OiisGenericConstant)compConstants.getConstant("c_mtsUpgrade");
-		s_mtsConfigDesc = (OiisGenericConstant)compConstants.getConstant("s_mtsConfigDesc");
-		s_mtsConfigPortPrompt = (OiisGenericConstant)compConstants.getConstant("s_mtsConfigPortPrompt");
-		s_mtsConfigTitle = (OiisGenericConstant)compConstants.getConstant("s_mtsConfigTitle");
-		s_recodServiceRegKey1 = (OiisGenericConstant)compConstants.getConstant("s_recodServiceRegKey1");
+		c_mtsNotInstalled = compConstants.getConstant("c_mtsNotInstalled");
+		c_mtsPatch = compConstants.getConstant("c_mtsPatch");
+		c_mtsTitleDialog = compConstants.getConstant("c_mtsTitleDialog");
+		c_mtsUpgrade = compConstants.getConstant("c_mtsUpgrade");
+		s_mtsConfigDesc = compConstants.getConstant("s_mtsConfigDesc");
+		s_mtsConfigPortPrompt = compConstants.getConstant("s_mtsConfigPortPrompt");
+		s_mtsConfigTitle = compConstants.getConstant("s_mtsConfigTitle");
+		s_recodServiceRegKey1 = compConstants.getConstant("s_recodServiceRegKey1");
 	}
 
 	public void initVariables() {
-		b_mtsPatch = (OiisVariable) m_oCompContext.getVariable("b_mtsPatch");
-		b_recodCrtReg = (OiisVariable) m_oCompContext.getVariable("b_recodCrtReg");
-		b_recodCrtSvc = (OiisVariable) m_oCompContext.getVariable("b_recodCrtSvc");
-		ORACLE_HOME = (OiisVariable) m_oCompContext.getVariable("ORACLE_HOME");
-		s_programFilesDir = (OiisVariable) m_oCompContext.getVariable("s_programFilesDir");
-		b_vcacctExists = (OiisVariable) m_oCompContext.getVariable("b_vcacctExists");
-		b_recodUpgrade = (OiisVariable) m_oCompContext.getVariable("b_recodUpgrade");
-		b_MTSSamplesExists = (OiisVariable) m_oCompContext.getVariable("b_MTSSamplesExists");
-		b_mtsUpgrade = (OiisVariable) m_oCompContext.getVariable("b_mtsUpgrade");
-		SYSTEM32 = (OiisVariable) m_oCompContext.getVariable("SYSTEM32");
-		s_recodHTTPPort = (OiisVariable) m_oCompContext.getVariable("s_recodHTTPPort");
-		b_recodNewInstall = (OiisVariable) m_oCompContext.getVariable("b_recodNewInstall");
-		s_vcacctLoc = (OiisVariable) m_oCompContext.getVariable("s_vcacctLoc");
-		s_mtsDllVersion = (OiisVariable) m_oCompContext.getVariable("s_mtsDllVersion");
-		n_mtsRegVal = (OiisVariable) m_oCompContext.getVariable("n_mtsRegVal");
-		b_mtsIsInstalled = (OiisVariable) m_oCompContext.getVariable("b_mtsIsInstalled");
+		b_mtsPatch = m_oCompContext.getVariable("b_mtsPatch");
+		b_recodCrtReg = m_oCompContext.getVariable("b_recodCrtReg");
+		b_recodCrtSvc = m_oCompContext.getVariable("b_recodCrtSvc");
+		ORACLE_HOME = m_oCompContext.getVariable("ORACLE_HOME");
+		s_programFilesDir = m_oCompContext.getVariable("s_programFilesDir");
+		b_vcacctExists = m_oCompContext.getVariable("b_vcacctExists");
+		b_recodUpgrade = m_oCompContext.getVariable("b_recodUpgrade");
+		b_MTSSamplesExists = m_oCompContext.getVariable("b_MTSSamplesExists");
+		b_mtsUpgrade = m_oCompContext.getVariable("b_mtsUpgrade");
+		SYSTEM32 = m_oCompContext.getVariable("SYSTEM32");
+		s_recodHTTPPort = m_oCompContext.getVariable("s_recodHTTPPort");
+		b_recodNewInstall = m_oCompContext.getVariable("b_recodNewInstall");
+		s_vcacctLoc = m_oCompContext.getVariable("s_vcacctLoc");
+		s_mtsDllVersion = m_oCompContext.getVariable("s_mtsDllVersion");
+		n_mtsRegVal = m_oCompContext.getVariable("n_mtsRegVal");
+		b_mtsIsInstalled = m_oCompContext.getVariable("b_mtsIsInstalled");
 	}
 
 	public void doCalculation_Calculation0() throws OiifbCancelException , OiisVarSettingException {
