@@ -88,7 +88,7 @@ public class CompInstallPhase1
     // Across the three copy methods, only the copyGroup value changes. The casts select the
     // constructor overload for each null value. Permissions, owner, group and copyAsText are all
     // left null.
-    vectorActionInputs.addElement(new OiilActionInputElement("selectedNodes",(String)null));      vectorActionInputs.addElement(new OiilActionInputElement("copyGroup",(String)"lib"));      vectorActionInputs.addElement(new OiilActionInputElement("permissions",(Vector)null));      vectorActionInputs.addElement(new OiilActionInputElement("owner",(String)null));      vectorActionInputs.addElement(new OiilActionInputElement("group",(String)null));      vectorActionInputs.addElement(new OiilActionInputElement("copyAsText",(String)null));
+    vectorActionInputs.addElement(new OiilActionInputElement("selectedNodes",(String)null));      vectorActionInputs.addElement(new OiilActionInputElement("copyGroup","lib"));      vectorActionInputs.addElement(new OiilActionInputElement("permissions",(Vector)null));      vectorActionInputs.addElement(new OiilActionInputElement("owner",(String)null));      vectorActionInputs.addElement(new OiilActionInputElement("group",(String)null));      vectorActionInputs.addElement(new OiilActionInputElement("copyAsText",(String)null));
     // The size must equal the number of assignments on the next line. A slot that is never filled
     // stays null.
     OiilExceptionHandler[] aoExceptionhandlers = new OiilExceptionHandler[8];
@@ -110,7 +110,7 @@ public class CompInstallPhase1
     // the action inputs consist of an array of OiilActionInputElements
     Vector vectorActionInputs = new Vector();
     // Same inputs as the "lib" copy. Only the group name, "demo", differs.
-    vectorActionInputs.addElement(new OiilActionInputElement("selectedNodes",(String)null));      vectorActionInputs.addElement(new OiilActionInputElement("copyGroup",(String)"demo"));      vectorActionInputs.addElement(new OiilActionInputElement("permissions",(Vector)null));      vectorActionInputs.addElement(new OiilActionInputElement("owner",(String)null));      vectorActionInputs.addElement(new OiilActionInputElement("group",(String)null));      vectorActionInputs.addElement(new OiilActionInputElement("copyAsText",(String)null));
+    vectorActionInputs.addElement(new OiilActionInputElement("selectedNodes",(String)null));      vectorActionInputs.addElement(new OiilActionInputElement("copyGroup","demo"));      vectorActionInputs.addElement(new OiilActionInputElement("permissions",(Vector)null));      vectorActionInputs.addElement(new OiilActionInputElement("owner",(String)null));      vectorActionInputs.addElement(new OiilActionInputElement("group",(String)null));      vectorActionInputs.addElement(new OiilActionInputElement("copyAsText",(String)null));
     // The size must equal the number of assignments on the next line. A slot that is never filled
     // stays null.
     OiilExceptionHandler[] aoExceptionhandlers = new OiilExceptionHandler[8];
@@ -132,7 +132,7 @@ public class CompInstallPhase1
     // the action inputs consist of an array of OiilActionInputElements
     Vector vectorActionInputs = new Vector();
     // Same inputs as the "lib" copy. Only the group name, "doc", differs.
-    vectorActionInputs.addElement(new OiilActionInputElement("selectedNodes",(String)null));      vectorActionInputs.addElement(new OiilActionInputElement("copyGroup",(String)"doc"));      vectorActionInputs.addElement(new OiilActionInputElement("permissions",(Vector)null));      vectorActionInputs.addElement(new OiilActionInputElement("owner",(String)null));      vectorActionInputs.addElement(new OiilActionInputElement("group",(String)null));      vectorActionInputs.addElement(new OiilActionInputElement("copyAsText",(String)null));
+    vectorActionInputs.addElement(new OiilActionInputElement("selectedNodes",(String)null));      vectorActionInputs.addElement(new OiilActionInputElement("copyGroup","doc"));      vectorActionInputs.addElement(new OiilActionInputElement("permissions",(Vector)null));      vectorActionInputs.addElement(new OiilActionInputElement("owner",(String)null));      vectorActionInputs.addElement(new OiilActionInputElement("group",(String)null));      vectorActionInputs.addElement(new OiilActionInputElement("copyAsText",(String)null));
     // The size must equal the number of assignments on the next line. A slot that is never filled
     // stays null.
     OiilExceptionHandler[] aoExceptionhandlers = new OiilExceptionHandler[8];

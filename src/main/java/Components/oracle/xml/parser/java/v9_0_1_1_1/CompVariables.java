@@ -60,9 +60,9 @@ public class CompVariables  {
     public  void initConstants ()
     { 
         OiisCompConstants compConstants = m_oCompContext.getCompConstants();
-        s_jarLocation_DESC = (OiisGenericConstant)compConstants.getConstant("s_jarLocation_DESC");
-        s_ncompDir_DESC    = (OiisGenericConstant)compConstants.getConstant("s_ncompDir_DESC");
-        s_operatingSystem_DESC  = (OiisGenericConstant)compConstants.getConstant("s_operatingSystem_DESC");
+        s_jarLocation_DESC = compConstants.getConstant("s_jarLocation_DESC");
+        s_ncompDir_DESC    = compConstants.getConstant("s_ncompDir_DESC");
+        s_operatingSystem_DESC  = compConstants.getConstant("s_operatingSystem_DESC");
    } 
 
     //Initialize variables
@@ -70,14 +70,14 @@ public class CompVariables  {
     {
         // These variables are looked up, not created, so the context must already hold them under
         // these names.
-        INVENTORY_LOCATION = (OiisVariable)m_oCompContext.getVariable("INVENTORY_LOCATION");
-        ORACLE_HOME        = (OiisVariable)m_oCompContext.getVariable("ORACLE_HOME");
-        ORACLE_HOME_FOLDER = (OiisVariable)m_oCompContext.getVariable("ORACLE_HOME_FOLDER");
-        ORACLE_HOME_KEY    = (OiisVariable)m_oCompContext.getVariable("ORACLE_HOME_KEY");
-        ORACLE_HOME_NAME   = (OiisVariable)m_oCompContext.getVariable("ORACLE_HOME_NAME");
-        ORACLE_HOME_SERVICE= (OiisVariable)m_oCompContext.getVariable("ORACLE_HOME_SERVICE");
-        PRE_REQUISITE      = (OiisVariable)m_oCompContext.getVariable("PRE_REQUISITE");
-        PROD_HOME          = (OiisVariable)m_oCompContext.getVariable("PROD_HOME");
+        INVENTORY_LOCATION = m_oCompContext.getVariable("INVENTORY_LOCATION");
+        ORACLE_HOME        = m_oCompContext.getVariable("ORACLE_HOME");
+        ORACLE_HOME_FOLDER = m_oCompContext.getVariable("ORACLE_HOME_FOLDER");
+        ORACLE_HOME_KEY    = m_oCompContext.getVariable("ORACLE_HOME_KEY");
+        ORACLE_HOME_NAME   = m_oCompContext.getVariable("ORACLE_HOME_NAME");
+        ORACLE_HOME_SERVICE= m_oCompContext.getVariable("ORACLE_HOME_SERVICE");
+        PRE_REQUISITE      = m_oCompContext.getVariable("PRE_REQUISITE");
+        PROD_HOME          = m_oCompContext.getVariable("PROD_HOME");
 
         //Variables with calculation methods
         OiisVariable operatingSystem = createVariable("s_operatingSystem","s_operatingSystem_DESC",
@@ -186,7 +186,7 @@ public class CompVariables  {
     public OiisAdvisedValue getCalculatedValue_s_ncompDir()
     throws OiifbCancelException, OiisVarSettingException
     {
-        OiisVariable oracleHome = (OiisVariable)m_oCompContext.getVariable("ORACLE_HOME");
+        OiisVariable oracleHome = m_oCompContext.getVariable("ORACLE_HOME");
         Vector requiredFunc = new Vector();
         Vector requiredProd = new Vector();
         // Plain concatenation with no separator check, e.g. ORACLE_HOME "/opt/oh" gives "/opt/oh"

@@ -42,9 +42,9 @@ public class PreRequisiteVar extends OiisPreRequisiteVar
     public  void initConstants ()
     { 
         OiisCompConstants compConstants = m_oCompContext.getCompConstants();
-        s_jarLocation_DESC = (OiisGenericConstant)compConstants.getConstant("s_jarLocation_DESC");
-        s_ncompDir_DESC    = (OiisGenericConstant)compConstants.getConstant("s_ncompDir_DESC");
-        s_operatingSystem_DESC  = (OiisGenericConstant)compConstants.getConstant("s_operatingSystem_DESC");
+        s_jarLocation_DESC = compConstants.getConstant("s_jarLocation_DESC");
+        s_ncompDir_DESC    = compConstants.getConstant("s_ncompDir_DESC");
+        s_operatingSystem_DESC  = compConstants.getConstant("s_operatingSystem_DESC");
     }     
      
     public OiisAdvisedValue getCalculatedValue()

@@ -33,9 +33,9 @@ public class ProdHomeVar extends OiisProdHomeVar
     public  void initConstants ()
     { 
         OiisCompConstants compConstants = m_oCompContext.getCompConstants();
-        s_jarLocation_DESC = (OiisGenericConstant)compConstants.getConstant("s_jarLocation_DESC");
-        s_ncompDir_DESC    = (OiisGenericConstant)compConstants.getConstant("s_ncompDir_DESC");
-        s_operatingSystem_DESC  = (OiisGenericConstant)compConstants.getConstant("s_operatingSystem_DESC");
+        s_jarLocation_DESC = compConstants.getConstant("s_jarLocation_DESC");
+        s_ncompDir_DESC    = compConstants.getConstant("s_ncompDir_DESC");
+        s_operatingSystem_DESC  = compConstants.getConstant("s_operatingSystem_DESC");
     } 
     public void validate(Object oValue) 
     throws OiisVarSettingException, OiifbCancelException
