@@ -21,7 +21,7 @@ private OiisCompContext m_oCompContext;
 
 	public void initData(){
 //variables initialization...
-m_oCompContext = (OiisCompContext)m_myCompInstall.getContext();
+m_oCompContext = m_myCompInstall.getContext();
 }
 
 	public void stateChangeActions() throws OiifbCancelException, OiilActionException, OiisVarSettingException{

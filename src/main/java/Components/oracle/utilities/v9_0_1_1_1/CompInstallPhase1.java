@@ -23,7 +23,7 @@ public class CompInstallPhase1
 
 	public CompInstallPhase1(OiisCompContext varOwner,CompActions acts)
 	{
-		m_oCompContext = ((OiisCompContext)varOwner);
+		m_oCompContext = varOwner;
 		m_oCompActions = acts;
 		initVariables();
 		initConstants();

@@ -18,7 +18,7 @@ public class CompInstallPhase2
 
 	public CompInstallPhase2(OiisCompContext varOwner,CompActions acts)
 	{
-		m_oCompContext = ((OiisCompContext)varOwner);
+		m_oCompContext = varOwner;
 		m_oCompActions = acts;
 		initVariables();
 		initConstants();

@@ -18,7 +18,7 @@ public class CompLinkPhase
 
 	public CompLinkPhase(OiisCompContext varOwner,CompActions acts)
 	{
-		m_oCompContext = ((OiisCompContext)varOwner);
+		m_oCompContext = varOwner;
 		m_oCompActions = acts;
 		initVariables();
 		initConstants();

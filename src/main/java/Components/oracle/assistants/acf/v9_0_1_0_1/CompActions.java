@@ -20,7 +20,7 @@ public class CompActions extends OiisCompActions
 
   public void initData()
   {
-    m_oCompContext=(OiisCompContext)super.m_myCompInstall.getContext();
+    m_oCompContext=super.m_myCompInstall.getContext();
   }
 
   public void stateChangeActions() throws OiifbCancelException, OiilActionException,OiisVarSettingException

@@ -109,7 +109,7 @@ public class CompVariables
         // With a null choice list no class loader is touched. Otherwise this class's loader must
         // be an OiixJarClassLoader, or the cast throws.
         if (choiceList != null) { 
-            ClassLoader cl = (ClassLoader)getClass().getClassLoader();
+            ClassLoader cl = getClass().getClassLoader();
             v.setChildVarElems(choiceList, (OiixJarClassLoader) cl); 
         }
         // A null, empty or all-blank key leaves the description unset.
@@ -239,11 +239,11 @@ getenvOutput1 = (String)m_oCompContext.doQuery(libID,"getenv", pairs, "", eHandl
 		} else if (!OiixFunctionOps.strEquals(getenvOutput1, "")){
 			    // Example: ORACLE_DOC empty and ORACLE_BASE "C:/oracle" gives "C:/oracle/doc". The
 			    // separator is a forward slash, and nothing is pathified here.
-			    return  new OiisAdvisedValue((String)(getenvOutput1+"/doc"), false);
+			    return  new OiisAdvisedValue(getenvOutput1+"/doc", false);
 		} else {
 				// Example: both queries empty and ORACLE_HOME "C:/oracle/ora90" gives
 				// "C:/oracle/ora90/doc".
-				return new OiisAdvisedValue((String)(((String)selectedHome.getValue())+"/doc"), false);
+				return new OiisAdvisedValue(((String)selectedHome.getValue())+"/doc", false);
 		}
 
 }

@@ -116,7 +116,7 @@ public class ProdHomeVar extends OiisProdHomeVar
    */
   public void initConstants()
   {
-    OiisCompConstants compConstants = ((OiisCompContext) m_oCompContext).getCompConstants();
+    OiisCompConstants compConstants = m_oCompContext.getCompConstants();
     this.ClassPath_DESC  =  compConstants.getConstant("ClassPath_DESC");
     this.JRE_PATH_DESC  =  compConstants.getConstant("JRE_PATH_DESC");
     this.OEM_HOME_DESC  =  compConstants.getConstant("OEM_HOME_DESC");

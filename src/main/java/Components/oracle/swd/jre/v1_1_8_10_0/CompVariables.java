@@ -299,7 +299,7 @@ public void initVariables()
 		// argument. The cast requires the result to be a String or null.
 		sValTemp = (String)m_oCompContext.doQuery(libID,"getWindowsDirectory",vQueryArgs,"C:\\Winnt40",aExHandlers);
 
-	return new OiisAdvisedValue((String)sValTemp,false);
+	return new OiisAdvisedValue(sValTemp,false);
 	}
 
 /******************************************************
