@@ -83,27 +83,27 @@ public class CompVariables
         ORACLE_HOME_SERVICE = m_oCompContext.getVariable("ORACLE_HOME_SERVICE");
         PRE_REQUISITE = m_oCompContext.getVariable("PRE_REQUISITE");
         PROD_HOME = m_oCompContext.getVariable("PROD_HOME");
-        OiisVariable variable = createVariable("s_hostname", "s_hostname_DESC", 1, false, false, null, true);
+        OiisVariable variable = createVariable("s_hostname", "s_hostname_DESC", OiisVariable.STRING, false, false, null, true);
         m_oCompContext.addVariable(variable);
         s_hostname = variable;
         // The s_JRE_LOCATION, s_jreLocation and s_odiemapBinFile calculations unbox this
         // variable's value. It must therefore hold a Boolean before any of them runs.
-        variable = createVariable("b_isUNIX", "b_isUNIX_DESC", 3, false, false, null, true);
+        variable = createVariable("b_isUNIX", "b_isUNIX_DESC", OiisVariable.BOOLEAN, false, false, null, true);
         m_oCompContext.addVariable(variable);
         b_isUNIX = variable;
-        variable = createVariable("sl_makeargs", "sl_makeargs_DESC", 4, false, false, null, true);
+        variable = createVariable("sl_makeargs", "sl_makeargs_DESC", OiisVariable.LIST, false, false, null, true);
         m_oCompContext.addVariable(variable);
         sl_makeargs = variable;
-        variable = createVariable("s_odiemapOrcFile", "s_odiemapOrcFile_DESC", 1, false, false, null, true);
+        variable = createVariable("s_odiemapOrcFile", "s_odiemapOrcFile_DESC", OiisVariable.STRING, false, false, null, true);
         m_oCompContext.addVariable(variable);
         s_odiemapOrcFile = variable;
-        variable = createVariable("s_jreLocation", "s_jreLocation_DESC", 1, false, false, null, true);
+        variable = createVariable("s_jreLocation", "s_jreLocation_DESC", OiisVariable.STRING, false, false, null, true);
         m_oCompContext.addVariable(variable);
         s_jreLocation = variable;
-        variable = createVariable("s_JRE_LOCATION", "s_JRE_LOCATION_DESC", 1, false, false, null, true);
+        variable = createVariable("s_JRE_LOCATION", "s_JRE_LOCATION_DESC", OiisVariable.STRING, false, false, null, true);
         m_oCompContext.addVariable(variable);
         s_JRE_LOCATION = variable;
-        variable = createVariable("s_odiemapBinFile", "s_odiemapBinFile_DESC", 1, false, false, null, true);
+        variable = createVariable("s_odiemapBinFile", "s_odiemapBinFile_DESC", OiisVariable.STRING, false, false, null, true);
         m_oCompContext.addVariable(variable);
         s_odiemapBinFile = variable;
     }

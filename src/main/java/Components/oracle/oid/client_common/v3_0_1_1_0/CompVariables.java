@@ -89,7 +89,7 @@ public class CompVariables
     // has a compute method. Type 1 is used for every variable whose computed value is a String.
     myVar = createVariable("s_netAPIName",
                            "s_netAPIName_DESC",
-                           1,
+                           OiisVariable.STRING,
                            false,
                            false,
                            null,
@@ -99,7 +99,7 @@ public class CompVariables
 
     myVar = createVariable("s_iceBrowserName",
                            "s_iceBrowserName_DESC",
-                           1,
+                           OiisVariable.STRING,
                            false,
                            false,
                            null,
@@ -109,7 +109,7 @@ public class CompVariables
 
     myVar = createVariable("s_helpName",
                            "s_helpName_DESC",
-                           1,
+                           OiisVariable.STRING,
                            false,
                            false,
                            null,
@@ -119,7 +119,7 @@ public class CompVariables
 
     myVar = createVariable("s_ewtcompatName",
                            "s_ewtcompatName_DESC",
-                           1,
+                           OiisVariable.STRING,
                            false,
                            false,
                            null,
@@ -129,7 +129,7 @@ public class CompVariables
 
     myVar = createVariable("s_ewtName",
                            "s_ewtName_DESC",
-                           1,
+                           OiisVariable.STRING,
                            false,
                            false,
                            null,
@@ -139,7 +139,7 @@ public class CompVariables
 
     myVar = createVariable("s_dbuiName",
                            "s_dbuiName_DESC",
-                           1,
+                           OiisVariable.STRING,
                            false,
                            false,
                            null,
@@ -149,7 +149,7 @@ public class CompVariables
 
     myVar = createVariable("s_baliShareName",
                            "s_baliShareName_DESC",
-                           1,
+                           OiisVariable.STRING,
                            false,
                            false,
                            null,
@@ -160,7 +160,7 @@ public class CompVariables
     // b_isUNIX is the only variable of type 3, and the only one whose computed value is a Boolean.
     myVar = createVariable("b_isUNIX",
                            "b_isUNIX_DESC",
-                           3,
+                           OiisVariable.BOOLEAN,
                            false,
                            false,
                            null,
@@ -172,7 +172,7 @@ public class CompVariables
     // must be registered in this same context, as it is just above.
     myVar = createVariable("s_jreLocation",
                            "s_jreLocation_DESC",
-                           1,
+                           OiisVariable.STRING,
                            false,
                            false,
                            null,

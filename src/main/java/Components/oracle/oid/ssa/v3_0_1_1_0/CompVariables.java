@@ -111,27 +111,27 @@ public class CompVariables
         // Every own variable is registered with the context before its field is set. All are not
         // exported, not secure and have no child package. All have a calculation method, so their
         // values come from getCalculatedValue. b_isWindows uses type 3, the path variables type 1.
-        var = createVariable("b_isWindows","b_isWindows_DESC", 3, false, false, null, true);
+        var = createVariable("b_isWindows","b_isWindows_DESC", OiisVariable.BOOLEAN, false, false, null, true);
         m_oCompContext.addVariable(var);
         b_isWindows = var;
-        var = createVariable("s_ssaZoneFileSbs","s_ssaZoneFileSbs_DESC", 1, false, false, null, true);
+        var = createVariable("s_ssaZoneFileSbs","s_ssaZoneFileSbs_DESC", OiisVariable.STRING, false, false, null, true);
         m_oCompContext.addVariable(var);
         s_ssaZoneFileSbs = var;
-        var = createVariable("s_ssaZoneFile","s_ssaZoneFile_DESC", 1, false, false, null, true);
+        var = createVariable("s_ssaZoneFile","s_ssaZoneFile_DESC", OiisVariable.STRING, false, false, null, true);
         m_oCompContext.addVariable(var);
         s_ssaZoneFile = var;
-        var = createVariable("s_ssaConfFileSbs","s_ssaConfFileSbs_DESC", 1, false, false, null, true);
+        var = createVariable("s_ssaConfFileSbs","s_ssaConfFileSbs_DESC", OiisVariable.STRING, false, false, null, true);
         m_oCompContext.addVariable(var);
         s_ssaConfFileSbs = var;
-        var = createVariable("s_ssaConfFile","s_ssaConfFile_DESC", 1, false, false, null, true);
+        var = createVariable("s_ssaConfFile","s_ssaConfFile_DESC", OiisVariable.STRING, false, false, null, true);
         m_oCompContext.addVariable(var);
         s_ssaConfFile = var;
-        var = createVariable("s_oracleApacheConfFile","s_oracleApacheConfFile_DESC", 1, false, false, null, true);
+        var = createVariable("s_oracleApacheConfFile","s_oracleApacheConfFile_DESC", OiisVariable.STRING, false, false, null, true);
         m_oCompContext.addVariable(var);
         s_oracleApacheConfFile = var;
         // s_oracleJservZoneFile reads b_isWindows when calculated, so b_isWindows must be
         // registered in the context by then.
-        var = createVariable("s_oracleJservZoneFile","s_oracleJservZoneFile_DESC", 1, false, false, null, true);
+        var = createVariable("s_oracleJservZoneFile","s_oracleJservZoneFile_DESC", OiisVariable.STRING, false, false, null, true);
         m_oCompContext.addVariable(var);
         s_oracleJservZoneFile = var;
     }
