@@ -88,7 +88,7 @@ public class CompVariables {
       String                  desc     = "modplsql_installed_DESC";
       // This is the only variable created with type 3. Its calculated value is a Boolean, while
       // every type 1 variable below is given a String path.
-      int                     type     = 3;
+      int                     type     = OiisVariable.BOOLEAN;
       // Only modplsql_installed and t_oracleApacheConfigFile are created with exported false; the
       // other four are exported.
       boolean                 exported = false;
@@ -106,7 +106,7 @@ public class CompVariables {
       {
       String                  name     = "t_oracleApacheConfigFile";
       String                  desc     = "t_oracleApacheConfigFile_DESC";
-      int                     type     = 1;
+      int                     type     = OiisVariable.STRING;
       boolean                 exported = false;
       boolean                 secure   = false;
       String                  classElems     = null;
@@ -120,7 +120,7 @@ public class CompVariables {
       {
       String                  name     = "s_oracleApacheConfigFile";
       String                  desc     = "s_oracleApacheConfigFile_DESC";
-      int                     type     = 1;
+      int                     type     = OiisVariable.STRING;
       boolean                 exported = true;
       boolean                 secure   = false;
       String                  classElems     = null;
@@ -134,7 +134,7 @@ public class CompVariables {
       {
       String                  name     = "plsql_cache_dir";
       String                  desc     = "plsql_cache_dir_DESC";
-      int                     type     = 1;
+      int                     type     = OiisVariable.STRING;
       boolean                 exported = true;
       boolean                 secure   = false;
       String                  classElems     = null;
@@ -148,7 +148,7 @@ public class CompVariables {
       {
       String                  name     = "cookie_cache_dir";
       String                  desc     = "cookie_cache_dir_DESC";
-      int                     type     = 1;
+      int                     type     = OiisVariable.STRING;
       boolean                 exported = true;
       boolean                 secure   = false;
       String                  classElems     = null;
@@ -162,7 +162,7 @@ public class CompVariables {
       {
       String                  name     = "APACHE_HOME";
       String                  desc     = "APACHE_HOME_DESC";
-      int                     type     = 1;
+      int                     type     = OiisVariable.STRING;
       boolean                 exported = true;
       boolean                 secure   = false;
       String                  classElems     = null;
