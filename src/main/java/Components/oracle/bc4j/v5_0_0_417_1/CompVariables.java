@@ -78,20 +78,20 @@ public class CompVariables {
         // The local has the same name as the field, so the field is set through "this". The
         // arguments mean type 1, exported, not secure, no child elements and a calc method
         // present.
-        OiisVariable s_oracleJservPropertiesFile = createVariable("s_oracleJservPropertiesFile", "s_oracleJservPropertiesFile_DESC", 1, true, false, null, true);
+        OiisVariable s_oracleJservPropertiesFile = createVariable("s_oracleJservPropertiesFile", "s_oracleJservPropertiesFile_DESC", OiisVariable.STRING, true, false, null, true);
         m_oCompContext.addVariable(s_oracleJservPropertiesFile);
         this.s_oracleJservPropertiesFile = s_oracleJservPropertiesFile;
 
         // BC4J_HOME is the only one of the four variables created with exported set to false.
-        OiisVariable BC4J_HOME = createVariable("BC4J_HOME", "BC4J_HOME_DESC", 1, false, false, null, true);
+        OiisVariable BC4J_HOME = createVariable("BC4J_HOME", "BC4J_HOME_DESC", OiisVariable.STRING, false, false, null, true);
         m_oCompContext.addVariable(BC4J_HOME);
         this.BC4J_HOME = BC4J_HOME;
 
-        OiisVariable APACHE_HOME = createVariable("APACHE_HOME", "APACHE_HOME_DESC", 1, true, false, null, true);
+        OiisVariable APACHE_HOME = createVariable("APACHE_HOME", "APACHE_HOME_DESC", OiisVariable.STRING, true, false, null, true);
         m_oCompContext.addVariable(APACHE_HOME);
         this.APACHE_HOME = APACHE_HOME;
 
-        OiisVariable s_oracleApacheConfigFile = createVariable("s_oracleApacheConfigFile", "s_oracleApacheConfigFile_DESC", 1, true, false, null, true);
+        OiisVariable s_oracleApacheConfigFile = createVariable("s_oracleApacheConfigFile", "s_oracleApacheConfigFile_DESC", OiisVariable.STRING, true, false, null, true);
         m_oCompContext.addVariable(s_oracleApacheConfigFile);
         this.s_oracleApacheConfigFile = s_oracleApacheConfigFile;
 

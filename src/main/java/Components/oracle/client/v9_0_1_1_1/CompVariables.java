@@ -53,15 +53,15 @@ public class CompVariables
   public void initVariables()
   {
     OiisVariable oVar;
-    oVar = createVariable("s_operatingSystem", "s_operatingSystem_DESC", 1, false, false, null , true);
+    oVar = createVariable("s_operatingSystem", "s_operatingSystem_DESC", OiisVariable.STRING, false, false, null , true);
     m_oCompContext.addVariable(oVar);
     s_operatingSystem = oVar;
 
-    oVar = createVariable("s_ntEnvOH", "s_ntEnvOH_DESC", 1, false, false, null , true);
+    oVar = createVariable("s_ntEnvOH", "s_ntEnvOH_DESC", OiisVariable.STRING, false, false, null , true);
     m_oCompContext.addVariable(oVar);
     s_ntEnvOH = oVar;
 
-    oVar = createVariable("b_removeNTenvOH", "b_removeNTenvOH_DESC", 3, false, false, null , true);
+    oVar = createVariable("b_removeNTenvOH", "b_removeNTenvOH_DESC", OiisVariable.BOOLEAN, false, false, null , true);
     m_oCompContext.addVariable(oVar);
     b_removeNTenvOH = oVar;
   }

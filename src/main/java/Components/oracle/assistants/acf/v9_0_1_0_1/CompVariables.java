@@ -124,7 +124,7 @@ public class CompVariables
         OiisVariable lvar;
 
         // Creating a new local variable from the raw data.
-        lvar = createVariable("s_operatingSystem", "s_operatingSystem_DESC", 1, false, false, null, true);
+        lvar = createVariable("s_operatingSystem", "s_operatingSystem_DESC", OiisVariable.STRING, false, false, null, true);
         // Each variable goes into the context before it is kept in its field, so the context holds
         // it under this name for later getVariable lookups.
         this.m_oCompContext.addVariable(lvar);
@@ -132,43 +132,43 @@ public class CompVariables
 
 
         // Creating a new local variable from the raw data.
-        lvar = createVariable("s_jreProductLocation", "s_jreProductLocation_DESC", 1, false, false, null, true);
+        lvar = createVariable("s_jreProductLocation", "s_jreProductLocation_DESC", OiisVariable.STRING, false, false, null, true);
         this.m_oCompContext.addVariable(lvar);
         this.s_jreProductLocation = lvar;
 
 
         // Creating a new local variable from the raw data.
-        lvar = createVariable("s_minJreVersion", "s_minJreVersion_DESC", 1, false, false, null, true);
+        lvar = createVariable("s_minJreVersion", "s_minJreVersion_DESC", OiisVariable.STRING, false, false, null, true);
         this.m_oCompContext.addVariable(lvar);
         this.s_minJreVersion = lvar;
 
 
         // Creating a new local variable from the raw data.
-        lvar = createVariable("s_maxJreVersion", "s_maxJreVersion_DESC", 1, false, false, null, true);
+        lvar = createVariable("s_maxJreVersion", "s_maxJreVersion_DESC", OiisVariable.STRING, false, false, null, true);
         this.m_oCompContext.addVariable(lvar);
         this.s_maxJreVersion = lvar;
 
 
         // Creating a new local variable from the raw data.
-        lvar = createVariable("s_komodoLocation", "s_komodoLocation_DESC", 1, false, false, null, true);
+        lvar = createVariable("s_komodoLocation", "s_komodoLocation_DESC", OiisVariable.STRING, false, false, null, true);
         this.m_oCompContext.addVariable(lvar);
         this.s_komodoLocation = lvar;
 
 
         // Creating a new local variable from the raw data.
-        lvar = createVariable("s_jnlsLocation", "s_jnlsLocation_DESC", 1, false, false, null, true);
+        lvar = createVariable("s_jnlsLocation", "s_jnlsLocation_DESC", OiisVariable.STRING, false, false, null, true);
         this.m_oCompContext.addVariable(lvar);
         this.s_jnlsLocation = lvar;
 
 
         // Creating a new local variable from the raw data.
-        lvar = createVariable("s_ewtLocation", "s_ewtLocation_DESC", 1, false, false, null, true);
+        lvar = createVariable("s_ewtLocation", "s_ewtLocation_DESC", OiisVariable.STRING, false, false, null, true);
         this.m_oCompContext.addVariable(lvar);
         this.s_ewtLocation = lvar;
 
 
         // Creating a new local variable from the raw data.
-        lvar = createVariable("s_accLocation", "s_accLocation_DESC", 1, false, false, null, true);
+        lvar = createVariable("s_accLocation", "s_accLocation_DESC", OiisVariable.STRING, false, false, null, true);
         this.m_oCompContext.addVariable(lvar);
         this.s_accLocation = lvar;
     }

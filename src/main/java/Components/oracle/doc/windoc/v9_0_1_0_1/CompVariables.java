@@ -86,13 +86,13 @@ public class CompVariables
 
         // Type 1, not secure, no choice list. s_OPSSelectedNodes is exported and ORACLE_DOC is
         // not.
-        tmp = createVariable("s_OPSSelectedNodes", "s_OPSSelectedNodes_DESC", 1, true, false, null, el);
+        tmp = createVariable("s_OPSSelectedNodes", "s_OPSSelectedNodes_DESC", OiisVariable.STRING, true, false, null, el);
         // The install phases look these variables up from the context by name, so the names here
         // must match theirs.
         m_oCompContext.addVariable((OiisVariable)tmp);
         s_OPSSelectedNodes = (OiisVariable)tmp; 
         
-        tmp = createVariable("ORACLE_DOC", "ORACLE_DOC_DESC", 1, false, false, null, el);
+        tmp = createVariable("ORACLE_DOC", "ORACLE_DOC_DESC", OiisVariable.STRING, false, false, null, el);
         m_oCompContext.addVariable((OiisVariable)tmp);
         ORACLE_DOC = (OiisVariable)tmp; 
         

@@ -132,42 +132,42 @@ public class CompVariables
 
 
       // USER_DEFINED Variables (type 3: flag, type 1: text/path)
-      oVar = createVariable( "regFlag", "regFlag_DESC", 3, false, false, null, true );
+      oVar = createVariable( "regFlag", "regFlag_DESC", OiisVariable.BOOLEAN, false, false, null, true );
       m_oCompContext.addVariable(oVar);
       regFlag = oVar;
 
-      oVar = createVariable( "osimName", "osimName_DESC", 1, false, false, null, true );
+      oVar = createVariable( "osimName", "osimName_DESC", OiisVariable.STRING, false, false, null, true );
       m_oCompContext.addVariable(oVar);
       osimName = oVar;
 
-      oVar = createVariable( "oesParent", "oesParent_DESC", 3, true, false, null, true );
+      oVar = createVariable( "oesParent", "oesParent_DESC", OiisVariable.BOOLEAN, true, false, null, true );
       m_oCompContext.addVariable(oVar);
       oesParent = oVar;
 
-      oVar = createVariable( "isOEMInstalled", "isOEMInstalled_DESC", 3, false, false, null, true );
+      oVar = createVariable( "isOEMInstalled", "isOEMInstalled_DESC", OiisVariable.BOOLEAN, false, false, null, true );
       m_oCompContext.addVariable(oVar);
       isOEMInstalled = oVar;
 
-      oVar = createVariable( "folder", "folder_DESC", 1, false, false, null, true );
+      oVar = createVariable( "folder", "folder_DESC", OiisVariable.STRING, false, false, null, true );
       m_oCompContext.addVariable(oVar);
       folder = oVar;
 
-      oVar = createVariable( "WINDOWS_SYSTEM", "WINDOWS_SYSTEM_DESC", 1, false, false, null, true );
+      oVar = createVariable( "WINDOWS_SYSTEM", "WINDOWS_SYSTEM_DESC", OiisVariable.STRING, false, false, null, true );
       m_oCompContext.addVariable(oVar); WINDOWS_SYSTEM = oVar;
 
-      oVar = createVariable( "OEM_HOME", "OEM_HOME_DESC", 1, false, false, null, true );  
+      oVar = createVariable( "OEM_HOME", "OEM_HOME_DESC", OiisVariable.STRING, false, false, null, true );  
       m_oCompContext.addVariable(oVar); OEM_HOME = oVar;
 
-      oVar = createVariable( "JRE_PATH", "JRE_PATH_DESC", 1, false, false, null, true );
+      oVar = createVariable( "JRE_PATH", "JRE_PATH_DESC", OiisVariable.STRING, false, false, null, true );
       m_oCompContext.addVariable(oVar); JRE_PATH = oVar;
 
-      oVar = createVariable( "toolsDir", "toolsDir_DESC", 1, false, false, null, true );
+      oVar = createVariable( "toolsDir", "toolsDir_DESC", OiisVariable.STRING, false, false, null, true );
       m_oCompContext.addVariable(oVar); toolsDir = oVar;
 
-      oVar = createVariable( "OEM_HOME_FOLDER", "OEM_HOME_FOLDER_DESC", 1, false, false, null, true );   
+      oVar = createVariable( "OEM_HOME_FOLDER", "OEM_HOME_FOLDER_DESC", OiisVariable.STRING, false, false, null, true );   
       m_oCompContext.addVariable(oVar); OEM_HOME_FOLDER = oVar;
 
-      oVar = createVariable( "ClassPath", "ClassPath_DESC", 1, false, false, null, true );  
+      oVar = createVariable( "ClassPath", "ClassPath_DESC", OiisVariable.STRING, false, false, null, true );  
       m_oCompContext.addVariable(oVar); ClassPath = oVar;
    }
 

@@ -107,7 +107,7 @@ public void initVariables()
 	oVariable = createVariable(
 		"s_OPSSelectedNodes", //Name
 		"s_OPSSelectedNodes_DESC", //Description
-		1, //Type
+		OiisVariable.STRING, //Type
 		true, //IsExported
 		false, //IsSecure
 		null, //ChildVarElems
@@ -125,7 +125,7 @@ public void initVariables()
 	oVariable = createVariable(
 		"WinLocation", //Name
 		"WinLocation_DESC", //Description
-		1, //Type
+		OiisVariable.STRING, //Type
 		false, //IsExported
 		false, //IsSecure
 		null, //ChildVarElems

@@ -51,27 +51,27 @@ public class CompVariables
 	{
 		OiisVariable oVar;
 
-		oVar = createVariable("s_operatingSystem", "s_operatingSystem_DESC", 1, false, false, true);
+		oVar = createVariable("s_operatingSystem", "s_operatingSystem_DESC", OiisVariable.STRING, false, false, true);
 		m_oCompContext.addVariable(oVar);
 		s_operatingSystem = oVar;
 
-		oVar = createVariable("s_makeLogFile", "s_makeLogFile_DESC", 1, false, false, true);
+		oVar = createVariable("s_makeLogFile", "s_makeLogFile_DESC", OiisVariable.STRING, false, false, true);
 		m_oCompContext.addVariable(oVar);
 		s_makeLogFile = oVar;
 
-		oVar = createVariable("s_OSDunixMakePath", "s_OSDunixMakePath_DESC", 1, false, false, true);
+		oVar = createVariable("s_OSDunixMakePath", "s_OSDunixMakePath_DESC", OiisVariable.STRING, false, false, true);
 		m_oCompContext.addVariable(oVar);
 		s_OSDunixMakePath = oVar;
 
-		oVar = createVariable("s_installLogDir", "s_installLogDir_DESC", 1, false, false, true);
+		oVar = createVariable("s_installLogDir", "s_installLogDir_DESC", OiisVariable.STRING, false, false, true);
 		m_oCompContext.addVariable(oVar);
 		s_installLogDir = oVar;
 
-		oVar = createVariable("s_MSHELP_TOOLS", "s_MSHELP_TOOLS_DESC", 1, false, false, false);
+		oVar = createVariable("s_MSHELP_TOOLS", "s_MSHELP_TOOLS_DESC", OiisVariable.STRING, false, false, false);
 		m_oCompContext.addVariable(oVar);
 		s_MSHELP_TOOLS = oVar;
 
-		oVar = createVariable("b_setMshelp", "b_setMshelp_DESC", 3, false, false, false);
+		oVar = createVariable("b_setMshelp", "b_setMshelp_DESC", OiisVariable.BOOLEAN, false, false, false);
 		m_oCompContext.addVariable(oVar);
 		b_setMshelp = oVar;
 	}

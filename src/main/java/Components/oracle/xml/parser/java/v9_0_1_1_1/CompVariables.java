@@ -81,18 +81,18 @@ public class CompVariables  {
 
         //Variables with calculation methods
         OiisVariable operatingSystem = createVariable("s_operatingSystem","s_operatingSystem_DESC",
-                                                      1,false,false,null,true);
+                                                      OiisVariable.STRING,false,false,null,true);
         // createVariable does not register anything; each new variable is added to the context
         // here before the field keeps it.
         m_oCompContext.addVariable(operatingSystem);
         s_operatingSystem = operatingSystem;		
 
         OiisVariable jarLocation = createVariable("s_jarLocation","s_jarLocation_DESC",
-                                                      1,false,false,null,true);
+                                                      OiisVariable.STRING,false,false,null,true);
         m_oCompContext.addVariable(jarLocation);
         s_jarLocation = jarLocation;		
         OiisVariable ncompDir = createVariable("s_ncompDir","s_ncompDir_DESC",
-                                                      1,false,false,null,true);
+                                                      OiisVariable.STRING,false,false,null,true);
         m_oCompContext.addVariable(ncompDir);
         s_ncompDir = ncompDir;
    }
