@@ -86,8 +86,8 @@ public class CompVariables {
       {
       String                  name     = "modplsql_installed";
       String                  desc     = "modplsql_installed_DESC";
-      // This is the only variable created with type 3. Its calculated value is a Boolean, while
-      // every type 1 variable below is given a String path.
+      // This is the only variable created with type BOOLEAN. Its calculated value is a Boolean,
+      // while every STRING variable below is given a String path.
       int                     type     = OiisVariable.BOOLEAN;
       // Only modplsql_installed and t_oracleApacheConfigFile are created with exported false; the
       // other four are exported.
