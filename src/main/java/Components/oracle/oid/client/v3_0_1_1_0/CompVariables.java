@@ -210,8 +210,6 @@ public class CompVariables
     public OiisAdvisedValue getCalculatedValue_b_isUNIX()
         throws OiifbCancelException, OiisVarSettingException
     {
-        new Vector();
-        new Vector();
         int defaultResult = 1;
         Vector libPlatforms = new Vector();
         libPlatforms.addElement(new Integer(912));
@@ -245,13 +243,10 @@ public class CompVariables
         throws OiifbCancelException, OiisVarSettingException
     {
         OiisVariable isUnixVar = m_oCompContext.getVariable("b_isUNIX");
-        new Vector();
-        new Vector();
         // Throws NullPointerException if b_isUNIX has no value yet.
         boolean isUnix = ((Boolean)isUnixVar.getValue()).booleanValue();
         if(isUnix)
             return new OiisAdvisedValue("", false);
-        new String();
         Vector libPlatforms = new Vector();
         libPlatforms.addElement(new Integer(912));
         libPlatforms.addElement(new Integer(615));
@@ -312,9 +307,6 @@ public class CompVariables
     public OiisAdvisedValue getCalculatedValue_s_hostname()
         throws OiifbCancelException, OiisVarSettingException
     {
-        new Vector();
-        new Vector();
-        new String();
         Vector libPlatforms = new Vector();
         libPlatforms.addElement(new Integer(912));
         libPlatforms.addElement(new Integer(615));
@@ -344,12 +336,9 @@ public class CompVariables
         throws OiifbCancelException, OiisVarSettingException
     {
         OiisVariable isUnixVar = m_oCompContext.getVariable("b_isUNIX");
-        new Vector();
-        new Vector();
         boolean isUnix = ((Boolean)isUnixVar.getValue()).booleanValue();
         if(isUnix)
             return new OiisAdvisedValue("", false);
-        new String();
         Vector libPlatforms = new Vector();
         libPlatforms.addElement(new Integer(912));
         libPlatforms.addElement(new Integer(615));
@@ -411,8 +400,6 @@ public class CompVariables
     {
         OiisVariable isUnixVar = m_oCompContext.getVariable("b_isUNIX");
         OiisVariable oracleHome = m_oCompContext.getVariable("ORACLE_HOME");
-        new Vector();
-        new Vector();
         // Throws NullPointerException if b_isUNIX has no value yet.
         boolean isUnix = ((Boolean)isUnixVar.getValue()).booleanValue();
         // If ORACLE_HOME has no value, String.valueOf turns the prefix into the text null.
@@ -439,8 +426,6 @@ public class CompVariables
         throws OiifbCancelException, OiisVarSettingException
     {
         OiisVariable oracleHome = m_oCompContext.getVariable("ORACLE_HOME");
-        new Vector();
-        new Vector();
         return new OiisAdvisedValue(new StringBuffer(String.valueOf((String)oracleHome.getValue())).append(OiixFunctionOps.pathify("/ldap/install/odiemap.orc")).toString(), false);
     }
 
@@ -460,8 +445,6 @@ public class CompVariables
         throws OiifbCancelException, OiisVarSettingException
     {
         OiisVariable oracleHome = m_oCompContext.getVariable("ORACLE_HOME");
-        new Vector();
-        new Vector();
         String makeArgs[] = new String[1];
         // StringBuffer.append writes the text null when ORACLE_HOME has no value.
         makeArgs[0] = new StringBuffer("ORACLE_HOME=").append((String)oracleHome.getValue()).toString();

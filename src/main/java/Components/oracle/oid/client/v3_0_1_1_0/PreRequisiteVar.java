@@ -62,8 +62,6 @@ public class PreRequisiteVar extends OiisPreRequisiteVar
     public OiisAdvisedValue getCalculatedValue()
         throws OiifbCancelException, OiisVarSettingException
     {
-        new Vector();
-        new Vector();
         setFailureMessage("Error during pre-requisite calculation");
         return new OiisAdvisedValue(new Boolean(true), false);
     }
