@@ -502,8 +502,6 @@ public class CompVariables
   public OiisAdvisedValue getCalculatedValue_PROG_ORA()
     throws OiifbCancelException, OiisVarSettingException
   {
-    new Vector();
-    new Vector();
     Object windowsDir = new String();
     Object driveRoot = new String();
     Object oracleDir = new String();
@@ -543,8 +541,6 @@ public class CompVariables
   public OiisAdvisedValue getCalculatedValue_SYSTEM32()
     throws OiifbCancelException, OiisVarSettingException
   {
-    new Vector();
-    new Vector();
     Object systemDir = new String();
     Object platformIds = new Vector();
     ((Vector)platformIds).addElement(new Integer(912));
@@ -571,8 +567,6 @@ public class CompVariables
   public OiisAdvisedValue getCalculatedValue_b_MTSSamplesExists()
     throws OiifbCancelException, OiisVarSettingException
   {
-    new Vector();
-    new Vector();
     return new OiisAdvisedValue(new Boolean(false), false);
   }
 
@@ -586,8 +580,6 @@ public class CompVariables
   public OiisAdvisedValue getCalculatedValue_b_mtsIsInstalled()
     throws OiifbCancelException, OiisVarSettingException
   {
-    new Vector();
-    new Vector();
     return new OiisAdvisedValue(new Boolean(false), false);
   }
 
@@ -601,8 +593,6 @@ public class CompVariables
   public OiisAdvisedValue getCalculatedValue_b_mtsPatch()
     throws OiifbCancelException, OiisVarSettingException
   {
-    new Vector();
-    new Vector();
     return new OiisAdvisedValue(new Boolean(false), false);
   }
 
@@ -616,8 +606,6 @@ public class CompVariables
   public OiisAdvisedValue getCalculatedValue_b_mtsUpgrade()
     throws OiifbCancelException, OiisVarSettingException
   {
-    new Vector();
-    new Vector();
     return new OiisAdvisedValue(new Boolean(false), false);
   }
 
@@ -631,8 +619,6 @@ public class CompVariables
   public OiisAdvisedValue getCalculatedValue_b_recodCrtReg()
     throws OiifbCancelException, OiisVarSettingException
   {
-    new Vector();
-    new Vector();
     return new OiisAdvisedValue(new Boolean(false), false);
   }
 
@@ -646,8 +632,6 @@ public class CompVariables
   public OiisAdvisedValue getCalculatedValue_b_recodCrtSvc()
     throws OiifbCancelException, OiisVarSettingException
   {
-    new Vector();
-    new Vector();
     return new OiisAdvisedValue(new Boolean(false), false);
   }
 
@@ -661,8 +645,6 @@ public class CompVariables
   public OiisAdvisedValue getCalculatedValue_b_recodGetCfg()
     throws OiifbCancelException, OiisVarSettingException
   {
-    new Vector();
-    new Vector();
     return new OiisAdvisedValue(new Boolean(false), false);
   }
 
@@ -676,8 +658,6 @@ public class CompVariables
   public OiisAdvisedValue getCalculatedValue_b_recodNewInstall()
     throws OiifbCancelException, OiisVarSettingException
   {
-    new Vector();
-    new Vector();
     // The only boolean here that defaults to true; every other b_ variable defaults to false.
     return new OiisAdvisedValue(new Boolean(true), false);
   }
@@ -692,8 +672,6 @@ public class CompVariables
   public OiisAdvisedValue getCalculatedValue_b_recodUpgrade()
     throws OiifbCancelException, OiisVarSettingException
   {
-    new Vector();
-    new Vector();
     return new OiisAdvisedValue(new Boolean(false), false);
   }
 
@@ -707,8 +685,6 @@ public class CompVariables
   public OiisAdvisedValue getCalculatedValue_b_vcacctExists()
     throws OiifbCancelException, OiisVarSettingException
   {
-    new Vector();
-    new Vector();
     return new OiisAdvisedValue(new Boolean(false), false);
   }
 
@@ -722,8 +698,6 @@ public class CompVariables
   public OiisAdvisedValue getCalculatedValue_n_currinstId()
     throws OiifbCancelException, OiisVarSettingException
   {
-    new Vector();
-    new Vector();
     // Defaults to 0, as n_numInstalls does. Both are Integer because their variables are type 2.
     return new OiisAdvisedValue(new Integer(0), false);
   }
@@ -738,8 +712,6 @@ public class CompVariables
   public OiisAdvisedValue getCalculatedValue_n_mtsRegVal()
     throws OiifbCancelException, OiisVarSettingException
   {
-    new Vector();
-    new Vector();
     return new OiisAdvisedValue(new Integer(131072), false);
   }
 
@@ -753,8 +725,6 @@ public class CompVariables
   public OiisAdvisedValue getCalculatedValue_n_numInstalls()
     throws OiifbCancelException, OiisVarSettingException
   {
-    new Vector();
-    new Vector();
     return new OiisAdvisedValue(new Integer(0), false);
   }
 
@@ -768,8 +738,6 @@ public class CompVariables
   public OiisAdvisedValue getCalculatedValue_s_RecodSvcExe()
     throws OiifbCancelException, OiisVarSettingException
   {
-    new Vector();
-    new Vector();
     return new OiisAdvisedValue("", false);
   }
 
@@ -783,8 +751,6 @@ public class CompVariables
   public OiisAdvisedValue getCalculatedValue_s_mtsDllVersion()
     throws OiifbCancelException, OiisVarSettingException
   {
-    new Vector();
-    new Vector();
     return new OiisAdvisedValue("1998.07.655.1", false);
   }
 
@@ -804,8 +770,6 @@ public class CompVariables
     // Files". It lines up only while PROG_ORA keeps that layout; a value set to another path is
     // still cut at 16 characters.
     OiisVariable progOra = this.m_oCompContext.getVariable("PROG_ORA");
-    new Vector();
-    new Vector();
     // First 16 characters of PROG_ORA, i.e. the "X:\Program Files" part
     return new OiisAdvisedValue(OiixFunctionOps.substring((String)progOra.getValue(), new Integer(0), new Integer(16)), false);
   }
@@ -821,8 +785,6 @@ public class CompVariables
   public OiisAdvisedValue getCalculatedValue_s_recodHTTPHost()
     throws OiifbCancelException, OiisVarSettingException
   {
-    new Vector();
-    new Vector();
     Object hostName = new String();
     Object platformIds = new Vector();
     ((Vector)platformIds).addElement(new Integer(912));
@@ -850,8 +812,6 @@ public class CompVariables
   public OiisAdvisedValue getCalculatedValue_s_recodHTTPPort()
     throws OiifbCancelException, OiisVarSettingException
   {
-    new Vector();
-    new Vector();
     // Kept as a String, not an Integer, because the variable is type 1 and its validate method
     // casts to String.
     return new OiisAdvisedValue("2030", false);
@@ -867,8 +827,6 @@ public class CompVariables
   public OiisAdvisedValue getCalculatedValue_s_recodVersion()
     throws OiifbCancelException, OiisVarSettingException
   {
-    new Vector();
-    new Vector();
     return new OiisAdvisedValue("9.0.1.0.0", false);
   }
 
@@ -882,8 +840,6 @@ public class CompVariables
   public OiisAdvisedValue getCalculatedValue_s_vcacctLoc()
     throws OiifbCancelException, OiisVarSettingException
   {
-    new Vector();
-    new Vector();
     return new OiisAdvisedValue("", false);
   }
 
