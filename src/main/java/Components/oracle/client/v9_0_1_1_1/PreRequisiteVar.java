@@ -153,7 +153,6 @@ public class PreRequisiteVar extends OiisPreRequisiteVar {
 		int requiredColors = 16;
 		int totalMBRam = 0;
 		int numFailures = 0;
-		new String();
 		Vector areasQuery_ids_1 = new Vector();
 		areasQuery_ids_1.addElement(new Integer(912));
 		areasQuery_ids_1.addElement(new Integer(615));
@@ -187,7 +186,6 @@ public class PreRequisiteVar extends OiisPreRequisiteVar {
 		// installType defaults to "Unknown", which matches neither "Typical" nor "Minimal" below.
 		String installType = (String) m_oCompContext.doQuery(libID, "getComponentInstallTypeName", areasQuery_installType_args,
 				"Unknown", areasQuery_installType_exceptions);
-		new String();
 
 		Vector generalQuery_osName_ids = new Vector();
 		generalQuery_osName_ids.addElement(new Integer(912));
@@ -203,7 +201,6 @@ public class PreRequisiteVar extends OiisPreRequisiteVar {
 		String queryOSName = (String) m_oCompContext.doQuery(libID, "getOSName", generalQuery_osName_args, "Unknown OS",
 				generalQuery_osName_exceptions);
 
-		new String();
 
 		Vector generalQuery_osVer_ids = new Vector();
 		generalQuery_osVer_ids.addElement(new Integer(912));
@@ -217,7 +214,6 @@ public class PreRequisiteVar extends OiisPreRequisiteVar {
 		String queryOSVer = (String) m_oCompContext.doQuery(libID, "getOSVer", generalQuery_osVer_args, "",
 				generalQuery_osVer_exceptions);
 
-		new String();
 
 		Vector w32RegQuery_windowsSystemDir_ids = new Vector();
 		w32RegQuery_windowsSystemDir_ids.addElement(new Integer(912));
@@ -467,7 +463,6 @@ public class PreRequisiteVar extends OiisPreRequisiteVar {
 				// This must run after requiredRam is replaced, otherwise ramOk would still reflect
 				// cn_windowsRAMFail for Typical and Minimal installs.
 				ramOk = win32_totalMBRam < requiredRam ? false : true;
-				new String();
 				Vector prereqQueries_win32ServicePackLevel_ids = new Vector();
 				prereqQueries_win32ServicePackLevel_ids.addElement(new Integer(453));
 				prereqQueries_win32ServicePackLevel_ids.addElement(new Integer(912));
@@ -660,7 +655,6 @@ public class PreRequisiteVar extends OiisPreRequisiteVar {
 				String[] version_array = OiixFunctionOps.explodeString(requiredSolarisVersion, ".");
 				requiredSolarisVersionPart1 = OiixFunctionOps.parseInt(version_array[0]).intValue();
 				requiredSolarisVersionPart2 = OiixFunctionOps.parseInt(version_array[1]).intValue();
-				new String();
 				Vector generalQuery_osVer_ids_1 = new Vector();
 				generalQuery_osVer_ids_1.addElement(new Integer(912));
 				generalQuery_osVer_ids_1.addElement(new Integer(615));

@@ -36,7 +36,6 @@ public  class ProdHomeVar extends OiisProdHomeVar
  		super.validate(value);
 		// A non-String value throws ClassCastException here, after the base check has passed.
 		String val = (String) value;
-		new String();
 
 	}
 }
