@@ -60,21 +60,21 @@ public class CompActions extends OiisCompActions
      * The three doAction overloads forward their arguments unchanged, so all behaviour comes from
      * the superclass.
      */
-    public void doAction(OiiiLibraryID oiiilibraryid, String s, Vector vector)
+    public void doAction(OiiiLibraryID oiiilibraryid, String command, Vector vector)
         throws OiifbCancelException, OiilActionException
     {
-        super.doAction(oiiilibraryid, s, vector);
+        super.doAction(oiiilibraryid, command, vector);
     }
 
-    public void doAction(OiiiLibraryID oiiilibraryid, String s, Vector vector, OiilExceptionHandler aoiilexceptionhandler[])
+    public void doAction(OiiiLibraryID oiiilibraryid, String command, Vector vector, OiilExceptionHandler aoiilexceptionhandler[])
         throws OiifbCancelException, OiilActionException
     {
-        super.doAction(oiiilibraryid, s, vector, aoiilexceptionhandler);
+        super.doAction(oiiilibraryid, command, vector, aoiilexceptionhandler);
     }
 
-    public void doAction(OiiiLibraryID oiiilibraryid, String s, Vector vector, OiilExceptionHandler aoiilexceptionhandler[], boolean flag, boolean flag1)
+    public void doAction(OiiiLibraryID oiiilibraryid, String command, Vector vector, OiilExceptionHandler aoiilexceptionhandler[], boolean flag, boolean flag1)
         throws OiifbCancelException, OiilActionException
     {
-        super.doAction(oiiilibraryid, s, vector, aoiilexceptionhandler, flag, flag1);
+        super.doAction(oiiilibraryid, command, vector, aoiilexceptionhandler, flag, flag1);
     }
 }

@@ -31,12 +31,12 @@ public class CompConditions
     {
     }
 
-    public void doCalculation(String s)
+    public void doCalculation(String name)
         throws OiifbCancelException, OiisVarSettingException
     {
     }
 
-    public int getNext(String s)
+    public int getNext(String name)
     {
         return -1;
     }

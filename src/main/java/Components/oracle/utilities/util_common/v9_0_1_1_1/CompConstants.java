@@ -17,14 +17,14 @@ public class CompConstants extends OiisCompConstants
 	}
 
 	/**
-	 * With flag true, the constant gets an ID from formDefaultName and obj is ignored. With flag
-	 * false, obj becomes its value. A failure is printed to stderr, and the constant is still
-	 * returned and added.
+	 * With bUseDefaultID true, the constant gets an ID from formDefaultName and oValue is ignored.
+	 * With bUseDefaultID false, oValue becomes its value. A failure is printed to stderr, and the
+	 * constant is still returned and added.
 	 */
-	private OiisGenericConstant createGenericConstant(String sName, int desc, Object obj, boolean flag)
+	private OiisGenericConstant createGenericConstant(String sName, int iType, Object oValue, boolean bUseDefaultID)
 	{
-		OiisGenericConstant oiisgenericconstant = new OiisGenericConstant(sName, desc);
-		if (flag)
+		OiisGenericConstant oiisgenericconstant = new OiisGenericConstant(sName, iType);
+		if (bUseDefaultID)
 		{
 			try
 			{
@@ -39,7 +39,7 @@ public class CompConstants extends OiisCompConstants
 		{
 			try
 			{
-				oiisgenericconstant.setValue(obj);
+				oiisgenericconstant.setValue(oValue);
 			}
 			catch (OiisConstantException oiisconstantexception)
 			{
@@ -53,51 +53,51 @@ public class CompConstants extends OiisCompConstants
 	{
 		// Superclass initialization runs before any constant here is added.
 		super.initConstants(flag);
-		Object obj = null;
+		Object oValue = null;
 		String sName = "COMPONENT_DESC";
-		boolean flag1 = true;
-		addConstant(createGenericConstant(sName, OiisVariable.STRING, null, flag1));
+		boolean bUseDefaultID = true;
+		addConstant(createGenericConstant(sName, OiisVariable.STRING, null, bUseDefaultID));
 		sName = "COMPONENT_NAME";
 		// COMPONENT_NAME is the only constant given a literal value. Every other constant gets an
 		// ID and no value.
-		obj = "Utilities Common Files";
-		flag1 = false;
-		addConstant(createGenericConstant(sName, OiisVariable.STRING, obj, flag1));
+		oValue = "Utilities Common Files";
+		bUseDefaultID = false;
+		addConstant(createGenericConstant(sName, OiisVariable.STRING, oValue, bUseDefaultID));
 		sName = "Complete";
-		flag1 = true;
-		addConstant(createGenericConstant(sName, OiisVariable.STRING, null, flag1));
+		bUseDefaultID = true;
+		addConstant(createGenericConstant(sName, OiisVariable.STRING, null, bUseDefaultID));
 		sName = "Complete_DESC";
-		flag1 = true;
-		addConstant(createGenericConstant(sName, OiisVariable.STRING, null, flag1));
+		bUseDefaultID = true;
+		addConstant(createGenericConstant(sName, OiisVariable.STRING, null, bUseDefaultID));
 		sName = "Custom";
-		flag1 = true;
-		addConstant(createGenericConstant(sName, OiisVariable.STRING, null, flag1));
+		bUseDefaultID = true;
+		addConstant(createGenericConstant(sName, OiisVariable.STRING, null, bUseDefaultID));
 		sName = "Custom_DESC";
-		flag1 = true;
-		addConstant(createGenericConstant(sName, OiisVariable.STRING, null, flag1));
+		bUseDefaultID = true;
+		addConstant(createGenericConstant(sName, OiisVariable.STRING, null, bUseDefaultID));
 		sName = "Minimal";
-		flag1 = true;
-		addConstant(createGenericConstant(sName, OiisVariable.STRING, null, flag1));
+		bUseDefaultID = true;
+		addConstant(createGenericConstant(sName, OiisVariable.STRING, null, bUseDefaultID));
 		sName = "Minimal_DESC";
-		flag1 = true;
-		addConstant(createGenericConstant(sName, OiisVariable.STRING, null, flag1));
+		bUseDefaultID = true;
+		addConstant(createGenericConstant(sName, OiisVariable.STRING, null, bUseDefaultID));
 		sName = "OSP_PRE_REQUISITE_ERROR";
-		flag1 = true;
-		addConstant(createGenericConstant(sName, OiisVariable.STRING, null, flag1));
+		bUseDefaultID = true;
+		addConstant(createGenericConstant(sName, OiisVariable.STRING, null, bUseDefaultID));
 		sName = "Required";
-		flag1 = true;
-		addConstant(createGenericConstant(sName, OiisVariable.STRING, null, flag1));
+		bUseDefaultID = true;
+		addConstant(createGenericConstant(sName, OiisVariable.STRING, null, bUseDefaultID));
 		sName = "Typical";
-		flag1 = true;
-		addConstant(createGenericConstant(sName, OiisVariable.STRING, null, flag1));
+		bUseDefaultID = true;
+		addConstant(createGenericConstant(sName, OiisVariable.STRING, null, bUseDefaultID));
 		sName = "Typical_DESC";
-		flag1 = true;
-		addConstant(createGenericConstant(sName, OiisVariable.STRING, null, flag1));
+		bUseDefaultID = true;
+		addConstant(createGenericConstant(sName, OiisVariable.STRING, null, bUseDefaultID));
 	}
 
-	public String getTranslatedValue(String s)
+	public String getTranslatedValue(String sKey)
 	{
-		// Looks s up in the superclass's resource bundle, with no default supplied here.
-		return super.m_oResourceBundle.getString(s);
+		// Looks sKey up in the superclass's resource bundle, with no default supplied here.
+		return super.m_oResourceBundle.getString(sKey);
 	}
 }

@@ -56,48 +56,48 @@ public class CompContext extends OiisCompContext
         super.addChainElement(oiifbcondwizoperation);
     }
 
-    public void doCalculation(String s)
+    public void doCalculation(String name)
         throws OiifbCancelException, OiisVarSettingException
     {
         // Building the conditions casts this context and reads its constants.
         if(m_oCompConditions == null)
             m_oCompConditions = new CompConditions(this);
-        m_oCompConditions.doCalculation(s);
+        m_oCompConditions.doCalculation(name);
     }
 
-    public int getWCCNext(String s)
+    public int getWCCNext(String name)
     {
         if(m_oCompConditions == null)
             m_oCompConditions = new CompConditions(this);
-        return m_oCompConditions.getNext(s);
+        return m_oCompConditions.getNext(name);
     }
 
-    public void initializeDialog(String s)
+    public void initializeDialog(String name)
         throws OiifbCancelException, OiisDialogLoadingException
     {
         if(m_oCompDialogs == null)
             m_oCompDialogs = new CompDialogs(this);
-        m_oCompDialogs.initializeDialog(s);
+        m_oCompDialogs.initializeDialog(name);
     }
 
-    public int getNextDialog(String s)
+    public int getNextDialog(String name)
     {
         if(m_oCompDialogs == null)
             m_oCompDialogs = new CompDialogs(this);
-        return m_oCompDialogs.getNext(s);
+        return m_oCompDialogs.getNext(name);
     }
 
-    public OiisAdvisedValue getCalculatedValue(String s)
+    public OiisAdvisedValue getCalculatedValue(String name)
         throws OiifbCancelException, OiisVarSettingException
     {
         // Unlike the other entry points, this and validate never create m_oCompVariables. Calling
         // them before init or initChainElements throws NullPointerException.
-        return m_oCompVariables.getCalculatedValue(s);
+        return m_oCompVariables.getCalculatedValue(name);
     }
 
-    public void validate(String s, Object obj)
+    public void validate(String name, Object value)
         throws OiifbCancelException, OiisVarSettingException
     {
-        m_oCompVariables.validate(s, obj);
+        m_oCompVariables.validate(name, value);
     }
 }

@@ -32,15 +32,14 @@ public class CompDialogs
     {
     }
 
-    public void initializeDialog(String s)
+    public void initializeDialog(String name)
         throws OiifbCancelException, OiisDialogLoadingException
     {
     }
 
-    public int getNext(String s)
+    public int getNext(String name)
     {
-        int j = -1;
-        return j;
+        return -1;
     }
 
     public void initChainElements(CompContext oiiscompcontext)
