@@ -210,7 +210,6 @@ public class CompVariables
     public OiisAdvisedValue getCalculatedValue_b_isUNIX()
         throws OiifbCancelException, OiisVarSettingException
     {
-        int defaultResult = 1;
         Vector libPlatforms = new Vector();
         libPlatforms.addElement(new Integer(912));
         libPlatforms.addElement(new Integer(615));

@@ -69,7 +69,6 @@ public class ProdHomeVar extends OiisProdHomeVar {
         // A non-String value throws ClassCastException here.
         String sOracleHome=(String)object ;
 
-        String sErrorMessage = "Error setting variable." ;
     }
 
     public OiisAdvisedValue getCalculatedValue()throws OiifbCancelException,                                                                             OiisVarSettingException
@@ -77,9 +76,7 @@ public class ProdHomeVar extends OiisProdHomeVar {
 
 		 OiisVariable ovOracleHome = m_oCompContext.getVariable("ORACLE_HOME");
 
-		 Vector resource_bundle_names = new Vector();
 
-		 Vector extra_classpaths = new Vector();
 
 
 	         // The current ORACLE_HOME value is passed through unchanged as the advice. A

@@ -406,7 +406,6 @@ public class CompVariables
 
     Vector manyLabels = new Vector();
     Vector QueryActionTokens = new Vector();
-    int ClosureType = 1;
     // These tokens go into the library ID below. The token list of the s_jreLocation query begins
     // with the same four values.
     QueryActionTokens.addElement(new Integer(912));

@@ -60,8 +60,6 @@ public class PreRequisiteVar extends OiisPreRequisiteVar
   public OiisAdvisedValue getCalculatedValue()
     throws OiifbCancelException, OiisVarSettingException
   {
-    Vector manyLabels = new Vector();
-    Vector QueryActionTokens = new Vector();
     String prereqMsg = "Error during pre-requisite calculation";
     Boolean preReq = new Boolean(true);
     this.setFailureMessage(prereqMsg);

@@ -57,7 +57,6 @@ public class ProdHomeVar extends OiisProdHomeVar
     super.validate(inValue);
     OiisVariable ORACLE_HOME = m_oCompContext.getVariable("ORACLE_HOME");
     String PROD_HOME = (String) inValue;
-    String errMsg = "Error setting variable.";
   }
 
   public OiisAdvisedValue getCalculatedValue()
@@ -68,8 +67,6 @@ public class ProdHomeVar extends OiisProdHomeVar
     // gives "/opt/oh".
     OiisVariable ORACLE_HOME = m_oCompContext.getVariable("ORACLE_HOME");
     // The product home is the Oracle home
-    Vector manyLabels = new Vector();
-    Vector QueryActionTokens = new Vector();
     String PROD_HOME = (String) ORACLE_HOME.getValue();
     OiisAdvisedValue val = new OiisAdvisedValue(PROD_HOME, false);
     return val;

@@ -54,8 +54,6 @@ public class PreRequisiteVar extends OiisPreRequisiteVar
      */
     public OiisAdvisedValue getCalculatedValue() throws OiifbCancelException, OiisVarSettingException
     {
-      Vector returnVal = new Vector();
-      Vector errorMesg = new Vector();
       Boolean retVal = new Boolean(true);
       // The failure message is set on every call, but the advised value is always true, with
       // clearTight false.

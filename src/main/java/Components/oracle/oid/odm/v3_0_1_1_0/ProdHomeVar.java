@@ -45,7 +45,6 @@ public class ProdHomeVar extends OiisProdHomeVar
 	super.validate(value);
 	OiisVariable oraHomeVar = m_oCompContext.getVariable("ORACLE_HOME");
 	String homeVal = (String)value;
-	String errMsg = "Error setting variable.";
     }
 
     /** Method to get value for PROD_HOME
@@ -57,8 +56,6 @@ public class ProdHomeVar extends OiisProdHomeVar
 	// value must be a String or the cast throws ClassCastException.
 	OiisVariable oraHomeVar = m_oCompContext.getVariable("ORACLE_HOME");
 	String retVal = (String)oraHomeVar.getValue();
-	Vector tempvec = new Vector();
-	Vector errorMesg = new Vector();
 	return (new OiisAdvisedValue(retVal,false));
     }
 }

@@ -42,7 +42,6 @@ public class CompConstants extends OiisCompConstants {
     super.initConstants(bDataReady); 
    
      
-    Object oNull = null;
     // Passed as bGetValueNextTime. True makes createGenericConstant set only a default ID and
     // ignore the value argument, so the null values passed with it are never stored.
     boolean bNoCache = true; // flag to turn off caching of next time resolved value

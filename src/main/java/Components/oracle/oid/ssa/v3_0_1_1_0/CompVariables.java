@@ -304,7 +304,6 @@ public class CompVariables
 	{
 		// Any non-Boolean value throws ClassCastException here; any Boolean is accepted.
 		Boolean B_value = (Boolean)oValue;
-		String msg = "Error setting variable.";
 	}
 
     /**

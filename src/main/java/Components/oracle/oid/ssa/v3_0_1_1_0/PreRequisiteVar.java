@@ -77,8 +77,6 @@ public class PreRequisiteVar extends OiisPreRequisiteVar
 	{
 		// The result is always true, so installation never stops on this check.
 		boolean bVarRetVal = true;
-		Vector vArgs = new Vector();
-		Vector vVect2Check = new Vector();
 
 		// reset the failure message
 		super.setFailureMessage(new String());
