@@ -43,8 +43,6 @@ public class PreRequisiteVar extends OiisPreRequisiteVar
 
     public OiisAdvisedValue getCalculatedValue() throws OiifbCancelException,OiisVarSettingException
     {
-        Vector vector = new Vector();
-        Vector vector1 = new Vector();
         // The failure message is set on every calculation, before the result is built.
         setFailureMessage( "Error during pre-requisite calculation" );
         return new OiisAdvisedValue( new Boolean( true ), false );

@@ -45,7 +45,6 @@ public class ProdHomeVar extends OiisProdHomeVar
         super.validate( o );
         OiisVariable oiisvariable1 = m_oCompContext.getVariable( "ORACLE_HOME" );
         String s = (String)o;
-        String s1 = "Error setting variable.";
     }
 
     /**
@@ -55,8 +54,6 @@ public class ProdHomeVar extends OiisProdHomeVar
     public OiisAdvisedValue getCalculatedValue() throws OiifbCancelException,OiisVarSettingException
     {
         OiisVariable oiisvariable1 = m_oCompContext.getVariable("ORACLE_HOME");
-        Vector vector = new Vector();
-        Vector vector1 = new Vector();
                 String sCalculatedValue = (String)oiisvariable1.getValue() + "/oracle_bali_jewt";
         return new OiisAdvisedValue( sCalculatedValue, false );
     }

@@ -275,7 +275,6 @@ public void initVariables()
 	{
 	String sValTemp = null;
 	Vector vLibID = new Vector();
-	String sInvLoc = new String();
 
 		Vector vLibArgs = new Vector();
 		vLibArgs.addElement(new Integer(912));
@@ -331,6 +330,5 @@ public void initVariables()
 	{
 	// The cast requires the value to be a String or null, otherwise ClassCastException.
 	String sOPSSelectedNodes = (String)vValue;
-	String temp = "Error setting variable";
 	}
 }

@@ -63,11 +63,9 @@ public class ProdHomeVar extends OiisProdHomeVar {
   public OiisAdvisedValue getCalculatedValue()
     throws OiifbCancelException, OiisVarSettingException {
     String sValTemp = null;
-    Vector vLibID = new Vector();
     Vector vQueryArgs = new Vector();
     // Appended as the last path segment, so changing it changes the advised home directory.
     String version = "1.1.8";
-    String sInvLoc = new String();
 
     /***********************************************
     * Get inventory location

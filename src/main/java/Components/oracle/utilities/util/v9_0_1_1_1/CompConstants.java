@@ -72,7 +72,6 @@ public class CompConstants extends OiisCompConstants
   {
     // $$fb_start_impl
     String sConstName = null;
-    Object oDefaultValue = null ;
     // Superclass initialisation runs first, with bisNew passed through unchanged.
     super.initConstants( bisNew);
     // Generic Meta-data  constant

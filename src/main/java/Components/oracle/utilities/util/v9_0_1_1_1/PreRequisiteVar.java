@@ -78,8 +78,6 @@ public class PreRequisiteVar
 			OiifbCancelException,
 			OiisVarSettingException
 	{
-		Vector actionInputs = new Vector();
-		Vector libParams = new Vector();
 		// The failure message is set on every call, even though the value returned here is fixed.
 		setFailureMessage("Error during pre-requisite calculation");
 		return new OiisAdvisedValue(new Boolean(true), false);

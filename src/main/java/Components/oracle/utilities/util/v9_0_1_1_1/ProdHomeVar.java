@@ -81,7 +81,6 @@ public class ProdHomeVar
 		OiisVariable ORACLE_HOME = m_oCompContext.getVariable("ORACLE_HOME");
 
 		String sInput = (String)oInput;
-		String errMsg = new String();
 	}
 
 
@@ -96,8 +95,6 @@ public class ProdHomeVar
 	{
 		OiisVariable ORACLE_HOME = m_oCompContext.getVariable("ORACLE_HOME");
 
-		Vector actionInputs = new Vector();
-		Vector libParams = new Vector();
 		return new OiisAdvisedValue
 		(
 			(String)ORACLE_HOME.getValue() +

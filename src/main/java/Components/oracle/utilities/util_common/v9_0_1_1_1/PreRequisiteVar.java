@@ -41,8 +41,6 @@ public class PreRequisiteVar extends OiisPreRequisiteVar
   public OiisAdvisedValue getCalculatedValue()
     throws OiifbCancelException, OiisVarSettingException
   {
-    Vector vecMethodVarsSupplied = new Vector();
-    Vector vecActionInputElements = new Vector();
     // The failure message is set on every calculation, even though the advised result is always
     // Boolean true.
     setFailureMessage("Error during pre-requisite calculation");

@@ -36,15 +36,12 @@ public class ProdHomeVar extends OiisProdHomeVar
     super.validate(varValue);
     OiisVariable oracleHomeVar = m_oCompContext.getVariable("ORACLE_HOME");
     String strVarValue = (String)varValue;
-    String errorMessage = "Error setting variable.";
   }
 
   public OiisAdvisedValue getCalculatedValue()
     throws OiifbCancelException, OiisVarSettingException
   {
     OiisVariable oracleHomeVar = m_oCompContext.getVariable("ORACLE_HOME");
-    Vector vecMethodVarsSupplied = new Vector();
-    Vector vecActionInputElements = new Vector();
     // For example, an ORACLE_HOME of "/u01/app/oracle" gives
     // "/u01/app/oracle/oracle_utilities_util_common". The separator is always "/", and a null
     // value gives "null/oracle_utilities_util_common".

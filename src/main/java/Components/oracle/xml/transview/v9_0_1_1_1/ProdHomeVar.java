@@ -41,7 +41,6 @@ public class ProdHomeVar extends OiisProdHomeVar
 
     final OiisVariable oOracleHome = m_oCompContext.getVariable("ORACLE_HOME");
     final String sOracleHome = (String)oValue;
-    final String sErrorMessage1 = "Error setting variable.";
 
 
   }

@@ -50,8 +50,6 @@ public class PreRequisiteVar extends OiisPreRequisiteVar
     public OiisAdvisedValue getCalculatedValue()
     throws OiifbCancelException, OiisVarSettingException
     {
-        Vector requiredFunc = new Vector();
-        Vector requiredProd = new Vector();
         Boolean retval = new Boolean(true);
         // The failure message is replaced with an empty string on every calculation.
         super.setFailureMessage(new String());

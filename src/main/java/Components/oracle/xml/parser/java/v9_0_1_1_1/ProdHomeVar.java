@@ -44,6 +44,5 @@ public class ProdHomeVar extends OiisProdHomeVar
         super.validate(oValue);
         // A value that is not a String throws ClassCastException here.
         String userValue = (String)oValue;
-        String errorMessage = "Error setting variable.";
     }
 }
