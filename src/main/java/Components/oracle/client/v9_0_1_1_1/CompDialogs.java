@@ -134,8 +134,6 @@ public class CompDialogs {
         // Elements are added in chain order. Dialog3 and Calculation4 are later found by name
         // through getWCEIndex, so these names must match the strings used in initializeDialog and
         // getNext_Dialog3.
-        Object noneValue = null;
-        Object strNone = null;
         
         // Chain element Condition0
         oCompContext.addChainElement(new OiifbCompWizChainCondElem("Condition0", oCompContext));

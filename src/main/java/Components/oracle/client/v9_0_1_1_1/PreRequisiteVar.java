@@ -120,38 +120,30 @@ public class PreRequisiteVar extends OiisPreRequisiteVar {
 	 */
 	public OiisAdvisedValue getCalculatedValue() throws OiifbCancelException, OiisVarSettingException {
 		OiisVariable oracleHomeVariable = m_oCompContext.getVariable("ORACLE_HOME");
-		Vector productArgs = new Vector();
-		Vector productIds = new Vector();
 		boolean oldHomeFound = false;
 		boolean productInstalled = false;
 		int requiredSolarisVersionPart1 = 0;
 		int requiredSolarisVersionPart2 = 0;
 		boolean requiredSolarisVersionPatchNo = true;
 		int versionOk = 1;
-		int isHPUXorLinux = 1;
 		int videoOk = 1;
 		boolean processorOk = true;
 		boolean ramOk = true;
 		boolean winsockOk = true;
 		boolean hasAdminPrivileges = false;
-		boolean isWin9x = false;
 		String failureMessage = new String();
-		String productName = new String();
 		String location = new String();
 		String processorText = "";
 		String ramText = "";
 		String videoText = "";
 		String solarisText = "";
-		String windowsText = "";
 		String windowsNtPatchText = "";
 		String adminText = "";
 		String requiredSolarisVersion = "2.6";
 		String helpText = "";
 		String[] solarisPatchLabels = new String[0];
 		String[] solarisPackagesToCheck = new String[0];
-		int totalColors = 0;
 		int requiredColors = 16;
-		int totalMBRam = 0;
 		int numFailures = 0;
 		Vector areasQuery_ids_1 = new Vector();
 		areasQuery_ids_1.addElement(new Integer(912));
@@ -237,7 +229,6 @@ public class PreRequisiteVar extends OiisPreRequisiteVar {
 			setFailureMessage(OiixFunctionOps.msgFormat((String) cs_errMsgOHomeSpaces.getValue(), folderHasSpacesText));
 			return new OiisAdvisedValue(new Boolean(false), false);
 		}
-		int numberOfInstances = 1;
 		Vector generalQuery_isNT_ids = new Vector();
 		generalQuery_isNT_ids.addElement(new Integer(912));
 		generalQuery_isNT_ids.addElement(new Integer(615));
@@ -254,7 +245,6 @@ public class PreRequisiteVar extends OiisPreRequisiteVar {
 		// group. So W95 also takes this branch and runs the .rgs, video and RAM checks below, not
 		// only NT_X86.
 		if (isNT) {
-			int checkNetclt = 1;
 			Vector areasQuery_isProductInstalled_ids = new Vector();
 			areasQuery_isProductInstalled_ids.addElement(new Integer(912));
 			areasQuery_isProductInstalled_ids.addElement(new Integer(615));
@@ -297,7 +287,6 @@ public class PreRequisiteVar extends OiisPreRequisiteVar {
 			productInstalled = ((Boolean) m_oCompContext.doQuery(libID, "productInstalled",
 					areasQuery_isProductInstalled_args, new Boolean(false), areasQuery_isProductInstalled_exceptions))
 					.booleanValue();
-			int checkNtRgs = 1;
 			Vector win32_rgs_ngt_ids = new Vector();
 			win32_rgs_ngt_ids.addElement(new Integer(912));
 			win32_rgs_ngt_ids.addElement(new Integer(615));
@@ -313,7 +302,6 @@ public class PreRequisiteVar extends OiisPreRequisiteVar {
 			libID = new OiiiLibraryID("fileQueries", new OiiiVersion("2.0.1.4.0"), win32_rgs_ngt_ids, new OiiiVersion("0.0"));
 			boolean win32_rgs_ngt = ((Boolean) m_oCompContext.doQuery(libID, "exists", win32_rgs_ngt_args, new Boolean(false),
 					win32_rgs_ngt_exceptions)).booleanValue();
-			int checkWin95Rgs = 1;
 			Vector win32_rgs_95_ids = new Vector();
 			win32_rgs_95_ids.addElement(new Integer(912));
 			win32_rgs_95_ids.addElement(new Integer(615));
@@ -329,7 +317,6 @@ public class PreRequisiteVar extends OiisPreRequisiteVar {
 			libID = new OiiiLibraryID("fileQueries", new OiiiVersion("2.0.1.4.0"), win32_rgs_95_ids, new OiiiVersion("0.0"));
 			boolean win32_rgs_95 = ((Boolean) m_oCompContext.doQuery(libID, "exists", win32_rgs_95_args, new Boolean(false),
 					win32_rgs_95_exceptions)).booleanValue();
-			int checkWin98Rgs = 1;
 			Vector win32_rgs_98_ids = new Vector();
 			win32_rgs_98_ids.addElement(new Integer(912));
 			win32_rgs_98_ids.addElement(new Integer(615));
@@ -345,7 +332,6 @@ public class PreRequisiteVar extends OiisPreRequisiteVar {
 			libID = new OiiiLibraryID("fileQueries", new OiiiVersion("2.0.1.4.0"), win32_rgs_98_ids, new OiiiVersion("0.0"));
 			boolean win32_rgs_98 = ((Boolean) m_oCompContext.doQuery(libID, "exists", win32_rgs_98_args, new Boolean(false),
 					win32_rgs_98_exceptions)).booleanValue();
-			int checkWindowsRgs = 1;
 			Vector win32_rgs_NT_ids = new Vector();
 			win32_rgs_NT_ids.addElement(new Integer(912));
 			win32_rgs_NT_ids.addElement(new Integer(615));
@@ -361,7 +347,6 @@ public class PreRequisiteVar extends OiisPreRequisiteVar {
 			libID = new OiiiLibraryID("fileQueries", new OiiiVersion("2.0.1.4.0"), win32_rgs_NT_ids, new OiiiVersion("0.0"));
 			boolean win32_rgs_NT = ((Boolean) m_oCompContext.doQuery(libID, "exists", win32_rgs_NT_args, new Boolean(false),
 					win32_rgs_NT_exceptions)).booleanValue();
-			int checkNetwareRgs = 1;
 			Vector win32_rgs_NetWare_ids = new Vector();
 			win32_rgs_NetWare_ids.addElement(new Integer(912));
 			win32_rgs_NetWare_ids.addElement(new Integer(615));
@@ -378,7 +363,6 @@ public class PreRequisiteVar extends OiisPreRequisiteVar {
 					"0.0"));
 			boolean win32_rgs_NetWare = ((Boolean) m_oCompContext.doQuery(libID, "exists", win32_rgs_NetWare_args, new Boolean(
 					false), win32_rgs_NetWare_exceptions)).booleanValue();
-			int checkOs2Rgs = 1;
 			Vector win32_rgs_OS2_ids = new Vector();
 			win32_rgs_OS2_ids.addElement(new Integer(912));
 			win32_rgs_OS2_ids.addElement(new Integer(615));
@@ -394,7 +378,6 @@ public class PreRequisiteVar extends OiisPreRequisiteVar {
 			libID = new OiiiLibraryID("fileQueries", new OiiiVersion("2.0.1.4.0"), win32_rgs_OS2_ids, new OiiiVersion("0.0"));
 			boolean win32_rgs_OS2 = ((Boolean) m_oCompContext.doQuery(libID, "exists", win32_rgs_OS2_args, new Boolean(false),
 					win32_rgs_OS2_exceptions)).booleanValue();
-			int checkDosRgs = 1;
 			Vector win32_rgs_DOS_ids = new Vector();
 			win32_rgs_DOS_ids.addElement(new Integer(912));
 			win32_rgs_DOS_ids.addElement(new Integer(615));
@@ -418,7 +401,6 @@ public class PreRequisiteVar extends OiisPreRequisiteVar {
 			// the check fails, whenever cn_videoNumColors is greater than 16; for example 256
 			// fails and 16 passes.
 			videoOk = requiredColors < ((Integer) cn_videoNumColors.getValue()).intValue() ? 0 : 1;
-			int checkMemory = 1;
 			Vector generalQuery_physicalMemory_ids = new Vector();
 			generalQuery_physicalMemory_ids.addElement(new Integer(912));
 			generalQuery_physicalMemory_ids.addElement(new Integer(615));
@@ -441,7 +423,6 @@ public class PreRequisiteVar extends OiisPreRequisiteVar {
 			// only when the OS name is NT_X86, compared without case.
 			if (OiixFunctionOps.strEqualsIgnoreCase(queryOSName, "NT_X86")) {
 				processorOk = true;
-				int checkAdmin = 1;
 				Vector w32RegQuery_adminPrivileges_ids = new Vector();
 				w32RegQuery_adminPrivileges_ids.addElement(new Integer(912));
 				w32RegQuery_adminPrivileges_ids.addElement(new Integer(615));
@@ -501,7 +482,6 @@ public class PreRequisiteVar extends OiisPreRequisiteVar {
 				}
 			}
 			if (OiixFunctionOps.strEqualsIgnoreCase(queryOSName, "W95")) {
-				int checkWinsock = 1;
 				Vector generalQuery_isWin95_ids_4 = new Vector();
 				generalQuery_isWin95_ids_4.addElement(new Integer(912));
 				generalQuery_isWin95_ids_4.addElement(new Integer(615));
@@ -560,7 +540,6 @@ public class PreRequisiteVar extends OiisPreRequisiteVar {
 				return new OiisAdvisedValue(new Boolean(false), false);
 			}
 		} else {
-			int checkInstcommon = 1;
 			Vector generalQuery_isWin95_ids = new Vector();
 			generalQuery_isWin95_ids.addElement(new Integer(912));
 			generalQuery_isWin95_ids.addElement(new Integer(615));
@@ -601,7 +580,6 @@ public class PreRequisiteVar extends OiisPreRequisiteVar {
 			// oracle.install.instcommon.
 			productInstalled = ((Boolean) m_oCompContext.doQuery(libID, "productInstalled", generalQuery_isWin95_args_1,
 					new Boolean(false), generalQuery_isWin95_exceptions_4)).booleanValue();
-			int checkOcommon = 1;
 			Vector rgsQueries_isProductInstalled_ids = new Vector();
 			rgsQueries_isProductInstalled_ids.addElement(new Integer(912));
 			rgsQueries_isProductInstalled_ids.addElement(new Integer(615));
@@ -634,7 +612,6 @@ public class PreRequisiteVar extends OiisPreRequisiteVar {
 			// Only Solaris gets RAM and version checks. Other non-Windows platforms are checked
 			// only for an installed or older home.
 			if (OiixFunctionOps.strEqualsIgnoreCase(queryOSName, "Solaris")) {
-				int checkSolarisMemory = 0;
 				Vector memorySizeQuery_memorySize_ids = new Vector();
 				memorySizeQuery_memorySize_ids.addElement(new Integer(453));
 				Vector memorySizeQuery_memorySize_args = new Vector();
@@ -649,7 +626,6 @@ public class PreRequisiteVar extends OiisPreRequisiteVar {
 						.intValue();
 				int solarisRequiredRam = ((Integer) cn_solarisRAM.getValue()).intValue();
 				ramOk = solarisTotalMBRam < solarisRequiredRam ? false : true;
-				int checkSolarisVersion = 1;
 				// "2.6" splits into major 2 and minor 6, the minimum Solaris release compared
 				// against below.
 				String[] version_array = OiixFunctionOps.explodeString(requiredSolarisVersion, ".");

@@ -152,9 +152,6 @@ public class CompConditions {
 	}
 
 	public void doCalculation_Calculation2() throws OiifbCancelException , OiisVarSettingException {
-		int DialogResult = 0;
-		String mfg_2 = new String();
-		String STRING_DUMMY_Calculation2 = new String();
 		Vector oResultCodes_2 = new Vector();
 		oResultCodes_2.addElement(new Integer(912));
 		oResultCodes_2.addElement(new Integer(615));
@@ -183,7 +180,6 @@ public class CompConditions {
 		if (compareVersions( OiixFunctionOps.toLowerCase( (String)s_mtsDllVersion.getValue() ) , OiixFunctionOps.toLowerCase( dllVersion ) ) > 0 ) {
 			b_mtsPatch.setValue(new Boolean(true));
 		}
-		int DialogResult_2 = 0;
 
 		Vector oResultCodes_4 = new Vector();
 		oResultCodes_4.addElement(new Integer(912));
@@ -281,7 +277,6 @@ public class CompConditions {
 
 		int svc = 0;
 		int i = 0;
-		int j=0;
 
 		String serviceKey[] = {
 					(String)s_recodServiceRegKey1.getValue(),
@@ -350,7 +345,6 @@ public class CompConditions {
 
 		}else{
 
-			String DUMMY_Calculation14_3 = new String();
 			Vector vResultCodes_3 = new Vector();
 			vResultCodes_3.addElement(new Integer(912));
 			vResultCodes_3.addElement(new Integer(615));
@@ -439,7 +433,6 @@ public class CompConditions {
 
 		if( ((Boolean)b_vcacctExists.getValue()).booleanValue() ){
 
-			String mfg_3 = new String();
 
 			Vector oResultCodes_3 = new Vector();
 			oResultCodes_3.addElement(new Integer(912));
@@ -478,7 +471,6 @@ public class CompConditions {
 			s_vcacctLoc.setValue(vcacctLoc);
 		}
 
-		int DialogResult_3 = 1;
 
 		Vector oResultCodes_4 = new Vector();
 		oResultCodes_4.addElement(new Integer(912));

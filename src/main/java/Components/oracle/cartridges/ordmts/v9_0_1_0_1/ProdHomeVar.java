@@ -102,7 +102,6 @@ public class ProdHomeVar extends OiisProdHomeVar
         super.validate(obj);
         m_oCompContext.getVariable("ORACLE_HOME");
         String value = (String)obj;
-        String errorMessage = "Error setting variable.";
     }
 
     /**
@@ -113,8 +112,6 @@ public class ProdHomeVar extends OiisProdHomeVar
     public OiisAdvisedValue getCalculatedValue() throws OiifbCancelException, OiisVarSettingException
     {
         OiisVariable oracleHome = m_oCompContext.getVariable("ORACLE_HOME");
-        Vector firstList = new Vector();
-        Vector secondList = new Vector();
         return new OiisAdvisedValue(new StringBuffer(String.valueOf((String)oracleHome.getValue())).append("/").
                 append("oramts").toString(), false);
     }
