@@ -57,8 +57,6 @@ public class PreRequisiteVar extends OiisPreRequisiteVar {
      * in place before the value is returned.
      */
     public OiisAdvisedValue getCalculatedValue() throws OiifbCancelException, OiisVarSettingException {
-    Vector        vParentValues = new Vector();
-    Vector        vValidValues  = new Vector();
     setFailureMessage("Error during pre-requisite calculation");
     return new OiisAdvisedValue(new Boolean(true), false);
 

@@ -52,7 +52,6 @@ public class ProdHomeVar extends OiisProdHomeVar {
     super.validate(obj);
     OiisVariable ORACLE_HOME  = m_oCompContext.getVariable("ORACLE_HOME");
     String val = (String) obj;
-    String errorMessage = "Error setting variable.";
     }
 
     /**
@@ -62,8 +61,6 @@ public class ProdHomeVar extends OiisProdHomeVar {
      */
     public OiisAdvisedValue getCalculatedValue() throws OiifbCancelException, OiisVarSettingException {
     OiisVariable ORACLE_HOME  = m_oCompContext.getVariable("ORACLE_HOME");
-    Vector        vParentValues = new Vector();
-    Vector        vValidValues  = new Vector();
     return new OiisAdvisedValue(((String)ORACLE_HOME.getValue())+"/BC4JIAS0", false);
 
     }

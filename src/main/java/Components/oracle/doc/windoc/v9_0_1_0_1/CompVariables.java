@@ -267,7 +267,6 @@ return new   OiisAdvisedValue("", false);
     public void validate_s_OPSSelectedNodes(Object varVal) throws OiisVarSettingException, OiifbCancelException
 {
 	String b = (String) varVal;
-    String msg = "Error setting variable";
 	    
 	    return;
 	

@@ -63,8 +63,6 @@ public class PreRequisiteVar extends OiisPreRequisiteVar
      */
     public OiisAdvisedValue getCalculatedValue()  throws OiifbCancelException, OiisVarSettingException
     {	
-		Vector childIDs = new Vector();
-		Vector pairs = new Vector();
 		
     	this.setFailureMessage((String)OSP_PRE_REQUISITE_ERROR.getValue());
     

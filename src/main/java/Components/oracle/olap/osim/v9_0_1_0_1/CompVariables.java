@@ -506,7 +506,6 @@ public class CompVariables
       OiilExceptionHandler[] arrayExceptionHandlers;
       String   sValue = new String("");
       Vector   arrayRGSLibID = new Vector();
-      Vector   arrayBound = new Vector();      
         // rgsQueries library ID
         arrayRGSLibID = new Vector();
         // The registry library list is the first four entries of the areasQueries list. It is
@@ -678,7 +677,6 @@ public class CompVariables
 
       boolean bValue;
        
-      int errCode = 1;
 
       // areasQueries library ID
       Vector arrayOLAPLibID = new Vector();

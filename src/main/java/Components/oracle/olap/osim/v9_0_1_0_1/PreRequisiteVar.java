@@ -146,8 +146,6 @@ public class PreRequisiteVar extends OiisPreRequisiteVar
      throws oracle.sysman.oii.oiif.oiifb.OiifbCancelException, oracle.sysman.oii.oiis.OiisVarSettingException
   {    
 
-    Vector b_hostCommand = new Vector();
-    Vector part_failureArgs = new Vector();
 
     // OSP_PRE_REQUISITE_ERROR is read without a check, so it is only loaded once setOwner has run.
     // If it is missing, this line throws NullPointerException. The value must be a String for the

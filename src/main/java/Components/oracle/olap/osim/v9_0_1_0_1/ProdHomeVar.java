@@ -144,8 +144,6 @@ public class ProdHomeVar extends OiisProdHomeVar
     // trailing slash on ORACLE_HOME gives a doubled slash, and a null value gives
     // "null/oracle.olap.osim".
     OiisVariable orahome = m_oCompContext.getVariable("ORACLE_HOME"); 
-    Vector b_hostCommand = new Vector();
-    Vector part_failureArgs = new Vector();
 
     /* Simply return the result.*/
     return new OiisAdvisedValue((String) orahome.getValue() + "/oracle.olap.osim", false);

@@ -68,7 +68,6 @@ public class CompInstallPhase2
         // NullPointerException and any other type throws ClassCastException. When it is true, the
         // whole file swap is skipped, but the permission and setenv steps at the end still run.
         if (!((Boolean)modplsql_installed.getValue()).booleanValue()) {
-            String apache_root_dir = new String();
 
             // Id list handed to the query library as built; its numbers are not interpreted in
             // this class and are kept in this order.
@@ -131,7 +130,6 @@ public class CompInstallPhase2
                                      vErrIn_0, "NULL",
                                      exceptionHandlers_0)).intValue()==0) {
                 // begin productHome not found case
-                int numRetries_1 =  1;
                 Vector vector_1 = new Vector();
                 // Initialize enclosing queries' ruidarray in vector
                 vector_1.addElement(new Integer(912));
@@ -171,7 +169,6 @@ public class CompInstallPhase2
 
                     } // end block (block case) of exists
                 } // end if clause to test query exists
-                int numRetries_2 =  1;
                 Vector vector_2 = new Vector();
                 // Initialize enclosing queries' ruidarray in vector
                 vector_2.addElement(new Integer(912));
@@ -207,7 +204,6 @@ public class CompInstallPhase2
 
                     } // end block (block case) of exists
                 } // end if clause to test query exists
-                int numRetries_3 =  1;
                 Vector vector_3 = new Vector();
                 // Initialize enclosing queries' ruidarray in vector
                 vector_3.addElement(new Integer(912));
@@ -249,7 +245,6 @@ public class CompInstallPhase2
             }// end productHome not found case
             else {
                 // begin productHome found case
-                int numRetries_4 =  1;
                 Vector vector_4 = new Vector();
                 // Initialize enclosing queries' ruidarray in vector
                 vector_4.addElement(new Integer(912));
@@ -283,7 +278,6 @@ public class CompInstallPhase2
 
                     } // end block (block case) of exists
                 } // end if clause to test query exists
-                int numRetries_5 =  1;
                 Vector vector_5 = new Vector();
                 // Initialize enclosing queries' ruidarray in vector
                 vector_5.addElement(new Integer(912));
@@ -316,7 +310,6 @@ public class CompInstallPhase2
 
                     } // end block (block case) of exists
                 } // end if clause to test query exists
-                int numRetries_6 =  1;
                 Vector vector_6 = new Vector();
                 // Initialize enclosing queries' ruidarray in vector
                 vector_6.addElement(new Integer(912));

@@ -55,8 +55,6 @@ public class PreRequisiteVar extends OiisPreRequisiteVar  {
    public OiisAdvisedValue getCalculatedValue ()
    throws  OiifbCancelException,OiisVarSettingException
    {
-   Vector prernquisites =new Vector();
-   Vector accessRequired =new Vector();
    // The failure message is set on every call. The result is always Boolean true, so nothing here
    // can reach that failure.
    this.setFailureMessage("Error during pre-requisite calculation");

@@ -53,7 +53,6 @@ public class ProdHomeVar extends OiisProdHomeVar  {
    super.validate(Value);
    OiisVariable tester = m_oCompContext.getVariable("ORACLE_HOME");
    String value = (String) Value;
-   String message = "Error setting variable.";
    }
 
    public OiisAdvisedValue getCalculatedValue ()
@@ -61,8 +60,6 @@ public class ProdHomeVar extends OiisProdHomeVar  {
    {
    OiisVariable orahome = m_oCompContext.getVariable("ORACLE_HOME");
 
-   Vector prernquisites =new Vector();
-   Vector accessRequired =new Vector();
    // The suffix is appended with a literal "/" and no pathify. For ORACLE_HOME "/u01/oh" this
    // gives "/u01/oh/mod_plsql". A null ORACLE_HOME variable throws NullPointerException.
    return new OiisAdvisedValue((String)orahome.getValue()+ "/mod_plsql",false);
