@@ -34,11 +34,11 @@ public class CompConditions
     {
     }
 
-    public void doCalculation(String s) throws OiifbCancelException,OiisVarSettingException
+    public void doCalculation(String id) throws OiifbCancelException,OiisVarSettingException
     {
     }
 
-    public int getNext(String s)
+    public int getNext(String id)
     {
         return -1;
     }

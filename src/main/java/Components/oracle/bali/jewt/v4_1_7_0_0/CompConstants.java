@@ -31,7 +31,7 @@ public class  CompConstants extends OiisCompConstants
                 Object  objConstantValue,
                 boolean bUseDefaultName)
         {
-            OiisGenericConstant oiisgconstant1 = new OiisGenericConstant(
+            OiisGenericConstant oConstant = new OiisGenericConstant(
                 sConstantID,
                 iConstantType);
 
@@ -39,7 +39,7 @@ public class  CompConstants extends OiisCompConstants
             {
                 try
                 {
-                    oiisgconstant1.setID(
+                    oConstant.setID(
                         OiisGenericConstant.formDefaultName( sConstantID));
                 }
                 catch( OiisConstantException oiisconstantexception1)
@@ -51,7 +51,7 @@ public class  CompConstants extends OiisCompConstants
             {
                 try
                 {
-                    oiisgconstant1.setValue( objConstantValue);
+                    oConstant.setValue( objConstantValue);
                 }
                 catch( OiisConstantException oiisconstantexception2)
                 {
@@ -59,7 +59,7 @@ public class  CompConstants extends OiisCompConstants
                 }
             }
 
-            return oiisgconstant1;
+            return oConstant;
         }
 
     /**

@@ -49,18 +49,18 @@ public class CompContext extends OiisCompContext
         super.addChainElement(chainElement);
     }
 
-    public void doCalculation(String s) throws OiifbCancelException,OiisVarSettingException
+    public void doCalculation(String id) throws OiifbCancelException,OiisVarSettingException
     {
         if(m_oCompConditions == null)
             m_oCompConditions = new CompConditions(this);
-        m_oCompConditions.doCalculation(s);
+        m_oCompConditions.doCalculation(id);
     }
 
-    public int getWCCNext(String s)
+    public int getWCCNext(String id)
     {
         if(m_oCompConditions == null)
             m_oCompConditions = new CompConditions(this);
-        return m_oCompConditions.getNext(s);
+        return m_oCompConditions.getNext(id);
     }
 
     public void initializeDialog(String id) throws OiifbCancelException,OiisDialogLoadingException
@@ -70,20 +70,20 @@ public class CompContext extends OiisCompContext
         m_oCompDialogs.initializeDialog(id);
     }
 
-    public int getNextDialog(String s)
+    public int getNextDialog(String id)
     {
         if(m_oCompDialogs == null)
             m_oCompDialogs = new CompDialogs(this);
-        return m_oCompDialogs.getNext(s);
+        return m_oCompDialogs.getNext(id);
     }
 
     /**
      * Needs init or initChainElements to have run first. Otherwise m_oCompVariables is null and
      * this throws NullPointerException, as does validate.
      */
-    public OiisAdvisedValue getCalculatedValue(String s) throws OiifbCancelException,OiisVarSettingException
+    public OiisAdvisedValue getCalculatedValue(String id) throws OiifbCancelException,OiisVarSettingException
     {
-        return m_oCompVariables.getCalculatedValue(s);
+        return m_oCompVariables.getCalculatedValue(id);
     }
 
     public void validate(String id, Object value) throws OiifbCancelException,OiisVarSettingException

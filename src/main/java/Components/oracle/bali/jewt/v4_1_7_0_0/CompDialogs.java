@@ -34,11 +34,11 @@ public class CompDialogs
     {
     }
 
-    public void initializeDialog(String s) throws OiifbCancelException,OiisDialogLoadingException
+    public void initializeDialog(String id) throws OiifbCancelException,OiisDialogLoadingException
     {
     }
 
-    public int getNext(String s)
+    public int getNext(String id)
     {
         return -1;
     }

@@ -59,11 +59,11 @@ public class CompInstallPhase1
         productIds.addElement( new Integer( 50 ) );
         productIds.addElement( new Integer( 453 ) );
 
-        Vector vector1 = new Vector();
-        vector1.addElement( new OiilActionInputElement( "selectedNodes", "" ) );
-        vector1.addElement( new OiilActionInputElement( "threadsActive",  new Integer( 2 ) ) );
-        vector1.addElement( new OiilActionInputElement( "vectorInitialSize",  new Integer( 50 ) ) );
-        vector1.addElement( new OiilActionInputElement( "vectorFactorSize",  new Integer( 25 ) ) );
+        Vector actionInputs = new Vector();
+        actionInputs.addElement( new OiilActionInputElement( "selectedNodes", "" ) );
+        actionInputs.addElement( new OiilActionInputElement( "threadsActive",  new Integer( 2 ) ) );
+        actionInputs.addElement( new OiilActionInputElement( "vectorInitialSize",  new Integer( 50 ) ) );
+        actionInputs.addElement( new OiilActionInputElement( "vectorFactorSize",  new Integer( 25 ) ) );
         OiilExceptionHandler aoiilexceptionhandler[] = new OiilExceptionHandler[0];
 
         // libID is overwritten by each action method, so afterwards it holds whichever library was
@@ -76,7 +76,7 @@ public class CompInstallPhase1
         m_oCompActions.doAction(
             libID,
             "finalClusterSetup",
-            vector1,
+            actionInputs,
             aoiilexceptionhandler ,
             false,
             true);
@@ -90,15 +90,15 @@ public class CompInstallPhase1
         productIds.addElement( new Integer( 50 ) );
         productIds.addElement( new Integer( 453 ) );
 
-        Vector vector1 = new Vector();
+        Vector actionInputs = new Vector();
         // Only copyGroup carries a value, "lib". The other inputs are passed as null, and
         // calcInputs is true in the call below.
-        vector1.addElement( new OiilActionInputElement( "selectedNodes", (String[]) null ) );
-        vector1.addElement( new OiilActionInputElement( "copyGroup", "lib" ) );
-        vector1.addElement( new OiilActionInputElement( "permissions", (Integer) null ) );
-        vector1.addElement( new OiilActionInputElement( "owner", (String) null ) );
-        vector1.addElement( new OiilActionInputElement( "group", (String) null ) );
-        vector1.addElement( new OiilActionInputElement( "copyAsText", (Boolean) null ) );
+        actionInputs.addElement( new OiilActionInputElement( "selectedNodes", (String[]) null ) );
+        actionInputs.addElement( new OiilActionInputElement( "copyGroup", "lib" ) );
+        actionInputs.addElement( new OiilActionInputElement( "permissions", (Integer) null ) );
+        actionInputs.addElement( new OiilActionInputElement( "owner", (String) null ) );
+        actionInputs.addElement( new OiilActionInputElement( "group", (String) null ) );
+        actionInputs.addElement( new OiilActionInputElement( "copyAsText", (Boolean) null ) );
         // The array size must equal the number of handlers filled in, eight here, or the remaining
         // slots stay null. Every handler enables both retry and continue.
         OiilExceptionHandler aoiilexceptionhandler[] = new OiilExceptionHandler[8];
@@ -135,7 +135,7 @@ public class CompInstallPhase1
         m_oCompActions.doAction(
             libID,
             "copyGroup",
-            vector1,
+            actionInputs,
             aoiilexceptionhandler ,
             true,
             true);

@@ -59,14 +59,14 @@ public class CompVariables
         String    sListVariableClause,
         boolean   bCanBeCalculated)
     {
-        OiisVariable oiisvariable1 = new OiisVariable(
+        OiisVariable oVariable = new OiisVariable(
             m_oCompContext, sVariableName);
-        oiisvariable1.setType( iVariableDataType);
-        oiisvariable1.setExported( bIsExported);
-        oiisvariable1.setSecure( bIsSecure);
+        oVariable.setType( iVariableDataType);
+        oVariable.setExported( bIsExported);
+        oVariable.setSecure( bIsSecure);
 
         if( sListVariableClause != null)
-            oiisvariable1.setChildVarElems(
+            oVariable.setChildVarElems(
                 sListVariableClause,
                 (OiixJarClassLoader)getClass().getClassLoader());
 
@@ -77,33 +77,33 @@ public class CompVariables
         }
         else
         {
-            OiisGenericConstant oiisgenericconstant1
+            OiisGenericConstant oDescConstant
                 = m_oCompContext.getCompConstants().getConstant( sVariableDescKey);
 
-            if( oiisgenericconstant1 instanceof OiisPlatformSpecificConstant )
+            if( oDescConstant instanceof OiisPlatformSpecificConstant )
             {
-                oiisvariable1.setDescription(
-                        (String)((OiisPlatformSpecificConstant)oiisgenericconstant1)
+                oVariable.setDescription(
+                        (String)((OiisPlatformSpecificConstant)oDescConstant)
                             .getValue( OiixPlatform.getCurrentPlatform()));
             }
             else
             {
-                oiisvariable1.setDescription( (String)oiisgenericconstant1.getValue());
+                oVariable.setDescription( (String)oDescConstant.getValue());
             }
         }
 
-        oiisvariable1.setCalcMethodPresent( bCanBeCalculated);
+        oVariable.setCalcMethodPresent( bCanBeCalculated);
 
-        return oiisvariable1;
+        return oVariable;
     }
 
-    OiisAdvisedValue getCalculatedValue(String s)
+    OiisAdvisedValue getCalculatedValue(String sName)
         throws OiisVarSettingException,OiifbCancelException
     {
         return null;
     }
 
-    void validate(String s, Object o)
+    void validate(String sName, Object oValue)
         throws OiisVarSettingException,OiifbCancelException
     {
     }

@@ -40,11 +40,11 @@ public class ProdHomeVar extends OiisProdHomeVar
      * Only the superclass check decides the outcome. A value that is not a String throws
      * ClassCastException at the cast.
      */
-    public void validate(Object o) throws OiisVarSettingException,OiifbCancelException
+    public void validate(Object oValue) throws OiisVarSettingException,OiifbCancelException
     {
-        super.validate( o );
-        OiisVariable oiisvariable1 = m_oCompContext.getVariable( "ORACLE_HOME" );
-        String s = (String)o;
+        super.validate( oValue );
+        OiisVariable oOracleHome = m_oCompContext.getVariable( "ORACLE_HOME" );
+        String sValue = (String)oValue;
     }
 
     /**
@@ -53,8 +53,8 @@ public class ProdHomeVar extends OiisProdHomeVar
      */
     public OiisAdvisedValue getCalculatedValue() throws OiifbCancelException,OiisVarSettingException
     {
-        OiisVariable oiisvariable1 = m_oCompContext.getVariable("ORACLE_HOME");
-                String sCalculatedValue = (String)oiisvariable1.getValue() + "/oracle_bali_jewt";
+        OiisVariable oOracleHome = m_oCompContext.getVariable("ORACLE_HOME");
+                String sCalculatedValue = (String)oOracleHome.getValue() + "/oracle_bali_jewt";
         return new OiisAdvisedValue( sCalculatedValue, false );
     }
 }

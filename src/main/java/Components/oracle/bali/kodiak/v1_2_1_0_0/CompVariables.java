@@ -29,13 +29,13 @@ public class CompVariables
     {
     }
 
-    OiisAdvisedValue getCalculatedValue(String s)
+    OiisAdvisedValue getCalculatedValue(String sName)
         throws OiisVarSettingException,OiifbCancelException
     {
         return null;
     }
 
-    void validate(String s, Object o)
+    void validate(String sName, Object oValue)
         throws OiisVarSettingException,OiifbCancelException
     {
     }
