@@ -79,16 +79,16 @@ public class CompActions extends OiisCompActions
         super.doAction(libID, action, vect);
     }
 
-    public void doAction(OiiiLibraryID libID, String action, Vector vect, OiilExceptionHandler locationtable[])
+    public void doAction(OiiiLibraryID libID, String action, Vector vect, OiilExceptionHandler exceptionHandlers[])
             throws OiifbCancelException, OiilActionException
     {
-        super.doAction(libID, action, vect, locationtable);
+        super.doAction(libID, action, vect, exceptionHandlers);
     }
 
-    public void doAction(OiiiLibraryID libID, String action, Vector vect, OiilExceptionHandler locationtable[], boolean flag, boolean flag1)
+    public void doAction(OiiiLibraryID libID, String action, Vector vect, OiilExceptionHandler exceptionHandlers[], boolean flag, boolean flag1)
             throws OiifbCancelException, OiilActionException
     {
-        super.doAction(libID, action, vect, locationtable, flag, flag1);
+        super.doAction(libID, action, vect, exceptionHandlers, flag, flag1);
     }
 
     /**

@@ -91,20 +91,20 @@ public class CompActions extends OiisCompActions
      * @exception      OiifbCancelException
      * @exception      OiilActionException
      */
-    public void doAction(OiiiLibraryID aID, String errorString, Vector v) throws OiifbCancelException, OiilActionException 
+    public void doAction(OiiiLibraryID aID, String actionName, Vector inputs) throws OiifbCancelException, OiilActionException 
     {
     	// These overloads add nothing and forward their arguments unchanged to the base class.
-    	super.doAction(aID, errorString, v);
+    	super.doAction(aID, actionName, inputs);
     }
 
-    public void doAction(OiiiLibraryID aID, String errorString, Vector v, OiilExceptionHandler[] exceptArray) throws OiifbCancelException, OiilActionException 
+    public void doAction(OiiiLibraryID aID, String actionName, Vector inputs, OiilExceptionHandler[] exceptArray) throws OiifbCancelException, OiilActionException 
     {
-    	super.doAction(aID, errorString, v, exceptArray);
+    	super.doAction(aID, actionName, inputs, exceptArray);
     }
 
-    public void doAction(OiiiLibraryID aID, String errorString, Vector v, OiilExceptionHandler[] exceptArray, boolean fInSetupSet, boolean fNeedCatchResume) throws OiifbCancelException, OiilActionException 
+    public void doAction(OiiiLibraryID aID, String actionName, Vector inputs, OiilExceptionHandler[] exceptArray, boolean fInSetupSet, boolean fNeedCatchResume) throws OiifbCancelException, OiilActionException 
     {
-    	super.doAction(aID, errorString, v, exceptArray, fInSetupSet, fNeedCatchResume);
+    	super.doAction(aID, actionName, inputs, exceptArray, fInSetupSet, fNeedCatchResume);
     }
 
 }
