@@ -230,7 +230,6 @@ public class CompVariables
         throws OiisVarSettingException, OiifbCancelException
     {
         Boolean isUnix = (Boolean)value;
-        String errorMessage = "Error setting variable.";
     }
 
     /**
@@ -296,7 +295,6 @@ public class CompVariables
     {
         OiisVariable isUnixVar = m_oCompContext.getVariable("b_isUNIX");
         String location = (String)value;
-        String errorMessage = "Error setting variable.";
     }
 
     /**
@@ -325,7 +323,6 @@ public class CompVariables
         throws OiisVarSettingException, OiifbCancelException
     {
         String hostName = (String)value;
-        String errorMessage = "Error setting variable";
     }
 
     /**
@@ -385,7 +382,6 @@ public class CompVariables
     {
         OiisVariable isUnixVar = m_oCompContext.getVariable("b_isUNIX");
         String location = (String)value;
-        String errorMessage = "Error setting variable.";
     }
 
     /**
@@ -414,7 +410,6 @@ public class CompVariables
         OiisVariable isUnixVar = m_oCompContext.getVariable("b_isUNIX");
         OiisVariable oracleHome = m_oCompContext.getVariable("ORACLE_HOME");
         String binFile = (String)value;
-        String errorMessage = "Error setting variable";
     }
 
     /**
@@ -433,7 +428,6 @@ public class CompVariables
     {
         OiisVariable oracleHome = m_oCompContext.getVariable("ORACLE_HOME");
         String orcFile = (String)value;
-        String errorMessage = "Error setting variable";
     }
 
     /**
@@ -455,6 +449,5 @@ public class CompVariables
     {
         OiisVariable oracleHome = m_oCompContext.getVariable("ORACLE_HOME");
         String makeArgs[] = (String[])value;
-        String errorMessage = "Error setting variable.";
     }
 }

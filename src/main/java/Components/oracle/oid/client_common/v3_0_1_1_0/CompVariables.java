@@ -404,7 +404,6 @@ public class CompVariables
 
     // --- variable code starts ---
 
-    Vector manyLabels = new Vector();
     Vector QueryActionTokens = new Vector();
     // These tokens go into the library ID below. The token list of the s_jreLocation query begins
     // with the same four values.
@@ -439,7 +438,6 @@ public class CompVariables
     throws OiisVarSettingException, OiifbCancelException
   {
     Boolean b_isUNIX = (Boolean) inValue;
-    String errMsg = "Error setting variable.";
   }
 
   public OiisAdvisedValue getCalculatedValue_s_baliShareName ()
@@ -448,8 +446,6 @@ public class CompVariables
 
     // --- variable code starts ---
 
-    Vector manyLabels = new Vector();
-    Vector QueryActionTokens = new Vector();
     // This is a fixed literal with no query behind it, so a different bundled jar file needs a
     // change here. The other jar-name methods below follow the same pattern.
     String s_baliShareName = "share-1_1_9.jar";
@@ -468,7 +464,6 @@ public class CompVariables
     throws OiisVarSettingException, OiifbCancelException
   {
     String s_baliShareName = (String) inValue;
-    String errMsg = "Error setting variable";
   }
 
   public OiisAdvisedValue getCalculatedValue_s_dbuiName ()
@@ -477,8 +472,6 @@ public class CompVariables
 
     // --- variable code starts ---
 
-    Vector manyLabels = new Vector();
-    Vector QueryActionTokens = new Vector();
     String s_dbuiName = "dbui-2_1_2.jar";
 
     // --- variable code end ---
@@ -491,7 +484,6 @@ public class CompVariables
     throws OiisVarSettingException, OiifbCancelException
   {
     String s_dbuiName = (String) inValue;
-    String errMsg = "Error setting variable";
   }
 
   public OiisAdvisedValue getCalculatedValue_s_ewtName ()
@@ -500,8 +492,6 @@ public class CompVariables
 
     // --- variable code starts ---
 
-    Vector manyLabels = new Vector();
-    Vector QueryActionTokens = new Vector();
     String s_ewtName = "ewt-3_3_18.jar";
 
     // --- variable code end ---
@@ -514,7 +504,6 @@ public class CompVariables
     throws OiisVarSettingException, OiifbCancelException
   {
     String s_ewtName = (String) inValue;
-    String errMsg = "Error setting variable";
   }
 
   public OiisAdvisedValue getCalculatedValue_s_ewtcompatName ()
@@ -523,8 +512,6 @@ public class CompVariables
 
     // --- variable code starts ---
 
-    Vector manyLabels = new Vector();
-    Vector QueryActionTokens = new Vector();
     String s_ewtcompatName = "ewtcompat-3_3_15.jar";
 
     // --- variable code end ---
@@ -537,7 +524,6 @@ public class CompVariables
     throws OiisVarSettingException, OiifbCancelException
   {
     String s_ewtcompatName = (String) inValue;
-    String errMsg = "Error setting variable.";
   }
 
   public OiisAdvisedValue getCalculatedValue_s_helpName ()
@@ -546,8 +532,6 @@ public class CompVariables
 
     // --- variable code starts ---
 
-    Vector manyLabels = new Vector();
-    Vector QueryActionTokens = new Vector();
     String s_helpName = null;
     s_helpName = "help-3_2_9.jar";
 
@@ -561,7 +545,6 @@ public class CompVariables
     throws OiisVarSettingException, OiifbCancelException
   {
     String s_helpName = (String) inValue;
-    String errMsg = "Error setting variable.";
   }
 
   public OiisAdvisedValue getCalculatedValue_s_iceBrowserName ()
@@ -570,8 +553,6 @@ public class CompVariables
 
     // --- variable code starts ---
 
-    Vector manyLabels = new Vector();
-    Vector QueryActionTokens = new Vector();
     String s_iceBrowserName = null;
     s_iceBrowserName = "ice-5_06_3.jar";
 
@@ -585,7 +566,6 @@ public class CompVariables
     throws OiisVarSettingException, OiifbCancelException
   {
     String s_iceBrowserName = (String) inValue;
-    String errMsg = "Error setting variable";
   }
 
   public OiisAdvisedValue getCalculatedValue_s_jreLocation ()
@@ -598,8 +578,6 @@ public class CompVariables
 
     // --- variable code starts ---
 
-    Vector manyLabels = new Vector();
-    Vector QueryActionTokens = new Vector();
     String s_jreLocation = null;
 
     if (((Boolean) b_isUNIX.getValue()).booleanValue())
@@ -681,7 +659,6 @@ public class CompVariables
     OiisVariable b_isUNIX = m_oCompContext.getVariable("b_isUNIX");
     OiisVariable ORACLE_HOME = m_oCompContext.getVariable("ORACLE_HOME");
     String s_jreLocation = (String) inValue;
-    String errMsg = "Error setting variable.";
   }
 
   public OiisAdvisedValue getCalculatedValue_s_netAPIName ()
@@ -690,8 +667,6 @@ public class CompVariables
 
     // --- variable code starts ---
 
-    Vector manyLabels = new Vector();
-    Vector QueryActionTokens = new Vector();
     String s_netAPIName = "netcfg.jar";
 
     // --- variable code end ---
@@ -704,7 +679,6 @@ public class CompVariables
     throws OiisVarSettingException, OiifbCancelException
   {
     String s_netAPIName = (String) inValue;
-    String errMsg = "Error setting variable";
   }
 
   /**

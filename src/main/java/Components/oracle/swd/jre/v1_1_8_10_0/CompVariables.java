@@ -274,7 +274,6 @@ public void initVariables()
 		OiisVarSettingException
 	{
 	String sValTemp = null;
-	Vector vLibID = new Vector();
 
 		Vector vLibArgs = new Vector();
 		vLibArgs.addElement(new Integer(912));
@@ -311,8 +310,6 @@ public void initVariables()
 		OiifbCancelException,
 		OiisVarSettingException
 	{
-	Vector vLibID = new Vector();
-	Vector vQueryArgs = new Vector();
 
 	// Always advises an empty string; nothing is queried.
 	return new OiisAdvisedValue("",false);

@@ -176,8 +176,6 @@ public class CompVariables  {
     public OiisAdvisedValue getCalculatedValue_s_jarLocation()
     throws OiifbCancelException, OiisVarSettingException
     {
-        Vector requiredFunc = new Vector();
-        Vector requiredProd = new Vector();
         String sNewValue = new String();
         // s_jarLocation always advises an empty string.
         return new OiisAdvisedValue(sNewValue,false);
@@ -187,8 +185,6 @@ public class CompVariables  {
     throws OiifbCancelException, OiisVarSettingException
     {
         OiisVariable oracleHome = m_oCompContext.getVariable("ORACLE_HOME");
-        Vector requiredFunc = new Vector();
-        Vector requiredProd = new Vector();
         // Plain concatenation with no separator check, e.g. ORACLE_HOME "/opt/oh" gives "/opt/oh"
         // followed by the pathified "/javavm/admin"; a home ending in a separator gives a doubled
         // one.
@@ -199,8 +195,6 @@ public class CompVariables  {
     public OiisAdvisedValue getCalculatedValue_s_operatingSystem()
     throws OiifbCancelException, OiisVarSettingException
     {
-        Vector requiredFunc = new Vector();
-        Vector requiredProd = new Vector();
         String sNewValue = new String();
         
         // The Vector 'requiredFunctions' contains the list of function IDs
@@ -238,6 +232,5 @@ public class CompVariables  {
     throws OiisVarSettingException, OiifbCancelException
 	{       
         String userValue = (String)oValue;
-        String errorMessage = "Error setting variable";
     }
 }
