@@ -129,8 +129,6 @@ public class CompVariables
   public void validate_b_removeNTenvOH(Object oCheck) throws OiisVarSettingException, OiifbCancelException
   {
     Boolean oValue = (Boolean) oCheck;
-
-    String strAdvisedMessage = "Error setting variable.";    
   }
   // Advised as an empty string until Calculation1 sets it from the ORACLE_HOME environment variable.
   public OiisAdvisedValue getCalculatedValue_s_ntEnvOH() throws OiifbCancelException, OiisVarSettingException 
@@ -140,8 +138,6 @@ public class CompVariables
   public void validate_s_ntEnvOH(Object oCheck) throws OiisVarSettingException, OiifbCancelException
   {
     String strValue = (String) oCheck;
-
-    String strAdvisedMessage = "Error setting variable.";    
   }
   /**
    * The getOSName query; "Unknown OS" is its default, which matches none of the names Condition0
@@ -166,7 +162,5 @@ public class CompVariables
   public void validate_s_operatingSystem(Object oCheck) throws OiisVarSettingException, OiifbCancelException
   {
     String strValue = (String) oCheck;
-
-    String strAdvisedMessage = "Error setting variable.";    
   }
 }

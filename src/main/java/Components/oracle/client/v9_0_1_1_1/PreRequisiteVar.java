@@ -132,7 +132,6 @@ public class PreRequisiteVar extends OiisPreRequisiteVar {
 		boolean winsockOk = true;
 		boolean hasAdminPrivileges = false;
 		String failureMessage = new String();
-		String location = new String();
 		String processorText = "";
 		String ramText = "";
 		String videoText = "";

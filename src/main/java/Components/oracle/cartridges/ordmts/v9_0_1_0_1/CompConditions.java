@@ -276,7 +276,6 @@ public class CompConditions {
 		String recodSvcKey = "HKEY_LOCAL_MACHINE" + "\\" + (String)s_recodServiceRegKey1.getValue();
 
 		int svc = 0;
-		int i = 0;
 
 		String serviceKey[] = {
 					(String)s_recodServiceRegKey1.getValue(),

@@ -535,7 +535,6 @@ public class CompVariables
     // The cast is the only check on the value: a non-String throws ClassCastException, while null
     // passes.
     String stringValue = (String)value;
-    String errorMessage = "Error setting variable.";
   }
 
   public OiisAdvisedValue getCalculatedValue_SYSTEM32()
@@ -561,7 +560,6 @@ public class CompVariables
     throws OiisVarSettingException, OiifbCancelException
   {
     String stringValue = (String)value;
-    String errorMessage = "Error setting variable.";
   }
 
   public OiisAdvisedValue getCalculatedValue_b_MTSSamplesExists()
@@ -574,7 +572,6 @@ public class CompVariables
     throws OiisVarSettingException, OiifbCancelException
   {
     Boolean booleanValue = (Boolean)value;
-    String errorMessage = "Error setting variable.";
   }
 
   public OiisAdvisedValue getCalculatedValue_b_mtsIsInstalled()
@@ -587,7 +584,6 @@ public class CompVariables
     throws OiisVarSettingException, OiifbCancelException
   {
     Boolean booleanValue = (Boolean)value;
-    String errorMessage = "Error setting variable.";
   }
 
   public OiisAdvisedValue getCalculatedValue_b_mtsPatch()
@@ -600,7 +596,6 @@ public class CompVariables
     throws OiisVarSettingException, OiifbCancelException
   {
     Boolean booleanValue = (Boolean)value;
-    String errorMessage = "Error setting variable.";
   }
 
   public OiisAdvisedValue getCalculatedValue_b_mtsUpgrade()
@@ -613,7 +608,6 @@ public class CompVariables
     throws OiisVarSettingException, OiifbCancelException
   {
     Boolean booleanValue = (Boolean)value;
-    String errorMessage = "Error setting variable.";
   }
 
   public OiisAdvisedValue getCalculatedValue_b_recodCrtReg()
@@ -626,7 +620,6 @@ public class CompVariables
     throws OiisVarSettingException, OiifbCancelException
   {
     Boolean booleanValue = (Boolean)value;
-    String errorMessage = "Error setting variable.";
   }
 
   public OiisAdvisedValue getCalculatedValue_b_recodCrtSvc()
@@ -639,7 +632,6 @@ public class CompVariables
     throws OiisVarSettingException, OiifbCancelException
   {
     Boolean booleanValue = (Boolean)value;
-    String errorMessage = "Error setting variable.";
   }
 
   public OiisAdvisedValue getCalculatedValue_b_recodGetCfg()
@@ -652,7 +644,6 @@ public class CompVariables
     throws OiisVarSettingException, OiifbCancelException
   {
     Boolean booleanValue = (Boolean)value;
-    String errorMessage = "Error setting variable.";
   }
 
   public OiisAdvisedValue getCalculatedValue_b_recodNewInstall()
@@ -666,7 +657,6 @@ public class CompVariables
     throws OiisVarSettingException, OiifbCancelException
   {
     Boolean booleanValue = (Boolean)value;
-    String errorMessage = "Error setting variable.";
   }
 
   public OiisAdvisedValue getCalculatedValue_b_recodUpgrade()
@@ -679,7 +669,6 @@ public class CompVariables
     throws OiisVarSettingException, OiifbCancelException
   {
     Boolean booleanValue = (Boolean)value;
-    String errorMessage = "Error setting variable.";
   }
 
   public OiisAdvisedValue getCalculatedValue_b_vcacctExists()
@@ -692,7 +681,6 @@ public class CompVariables
     throws OiisVarSettingException, OiifbCancelException
   {
     Boolean booleanValue = (Boolean)value;
-    String errorMessage = "Error setting variable.";
   }
 
   public OiisAdvisedValue getCalculatedValue_n_currinstId()
@@ -706,7 +694,6 @@ public class CompVariables
     throws OiisVarSettingException, OiifbCancelException
   {
     Integer integerValue = (Integer)value;
-    String errorMessage = "Error setting variable.";
   }
 
   public OiisAdvisedValue getCalculatedValue_n_mtsRegVal()
@@ -719,7 +706,6 @@ public class CompVariables
     throws OiisVarSettingException, OiifbCancelException
   {
     Integer integerValue = (Integer)value;
-    String errorMessage = "Error setting variable.";
   }
 
   public OiisAdvisedValue getCalculatedValue_n_numInstalls()
@@ -732,7 +718,6 @@ public class CompVariables
     throws OiisVarSettingException, OiifbCancelException
   {
     Integer integerValue = (Integer)value;
-    String errorMessage = "Error setting variable.";
   }
 
   public OiisAdvisedValue getCalculatedValue_s_RecodSvcExe()
@@ -745,7 +730,6 @@ public class CompVariables
     throws OiisVarSettingException, OiifbCancelException
   {
     String stringValue = (String)value;
-    String errorMessage = "Error setting variable.";
   }
 
   public OiisAdvisedValue getCalculatedValue_s_mtsDllVersion()
@@ -758,7 +742,6 @@ public class CompVariables
     throws OiisVarSettingException, OiifbCancelException
   {
     String stringValue = (String)value;
-    String errorMessage = "Error setting variable.";
   }
 
   public OiisAdvisedValue getCalculatedValue_s_programFilesDir()
@@ -779,7 +762,6 @@ public class CompVariables
   {
     OiisVariable progOra = this.m_oCompContext.getVariable("PROG_ORA");
     String stringValue = (String)value;
-    String errorMessage = "Error setting variable.";
   }
 
   public OiisAdvisedValue getCalculatedValue_s_recodHTTPHost()
@@ -806,7 +788,6 @@ public class CompVariables
     throws OiisVarSettingException, OiifbCancelException
   {
     String stringValue = (String)value;
-    String errorMessage = "Error setting variable.";
   }
 
   public OiisAdvisedValue getCalculatedValue_s_recodHTTPPort()
@@ -821,7 +802,6 @@ public class CompVariables
     throws OiisVarSettingException, OiifbCancelException
   {
     String stringValue = (String)value;
-    String errorMessage = "Error setting variable.";
   }
 
   public OiisAdvisedValue getCalculatedValue_s_recodVersion()
@@ -834,7 +814,6 @@ public class CompVariables
     throws OiisVarSettingException, OiifbCancelException
   {
     String stringValue = (String)value;
-    String errorMessage = "Error setting variable.";
   }
 
   public OiisAdvisedValue getCalculatedValue_s_vcacctLoc()
@@ -847,6 +826,5 @@ public class CompVariables
     throws OiisVarSettingException, OiifbCancelException
   {
     String stringValue = (String)value;
-    String errorMessage = "Error setting variable.";
   }
 }
