@@ -170,8 +170,6 @@ public class CompVariables {
     // If ORACLE_HOME has no value, Java string concatenation produces "null/Apache", so
     // ORACLE_HOME must be set first. For example, "/u01/oh" gives pathify("/u01/oh/Apache").
     OiisVariable ORACLE_HOME  = m_oCompContext.getVariable("ORACLE_HOME");
-    Vector        vParentValues = new Vector();
-    Vector        vValidValues  = new Vector();
     return new OiisAdvisedValue((OiixFunctionOps.pathify(((String)ORACLE_HOME.getValue())+"/"+"Apache")), false);
 
     }
@@ -179,15 +177,12 @@ public class CompVariables {
     public void validate_APACHE_HOME(Object obj) throws OiisVarSettingException, OiifbCancelException {
     OiisVariable ORACLE_HOME  = m_oCompContext.getVariable("ORACLE_HOME");
     String val = (String) obj;
-    String errorMessage = "Error setting variable.";
     }
 
     public OiisAdvisedValue getCalculatedValue_BC4J_HOME() throws OiifbCancelException, OiisVarSettingException {
     // This is derived from ORACLE_HOME the same way as APACHE_HOME. For example, "/u01/oh" gives
     // pathify("/u01/oh/BC4J").
     OiisVariable ORACLE_HOME  = m_oCompContext.getVariable("ORACLE_HOME");
-    Vector        vParentValues = new Vector();
-    Vector        vValidValues  = new Vector();
     return new OiisAdvisedValue((OiixFunctionOps.pathify(((String)ORACLE_HOME.getValue())+"/"+"BC4J")), false);
 
     }
@@ -195,15 +190,12 @@ public class CompVariables {
     public void validate_BC4J_HOME(Object obj) throws OiisVarSettingException, OiifbCancelException {
     OiisVariable ORACLE_HOME  = m_oCompContext.getVariable("ORACLE_HOME");
     String val = (String) obj;
-    String errorMessage = "Error setting variable.";
     }
 
     public OiisAdvisedValue getCalculatedValue_s_oracleApacheConfigFile() throws OiifbCancelException, OiisVarSettingException {
     // This depends on APACHE_HOME, not ORACLE_HOME, so APACHE_HOME must already have a value. The
     // "Apache/conf/oracle_apache.conf" suffix is appended to that value as it stands.
     OiisVariable APACHE_HOME  = m_oCompContext.getVariable("APACHE_HOME");
-    Vector        vParentValues = new Vector();
-    Vector        vValidValues  = new Vector();
     return new OiisAdvisedValue((OiixFunctionOps.pathify(((String)APACHE_HOME.getValue())+"/"+"Apache/conf/oracle_apache.conf")), false);
 
     }
@@ -211,15 +203,12 @@ public class CompVariables {
     public void validate_s_oracleApacheConfigFile(Object obj) throws OiisVarSettingException, OiifbCancelException {
     OiisVariable APACHE_HOME  = m_oCompContext.getVariable("APACHE_HOME");
     String val = (String) obj;
-    String errorMessage = "Error setting variable.";
     }
 
     public OiisAdvisedValue getCalculatedValue_s_oracleJservPropertiesFile() throws OiifbCancelException, OiisVarSettingException {
     // This is built from ORACLE_HOME, not APACHE_HOME, so changing APACHE_HOME does not move this
     // file. For example, "/u01/oh" gives pathify("/u01/oh/Apache/Jserv/conf/jserv.properties").
     OiisVariable ORACLE_HOME  = m_oCompContext.getVariable("ORACLE_HOME");
-    Vector        vParentValues = new Vector();
-    Vector        vValidValues  = new Vector();
     return new OiisAdvisedValue((OiixFunctionOps.pathify(((String)ORACLE_HOME.getValue())+"/"+"Apache/Jserv/conf/jserv.properties")), false);
 
     }
@@ -227,7 +216,6 @@ public class CompVariables {
     public void validate_s_oracleJservPropertiesFile(Object obj) throws OiisVarSettingException, OiifbCancelException {
     OiisVariable ORACLE_HOME  = m_oCompContext.getVariable("ORACLE_HOME");
     String val = (String) obj;
-    String errorMessage = "Error setting variable.";
     }
 
 

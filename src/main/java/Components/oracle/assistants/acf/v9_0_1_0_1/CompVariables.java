@@ -320,9 +320,6 @@ public class CompVariables
         // ORACLE_HOME must hold a String. "/assistants/jlib" is appended before pathify, e.g.
         // "/u01/oracle" becomes "/u01/oracle/assistants/jlib". s_jnlsLocation builds the same
         // path.
-        Vector params = new Vector();
-
-        Vector args = new Vector();
 
         // Code for the method
 
@@ -341,9 +338,6 @@ public class CompVariables
         OiisVariable ORACLE_HOME = this.m_oCompContext.getVariable("ORACLE_HOME");
         // ORACLE_HOME must hold a String. "/jlib" is appended before pathify, e.g. "/u01/oracle"
         // becomes "/u01/oracle/jlib". s_komodoLocation builds the same path.
-        Vector params = new Vector();
-
-        Vector args = new Vector();
 
         // Code for the method
 
@@ -361,9 +355,6 @@ public class CompVariables
         // Get the related variables
         OiisVariable ORACLE_HOME = this.m_oCompContext.getVariable("ORACLE_HOME");
         // Same path as s_accLocation: ORACLE_HOME plus "/assistants/jlib", passed through pathify.
-        Vector params = new Vector();
-
-        Vector args = new Vector();
 
         // Code for the method
 
@@ -378,9 +369,6 @@ public class CompVariables
      */
     public OiisAdvisedValue getCalculatedValue_s_jreProductLocation() throws OiifbCancelException, OiisVarSettingException
     {
-        Vector params = new Vector();
-
-        Vector args = new Vector();
 
 
         // Code for the method
@@ -399,9 +387,6 @@ public class CompVariables
         // Get the related variables
         OiisVariable ORACLE_HOME = this.m_oCompContext.getVariable("ORACLE_HOME");
         // Same path as s_ewtLocation: ORACLE_HOME plus "/jlib", passed through pathify.
-        Vector params = new Vector();
-
-        Vector args = new Vector();
 
         // Code for the method
 
@@ -418,9 +403,6 @@ public class CompVariables
     {
         // Get the related variables
         OiisVariable s_operatingSystem = this.m_oCompContext.getVariable("s_operatingSystem");
-        Vector params = new Vector();
-
-        Vector args = new Vector();
 
         // s_operatingSystem must already be in the context with a String value. Only "HP_UX" gets
         // "1.1.8.0.30". The four names listed first, and any other value including "Unknown OS",
@@ -456,9 +438,6 @@ public class CompVariables
     {
         // Get the related variables
         OiisVariable s_operatingSystem = this.m_oCompContext.getVariable("s_operatingSystem");
-        Vector params = new Vector();
-
-        Vector args = new Vector();
 
         // This mirrors the maximum. "HP_UX" gets "1.1.8.0.0", so on HP_UX the minimum and maximum
         // differ. On every other value both are "1.1.8".

@@ -64,7 +64,6 @@ public class PreRequisiteVar extends OiisPreRequisiteVar
     /*Calculates the value of the variable */            
     public OiisAdvisedValue getCalculatedValue() throws OiifbCancelException, OiisVarSettingException
     {
-        Vector cmdVect = new Vector(), envVect = new Vector();
 		
 		// This message is set on every calculation, before the value is advised.
 		setFailureMessage("Error during pre-requisite calculation");

@@ -347,8 +347,6 @@ public class CompVariables
    public OiisAdvisedValue getCalculatedValue_ClassPath() throws OiifbCancelException, OiisVarSettingException 
    {
       OiisVariable oVar;
-      Vector       arrayActionInputs = new Vector();
-      Vector       arrayExceptionHandlers = new Vector();
 
        
       oVar = m_oCompContext.getVariable("ORACLE_HOME");
@@ -371,8 +369,6 @@ public class CompVariables
    ////////////////////////////////////////////////////////////////////////
    public OiisAdvisedValue getCalculatedValue_JRE_PATH() throws OiifbCancelException, OiisVarSettingException 
    {
-      Vector                arrayActionInputs = new Vector();
-      Vector                arrayExceptionHandlers = new Vector();
       String                sJrePath;
 
       // The JRE path is left empty
@@ -392,7 +388,6 @@ public class CompVariables
    public void validate_JRE_PATH(Object oValue) throws OiisVarSettingException, OiifbCancelException 
    {
        String             sPath = ((String) oValue);
-       String             sError = "Error setting variable";
 
    }   
 
@@ -485,7 +480,6 @@ public class CompVariables
    public void validate_OEM_HOME(Object oValue) throws OiisVarSettingException, OiifbCancelException 
    {
          String sPath = ((String)oValue);
-         String sError = "Error setting variable";
          
    }
 
@@ -585,7 +579,6 @@ public class CompVariables
       // OEM_HOME is looked up when the folder value is validated.
       oVar = m_oCompContext.getVariable("OEM_HOME");
       String sPath = ((String)oValue);
-      String sError = "Error setting variable.";
        
    }         
     
@@ -636,7 +629,6 @@ public class CompVariables
    public void validate_WINDOWS_SYSTEM(Object oValue) throws OiisVarSettingException, OiifbCancelException 
    {
       String sPath = ((String)oValue);
-      String sError = "Error setting variable.";
        
    }         
 
@@ -651,8 +643,6 @@ public class CompVariables
    ////////////////////////////////////////////////////////////////////////
    public OiisAdvisedValue getCalculatedValue_folder() throws OiifbCancelException, OiisVarSettingException 
    {
-      Vector   arrayActionInputs = new Vector();
-      Vector   arrayExceptionHandlers = new Vector();
        
       // The folder value is a fixed string and does not depend on any other variable.
       OiisAdvisedValue  oAV1 = new OiisAdvisedValue("Oracle OLAP 9.0.1.0.1", false);
@@ -746,9 +736,6 @@ public class CompVariables
    public void validate_isOEMInstalled(Object oValue) throws OiisVarSettingException, OiifbCancelException 
    {
       Boolean bO    = (Boolean)oValue; 
-
-      String sError = "Error setting variable.";
-       
    }                        
 
    ////////////////////////////////////////////////////////////////////////
@@ -761,8 +748,6 @@ public class CompVariables
    ////////////////////////////////////////////////////////////////////////
    public OiisAdvisedValue getCalculatedValue_oesParent() throws OiifbCancelException, OiisVarSettingException 
    {
-      Vector                   arrayActionInputs = new Vector();
-      Vector                   arrayExceptionHandlers = new Vector();
        
       OiisAdvisedValue  oAV2;
        
@@ -782,9 +767,6 @@ public class CompVariables
    public void validate_oesParent(Object oValue) throws OiisVarSettingException, OiifbCancelException 
    {
       Boolean bO    = (Boolean)oValue; 
-
-      String sError = "Error setting variable.";
-       
    }                                    
 
    ////////////////////////////////////////////////////////////////////////
@@ -797,8 +779,6 @@ public class CompVariables
    ////////////////////////////////////////////////////////////////////////
    public OiisAdvisedValue getCalculatedValue_osimName() throws OiifbCancelException, OiisVarSettingException 
    {
-      Vector   arrayActionInputs = new Vector();
-      Vector   arrayExceptionHandlers = new Vector();
        
       // osimName is a fixed string.
       OiisAdvisedValue  oAV1 = new OiisAdvisedValue("Oracle OLAP Instance Manager", false);
@@ -816,8 +796,6 @@ public class CompVariables
    ////////////////////////////////////////////////////////////////////////
    public OiisAdvisedValue getCalculatedValue_regFlag() throws OiifbCancelException, OiisVarSettingException 
    {
-      Vector                   arrayActionInputs = new Vector();
-      Vector                   arrayExceptionHandlers = new Vector();
        
       OiisAdvisedValue  oAV5;
        
@@ -838,8 +816,6 @@ public class CompVariables
    {
        Boolean bO    = (Boolean)oValue; 
 
-      String sError = "Error setting variable";
-       
        
       
    }                                                
@@ -855,8 +831,6 @@ public class CompVariables
    public OiisAdvisedValue getCalculatedValue_toolsDir() throws OiifbCancelException, OiisVarSettingException 
    {
       OiisVariable oVar;
-      Vector                   arrayActionInputs = new Vector();
-      Vector                   arrayExceptionHandlers = new Vector();
        
       
       oVar = m_oCompContext.getVariable("ORACLE_HOME");
@@ -888,7 +862,6 @@ public class CompVariables
       oVar = m_oCompContext.getVariable("ORACLE_HOME");
 
       String sPath = ((String)oValue);
-      String sError = "Error setting variable.";
        
    }         
    

@@ -286,8 +286,6 @@ public class CompVariables {
    {
    OiisVariable orahome = m_oCompContext.getVariable("ORACLE_HOME");
 
-   Vector prernquisites =new Vector();
-   Vector accessRequired =new Vector();
    // Only the suffix goes through pathify; the ORACLE_HOME value is prepended as is. For
    // ORACLE_HOME "/u01/oh" the result is "/u01/oh" followed by pathify("/Apache"). A null
    // ORACLE_HOME variable throws NullPointerException.
@@ -300,7 +298,6 @@ public class CompVariables {
    OiisVariable tester = m_oCompContext.getVariable("ORACLE_HOME");
    // Any String or null is accepted; a non-String value makes the cast throw ClassCastException.
    String value = (String) val;
-   String message = "Error setting variable.";
    }
 
    public OiisAdvisedValue getCalculatedValue_cookie_cache_dir ()
@@ -308,8 +305,6 @@ public class CompVariables {
    {
    OiisVariable orahome = m_oCompContext.getVariable("ORACLE_HOME");
 
-   Vector prernquisites =new Vector();
-   Vector accessRequired =new Vector();
    // Built the same way as APACHE_HOME, so the cookie cache sits under the advised Apache
    // directory.
    return new OiisAdvisedValue((String)orahome.getValue()+ OiixFunctionOps.pathify("/Apache/modplsql/cache/cookie"),false);
@@ -320,14 +315,11 @@ public class CompVariables {
    {
    OiisVariable tester = m_oCompContext.getVariable("ORACLE_HOME");
    String value = (String) val;
-   String message = "Error setting variable.";
    }
 
    public OiisAdvisedValue getCalculatedValue_modplsql_installed ()
    throws  OiifbCancelException,OiisVarSettingException
    {
-   Vector prernquisites =new Vector();
-   Vector accessRequired =new Vector();
    // This value is always false and does not depend on anything installed on the system.
    return new OiisAdvisedValue(new Boolean(false),false);
    }
@@ -337,7 +329,6 @@ public class CompVariables {
    {
    // Any Boolean or null is accepted; a different type makes the cast throw ClassCastException.
    Boolean value = (Boolean) val;
-   String message = "Error setting variable.";
    }
 
    public OiisAdvisedValue getCalculatedValue_plsql_cache_dir ()
@@ -345,8 +336,6 @@ public class CompVariables {
    {
    OiisVariable orahome = m_oCompContext.getVariable("ORACLE_HOME");
 
-   Vector prernquisites =new Vector();
-   Vector accessRequired =new Vector();
    // This path is a sibling of the cookie cache: both sit under Apache/modplsql/cache.
    return new OiisAdvisedValue((String)orahome.getValue()+ OiixFunctionOps.pathify("/Apache/modplsql/cache/plsql"),false);
    }
@@ -356,7 +345,6 @@ public class CompVariables {
    {
    OiisVariable tester = m_oCompContext.getVariable("ORACLE_HOME");
    String value = (String) val;
-   String message = "Error setting variable.";
    }
 
    public OiisAdvisedValue getCalculatedValue_s_oracleApacheConfigFile ()
@@ -364,8 +352,6 @@ public class CompVariables {
    {
    OiisVariable orahome = m_oCompContext.getVariable("ORACLE_HOME");
 
-   Vector prernquisites =new Vector();
-   Vector accessRequired =new Vector();
    // Unlike the cache paths, this passes the whole string to pathify, including the ORACLE_HOME
    // value. For ORACLE_HOME "/u01/oh" the input is
    // "/u01/oh/Apache/Apache/conf/oracle_apache.conf".
@@ -377,7 +363,6 @@ public class CompVariables {
    {
    OiisVariable tester = m_oCompContext.getVariable("ORACLE_HOME");
    String value = (String) val;
-   String message = "Error setting variable.";
    }
 
    public OiisAdvisedValue getCalculatedValue_t_oracleApacheConfigFile ()
@@ -385,8 +370,6 @@ public class CompVariables {
    {
    OiisVariable orahome = m_oCompContext.getVariable("ORACLE_HOME");
 
-   Vector prernquisites =new Vector();
-   Vector accessRequired =new Vector();
    // Uses the same conf directory as s_oracleApacheConfigFile and differs only in the file name.
    return new OiisAdvisedValue(OiixFunctionOps.pathify((String)orahome.getValue()+ "/Apache/Apache/conf/oracle_apache_tem.conf"),false);
    }
@@ -396,6 +379,5 @@ public class CompVariables {
    {
    OiisVariable tester = m_oCompContext.getVariable("ORACLE_HOME");
    String value = (String) val;
-   String message = "Error setting variable.";
    }
 }
