@@ -31,14 +31,14 @@ public class CompConditions
   {
   }
 
-  public void doCalculation(String str) throws OiifbCancelException, OiisVarSettingException
+  public void doCalculation(String name) throws OiifbCancelException, OiisVarSettingException
   {
   }
   
   /**
-   * Always returns -1, whatever str is.
+   * Always returns -1, whatever name is.
    */
-  public int getNext(String str)
+  public int getNext(String name)
   {
     int nRetval=-1;
     return nRetval;

@@ -146,9 +146,9 @@ public class CompConstants extends OiisCompConstants
       null, true));
   }
 
-  public String getTranslatedValue(String str)
+  public String getTranslatedValue(String key)
   {
-    // str is used as the bundle key exactly as given.
-    return m_oResourceBundle.getString(str);
+    // key is used as the bundle key exactly as given.
+    return m_oResourceBundle.getString(key);
   }
 }

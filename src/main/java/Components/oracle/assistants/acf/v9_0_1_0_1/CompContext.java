@@ -51,7 +51,7 @@ public class CompContext extends OiisCompContext
     super.addChainElement(oCondWizOperation);
   }
 
-  public void doCalculation(String str) throws OiifbCancelException,OiisVarSettingException
+  public void doCalculation(String name) throws OiifbCancelException,OiisVarSettingException
   {
     if (m_oCompConditions == null)
     {
@@ -59,48 +59,48 @@ public class CompContext extends OiisCompContext
       // object.
       m_oCompConditions=new CompConditions(this);
     }
-    m_oCompConditions.doCalculation(str);
+    m_oCompConditions.doCalculation(name);
   }
   
-  public int getWCCNext(String str)
+  public int getWCCNext(String name)
   {
     if (m_oCompConditions == null)
     {
       m_oCompConditions=new CompConditions(this);
     }
-    return m_oCompConditions.getNext(str);
+    return m_oCompConditions.getNext(name);
   }
   
-  public void initializeDialog(String str) throws OiifbCancelException, OiisDialogLoadingException
+  public void initializeDialog(String name) throws OiifbCancelException, OiisDialogLoadingException
   {
     if (m_oCompDialogs == null)
     {
       m_oCompDialogs=new CompDialogs(this);
     }
-    m_oCompDialogs.initializeDialog(str);
+    m_oCompDialogs.initializeDialog(name);
   }
   
-  public int getNextDialog(String str)
+  public int getNextDialog(String name)
   {
     if (m_oCompDialogs == null)
     {
       m_oCompDialogs=new CompDialogs(this);
     }
-    return m_oCompDialogs.getNext(str);
+    return m_oCompDialogs.getNext(name);
   }
 
   /**
    * Neither this method nor validate creates m_oCompVariables. init or initChainElements must have
    * run first, or a NullPointerException follows.
    */
-  public OiisAdvisedValue getCalculatedValue(String str)throws OiifbCancelException, OiisVarSettingException
+  public OiisAdvisedValue getCalculatedValue(String name)throws OiifbCancelException, OiisVarSettingException
   {
-    return m_oCompVariables.getCalculatedValue(str);
+    return m_oCompVariables.getCalculatedValue(name);
   }
 
-  public void validate(String varName, Object obj) throws OiifbCancelException, OiisVarSettingException
+  public void validate(String varName, Object value) throws OiifbCancelException, OiisVarSettingException
   {
-    m_oCompVariables.validate(varName,obj);
+    m_oCompVariables.validate(varName,value);
   }
 
 }

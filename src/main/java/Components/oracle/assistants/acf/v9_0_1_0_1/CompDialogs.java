@@ -27,14 +27,14 @@ public class CompDialogs
   public void initVariables()
   {
   }
-  public void initializeDialog(String str) throws OiifbCancelException,OiisDialogLoadingException
+  public void initializeDialog(String name) throws OiifbCancelException,OiisDialogLoadingException
   {
   }
  
   /**
-   * Always returns -1, whatever str is.
+   * Always returns -1, whatever name is.
    */
-  public int getNext(String str)
+  public int getNext(String name)
   {
     int nRetval=-1;
     return nRetval;
