@@ -30,20 +30,20 @@ m_oCompContext = m_myCompInstall.getContext();
 initData();
 //state change actions initialization
 
-CompInstallPhase1 obj1 = new CompInstallPhase1(m_oCompContext,this);
-obj1.stateChangeActions();
+CompInstallPhase1 phase = new CompInstallPhase1(m_oCompContext,this);
+phase.stateChangeActions();
 }	
 	/**
 	 * Does not call initData, so it relies on stateChangeActions having already set m_oCompContext
 	 * on this instance.
 	 */
 	public void stateChangePhaseLinkActions() throws OiifbCancelException, OiilActionException, OiisVarSettingException{
-CompLinkPhase obj1 = new CompLinkPhase(m_oCompContext,this);
-obj1.stateChangeActions();
+CompLinkPhase phase = new CompLinkPhase(m_oCompContext,this);
+phase.stateChangeActions();
 }	
 	public void stateChangePhase2Actions() throws OiifbCancelException, OiilActionException, OiisVarSettingException{
-CompInstallPhase2 obj1 = new CompInstallPhase2(m_oCompContext,this);
-obj1.stateChangeActions();
+CompInstallPhase2 phase = new CompInstallPhase2(m_oCompContext,this);
+phase.stateChangeActions();
 }	
 
 	/**

@@ -145,21 +145,21 @@ public class CompVariables {
     /**
      * Names that are not listed are ignored without an error.
      */
-    void validate(String name, Object obj) throws OiisVarSettingException, OiifbCancelException {
+    void validate(String name, Object value) throws OiisVarSettingException, OiifbCancelException {
         if (name.equals("APACHE_HOME")) {
-            validate_APACHE_HOME(obj);
+            validate_APACHE_HOME(value);
             return;
 	    }
         else if(name.equals("BC4J_HOME")) {
-            validate_BC4J_HOME(obj);
+            validate_BC4J_HOME(value);
             return;
 	    }
         else if(name.equals("s_oracleApacheConfigFile")) {
-            validate_s_oracleApacheConfigFile(obj);
+            validate_s_oracleApacheConfigFile(value);
             return;
 	    }
         else if(name.equals("s_oracleJservPropertiesFile")) {
-            validate_s_oracleJservPropertiesFile(obj);
+            validate_s_oracleJservPropertiesFile(value);
             return;
 	    }
     }
@@ -174,9 +174,9 @@ public class CompVariables {
 
     }
 
-    public void validate_APACHE_HOME(Object obj) throws OiisVarSettingException, OiifbCancelException {
+    public void validate_APACHE_HOME(Object value) throws OiisVarSettingException, OiifbCancelException {
     OiisVariable ORACLE_HOME  = m_oCompContext.getVariable("ORACLE_HOME");
-    String val = (String) obj;
+    String val = (String) value;
     }
 
     public OiisAdvisedValue getCalculatedValue_BC4J_HOME() throws OiifbCancelException, OiisVarSettingException {
@@ -187,9 +187,9 @@ public class CompVariables {
 
     }
 
-    public void validate_BC4J_HOME(Object obj) throws OiisVarSettingException, OiifbCancelException {
+    public void validate_BC4J_HOME(Object value) throws OiisVarSettingException, OiifbCancelException {
     OiisVariable ORACLE_HOME  = m_oCompContext.getVariable("ORACLE_HOME");
-    String val = (String) obj;
+    String val = (String) value;
     }
 
     public OiisAdvisedValue getCalculatedValue_s_oracleApacheConfigFile() throws OiifbCancelException, OiisVarSettingException {
@@ -200,9 +200,9 @@ public class CompVariables {
 
     }
 
-    public void validate_s_oracleApacheConfigFile(Object obj) throws OiisVarSettingException, OiifbCancelException {
+    public void validate_s_oracleApacheConfigFile(Object value) throws OiisVarSettingException, OiifbCancelException {
     OiisVariable APACHE_HOME  = m_oCompContext.getVariable("APACHE_HOME");
-    String val = (String) obj;
+    String val = (String) value;
     }
 
     public OiisAdvisedValue getCalculatedValue_s_oracleJservPropertiesFile() throws OiifbCancelException, OiisVarSettingException {
@@ -213,9 +213,9 @@ public class CompVariables {
 
     }
 
-    public void validate_s_oracleJservPropertiesFile(Object obj) throws OiisVarSettingException, OiifbCancelException {
+    public void validate_s_oracleJservPropertiesFile(Object value) throws OiisVarSettingException, OiifbCancelException {
     OiisVariable ORACLE_HOME  = m_oCompContext.getVariable("ORACLE_HOME");
-    String val = (String) obj;
+    String val = (String) value;
     }
 
 

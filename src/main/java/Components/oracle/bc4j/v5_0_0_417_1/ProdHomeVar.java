@@ -48,10 +48,10 @@ public class ProdHomeVar extends OiisProdHomeVar {
      * The base class validation runs first, and any exception it throws propagates before anything
      * below it runs.
      */
-    public void validate(Object obj) throws OiisVarSettingException, OiifbCancelException {
-    super.validate(obj);
+    public void validate(Object value) throws OiisVarSettingException, OiifbCancelException {
+    super.validate(value);
     OiisVariable ORACLE_HOME  = m_oCompContext.getVariable("ORACLE_HOME");
-    String val = (String) obj;
+    String val = (String) value;
     }
 
     /**
