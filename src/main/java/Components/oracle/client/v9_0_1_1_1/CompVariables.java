@@ -34,9 +34,9 @@ public class CompVariables
   private OiisVariable  s_ntEnvOH;
   private OiisVariable  s_operatingSystem;
   
-  public CompVariables(OiisVariableOwner v)
+  public CompVariables(OiisVariableOwner owner)
   {
-    m_oCompContext = (OiisCompContext)v;
+    m_oCompContext = (OiisCompContext)owner;
     initConstants();
   }
 
@@ -102,19 +102,19 @@ public class CompVariables
   }
     
   // Dispatches to the validation method for the named variable.
-  void validate(String s,Object oVal) throws OiisVarSettingException, OiifbCancelException
+  void validate(String varName,Object oVal) throws OiisVarSettingException, OiifbCancelException
   {
-    if(s.equals("b_removeNTenvOH"))
+    if(varName.equals("b_removeNTenvOH"))
     {
       validate_b_removeNTenvOH(oVal);
       return;
     }
-    if(s.equals("s_ntEnvOH"))
+    if(varName.equals("s_ntEnvOH"))
     {
       validate_s_ntEnvOH(oVal);
       return;
     }
-    if(s.equals("s_operatingSystem"))
+    if(varName.equals("s_operatingSystem"))
     {
       validate_s_operatingSystem(oVal);
       return;

@@ -95,13 +95,13 @@ public class ProdHomeVar extends OiisProdHomeVar
 
     /**
      * Parent validation runs first, so any exception it throws comes before the cast. A non-String
-     * obj makes the cast throw ClassCastException.
+     * path makes the cast throw ClassCastException.
      */
-    public void validate(Object obj) throws OiisVarSettingException, OiifbCancelException
+    public void validate(Object path) throws OiisVarSettingException, OiifbCancelException
     {
-        super.validate(obj);
+        super.validate(path);
         m_oCompContext.getVariable("ORACLE_HOME");
-        String value = (String)obj;
+        String value = (String)path;
     }
 
     /**

@@ -82,19 +82,19 @@ public class CompVariables
         // el becomes each new variable's calc-method flag, so both variables are marked as
         // calculated. getCalculatedValue below supplies those values.
         boolean el = true;
-        Object tmp;
+        Object newVariable;
 
         // Type 1, not secure, no choice list. s_OPSSelectedNodes is exported and ORACLE_DOC is
         // not.
-        tmp = createVariable("s_OPSSelectedNodes", "s_OPSSelectedNodes_DESC", OiisVariable.STRING, true, false, null, el);
+        newVariable = createVariable("s_OPSSelectedNodes", "s_OPSSelectedNodes_DESC", OiisVariable.STRING, true, false, null, el);
         // The install phases look these variables up from the context by name, so the names here
         // must match theirs.
-        m_oCompContext.addVariable((OiisVariable)tmp);
-        s_OPSSelectedNodes = (OiisVariable)tmp; 
+        m_oCompContext.addVariable((OiisVariable)newVariable);
+        s_OPSSelectedNodes = (OiisVariable)newVariable; 
         
-        tmp = createVariable("ORACLE_DOC", "ORACLE_DOC_DESC", OiisVariable.STRING, false, false, null, el);
-        m_oCompContext.addVariable((OiisVariable)tmp);
-        ORACLE_DOC = (OiisVariable)tmp; 
+        newVariable = createVariable("ORACLE_DOC", "ORACLE_DOC_DESC", OiisVariable.STRING, false, false, null, el);
+        m_oCompContext.addVariable((OiisVariable)newVariable);
+        ORACLE_DOC = (OiisVariable)newVariable; 
         
     }
 
@@ -102,15 +102,15 @@ public class CompVariables
 	*/
     private OiisVariable createVariable(String varName, String descKey, int varType, boolean isExported, boolean isSecure, String choiceList, boolean el) {
 
-        OiisVariable v = new OiisVariable(m_oCompContext, varName);
-        v.setType(varType);
-        v.setExported(isExported);
-        v.setSecure(isSecure);
+        OiisVariable variable = new OiisVariable(m_oCompContext, varName);
+        variable.setType(varType);
+        variable.setExported(isExported);
+        variable.setSecure(isSecure);
         // With a null choice list no class loader is touched. Otherwise this class's loader must
         // be an OiixJarClassLoader, or the cast throws.
         if (choiceList != null) { 
             ClassLoader cl = getClass().getClassLoader();
-            v.setChildVarElems(choiceList, (OiixJarClassLoader) cl); 
+            variable.setChildVarElems(choiceList, (OiixJarClassLoader) cl); 
         }
         // A null, empty or all-blank key leaves the description unset.
         if (descKey != null && descKey.trim().length() != 0) {
@@ -120,14 +120,14 @@ public class CompVariables
             if (descConst instanceof OiisPlatformSpecificConstant) {
                 OiisPlatformSpecificConstant psc = (OiisPlatformSpecificConstant) descConst;
                 String desc = (String) psc.getValue(OiixPlatform.getCurrentPlatform());
-                v.setDescription(desc);
+                variable.setDescription(desc);
             }
             else {
-                v.setDescription((String) descConst.getValue());
+                variable.setDescription((String) descConst.getValue());
             }
         }
-        v.setCalcMethodPresent(el);
-        return v;
+        variable.setCalcMethodPresent(el);
+        return variable;
     }
 
 	/** provide a calculated value for the variable, returns null if the variable has no calculated value
