@@ -59,15 +59,15 @@ public class ProdHomeVar extends OiisProdHomeVar {
         sl_makeargs_DESC =  constants.getConstant("sl_makeargs_DESC") ;
     }
 
-    public void validate(Object object)throws OiisVarSettingException,
+    public void validate(Object value)throws OiisVarSettingException,
                                                      OiifbCancelException
     {
         // Base validation runs first, so its exceptions surface before this method casts the
         // value.
-        super.validate(object) ;        
+        super.validate(value) ;        
         OiisVariable ovOracleHome = m_oCompContext.getVariable("ORACLE_HOME") ;
         // A non-String value throws ClassCastException here.
-        String sOracleHome=(String)object ;
+        String sOracleHome=(String)value ;
 
     }
 

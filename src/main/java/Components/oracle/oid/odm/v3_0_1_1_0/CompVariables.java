@@ -71,16 +71,16 @@ public class CompVariables
 	}
 	if(resId != null && !(resId.trim().length() == 0))
 	{
-		OiisGenericConstant c = m_oCompContext.getCompConstants().getConstant(resId);
+		OiisGenericConstant descConstant = m_oCompContext.getCompConstants().getConstant(resId);
 		// A platform-specific constant resolves to its value for the platform running the
 		// installer.
-		if (c instanceof OiisPlatformSpecificConstant)
+		if (descConstant instanceof OiisPlatformSpecificConstant)
 		{
- 		    retVar.setDescription((String)( (OiisPlatformSpecificConstant)c).getValue(OiixPlatform.getCurrentPlatform()) );
+ 		    retVar.setDescription((String)( (OiisPlatformSpecificConstant)descConstant).getValue(OiixPlatform.getCurrentPlatform()) );
 		}
 		else
 		{
-		    retVar.setDescription((String)(c.getValue()) );
+		    retVar.setDescription((String)(descConstant.getValue()) );
 		}
 	}
 	retVar.setCalcMethodPresent(isCalcVar);

@@ -59,7 +59,7 @@ private CompVariables m_oCompVariables;
 
   
   /** call wizard for variable initialization. */
-  public void doCalculation(String libraID) throws OiifbCancelException,
+  public void doCalculation(String calculationID) throws OiifbCancelException,
                     OiisVarSettingException
 	{
     // Created on first use and shared with getWCCNext; its constructor reads the component
@@ -69,23 +69,23 @@ private CompVariables m_oCompVariables;
     }
     
     // delegate action to a separate container of logic.
-    this.m_oCompConditions.doCalculation(libraID);
+    this.m_oCompConditions.doCalculation(calculationID);
   }
   
   /** refers to wizard for calculating next dialog. */
-  public int getWCCNext(String libraryID) {
+  public int getWCCNext(String calculationID) {
     // Reuses the instance doCalculation may have created.
     if (this.m_oCompConditions == null) {
       this.m_oCompConditions = new CompConditions(this);
     }
 
     // delegate action to a separate container of logic.
-    return this.m_oCompConditions.getNext(libraryID);    
+    return this.m_oCompConditions.getNext(calculationID);    
   }
 
   
   /** utility to delegate dialog loading to internal class CompDialogs. */
-  public void initializeDialog(String libID) throws OiifbCancelException,
+  public void initializeDialog(String dialogID) throws OiifbCancelException,
                                                     OiisDialogLoadingException {
     // Lazily created and shared with getNextDialog and initChainElements.
     if (this.m_oCompDialogs == null) {
@@ -93,17 +93,17 @@ private CompVariables m_oCompVariables;
     }
 
     // delegate action to a separate container of logic.
-    this.m_oCompDialogs.initializeDialog(libID);
+    this.m_oCompDialogs.initializeDialog(dialogID);
   }
   
   /** call wizard for Next Dialog. */
-   public int getNextDialog(String libID) {
+   public int getNextDialog(String dialogID) {
      if (this.m_oCompDialogs == null) {
        this.m_oCompDialogs = new CompDialogs(this);
      }
      
      // delegate action to a separate container of logic.
-     return this.m_oCompDialogs.getNext(libID);
+     return this.m_oCompDialogs.getNext(dialogID);
    }
   public OiisAdvisedValue getCalculatedValue(String variableID) throws OiifbCancelException,
       OiisVarSettingException {
