@@ -12,11 +12,11 @@ public class CompConditions
   private OiiiLibraryID libID;
 
   /**
-   * vObj must be an OiisCompContext, or the cast throws ClassCastException.
+   * owner must be an OiisCompContext, or the cast throws ClassCastException.
    */
-  public CompConditions(OiisVariableOwner vObj)
+  public CompConditions(OiisVariableOwner owner)
   {
-    m_oCompContext=(OiisCompContext)vObj;
+    m_oCompContext=(OiisCompContext)owner;
     initConstants();
     initVariables();
   }

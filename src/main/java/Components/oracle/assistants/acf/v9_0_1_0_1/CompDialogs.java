@@ -11,10 +11,10 @@ public class CompDialogs
   private OiisCompContext m_oCompContext;
   private OiiiLibraryID libID;
 
-  public CompDialogs(OiisVariableOwner vObj)
+  public CompDialogs(OiisVariableOwner owner)
   {
-    // vObj must be an OiisCompContext, or the cast throws ClassCastException.
-    m_oCompContext=(OiisCompContext)vObj;
+    // owner must be an OiisCompContext, or the cast throws ClassCastException.
+    m_oCompContext=(OiisCompContext)owner;
     initConstants();
     initVariables();
   }

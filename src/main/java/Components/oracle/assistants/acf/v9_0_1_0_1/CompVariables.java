@@ -180,18 +180,18 @@ public class CompVariables
     private OiisVariable createVariable(String pName, String desc, int type, boolean exportable,
                                                 boolean isSecure, String childVars, boolean isMethod)
     {
-        OiisVariable lloacVar = new OiisVariable(this.m_oCompContext, pName);
+        OiisVariable localVar = new OiisVariable(this.m_oCompContext, pName);
         // Variable type, export flag and whether variable is secure or not
-        lloacVar.setType(type);
-        lloacVar.setExported(exportable);
-        lloacVar.setSecure(isSecure);
+        localVar.setType(type);
+        localVar.setExported(exportable);
+        localVar.setSecure(isSecure);
         // Adding any child variables to variable
         if (childVars != null)
         {
             // Only reached when childVars is non-null, which no caller here passes. This class
             // must then be loaded by an OiixJarClassLoader, otherwise the cast throws
             // ClassCastException.
-            lloacVar.setChildVarElems(childVars, (OiixJarClassLoader)this.getClass().getClassLoader());
+            localVar.setChildVarElems(childVars, (OiixJarClassLoader)this.getClass().getClassLoader());
         }
         // Use any description constants
         if (desc != null && desc.trim().length() != 0)
@@ -203,19 +203,19 @@ public class CompVariables
             {
                 // A platform-specific constant holds one value per platform, and the value for the
                 // running platform is used.
-                lloacVar.setDescription((String)((OiisPlatformSpecificConstant)genConst).getValue(OiixPlatform.getCurrentPlatform()));
+                localVar.setDescription((String)((OiisPlatformSpecificConstant)genConst).getValue(OiixPlatform.getCurrentPlatform()));
             }
             else
             {
                 // The constant's value must be a String, or this cast throws ClassCastException.
-                lloacVar.setDescription((String)genConst.getValue());
+                localVar.setDescription((String)genConst.getValue());
             }
         }
         // Indicates that this variable has a calculated value
-        lloacVar.setCalcMethodPresent(isMethod);
+        localVar.setCalcMethodPresent(isMethod);
 
         // Returning the fully formed and processed Variable
-        return lloacVar;
+        return localVar;
     }
 
 
