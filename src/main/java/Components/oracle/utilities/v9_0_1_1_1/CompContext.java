@@ -93,9 +93,9 @@ public class CompContext extends OiisCompContext
         return m_oCompVariables.getCalculatedValue(variableName);
     }
 
-    public void validate(String vc,Object ps)  throws OiifbCancelException,OiisVarSettingException
+    public void validate(String variableName,Object value)  throws OiifbCancelException,OiisVarSettingException
     {
-       m_oCompVariables.validate(vc,ps);
+       m_oCompVariables.validate(variableName,value);
     }
 
 }

@@ -21,16 +21,16 @@ public class CompContext extends OiisCompContext
      *
      * Method       : init
      * Purpose      : Initializes the context and the component variables
-     * Inputs       : libraryId, oPullSession
+     * Inputs       : compInstallID, oPullSession
      * Returns      : Nothing
      *
      ******************************************************************************/
 
-    public void init(OiiiCompInstallID libraryId, OiicPullSession oPullSession)
+    public void init(OiiiCompInstallID compInstallID, OiicPullSession oPullSession)
     {
         // Parent init runs first; variables are then made only if initChainElements has not
         // already made them, so both paths share one CompVariables.
-        super.init(libraryId, oPullSession);
+        super.init(compInstallID, oPullSession);
         if (m_oCompVariables == null)
         {
             m_oCompVariables = new CompVariables(this);

@@ -48,8 +48,8 @@ public class CompVariables {
     * The owner must be an OiisCompContext, or the cast throws ClassCastException. Only constants
     * load here; initVariables must be called separately before the variable fields are set.
     */
-   public CompVariables(OiisVariableOwner p_o2) {
-      m_oCompContext = (OiisCompContext)p_o2;
+   public CompVariables(OiisVariableOwner owner) {
+      m_oCompContext = (OiisCompContext)owner;
       //initialize
       initConstants();
    }

@@ -64,23 +64,23 @@ public class CompContext extends OiisCompContext
   /**
    * Conditions are created lazily on first use and reused after that.
    */
-  public void doCalculation(String CCIndex) throws OiifbCancelException, OiisVarSettingException
+  public void doCalculation(String sCalcName) throws OiifbCancelException, OiisVarSettingException
   {
     if (m_oCompConditions == null)
     {
       m_oCompConditions = new CompConditions(this);
     } 
-    m_oCompConditions.doCalculation(CCIndex);
+    m_oCompConditions.doCalculation(sCalcName);
   }
 
-  public int getWCCNext(String CCIndex)
+  public int getWCCNext(String sCalcName)
   {
     int dNextWCC;
     if (m_oCompConditions == null)
     {
       m_oCompConditions = new CompConditions(this);
     } 
-    dNextWCC = m_oCompConditions.getNext(CCIndex);
+    dNextWCC = m_oCompConditions.getNext(sCalcName);
     return dNextWCC;
   }
 
