@@ -465,8 +465,7 @@ public class CompVariables
       // becomes "/h".
       sValue = OiixFunctionOps.replaceStr(sValue,"\\oracle_sysman_client_toplevel","");
       sValue = OiixFunctionOps.replaceStr(sValue,"/oracle_sysman_client_toplevel","");      
-      OiisAdvisedValue oAV1 = new OiisAdvisedValue(sValue, false);
-      return(oAV1);
+      return new OiisAdvisedValue(sValue, false);
    }
 
    ////////////////////////////////////////////////////////////////////////
@@ -645,9 +644,7 @@ public class CompVariables
    {
        
       // The folder value is a fixed string and does not depend on any other variable.
-      OiisAdvisedValue  oAV1 = new OiisAdvisedValue("Oracle OLAP 9.0.1.0.1", false);
-
-      return(oAV1);
+      return new OiisAdvisedValue("Oracle OLAP 9.0.1.0.1", false);
    }   
 
    ////////////////////////////////////////////////////////////////////////
@@ -721,8 +718,7 @@ public class CompVariables
        
       
       // The Boolean from the query is boxed again as the advised value.
-      OiisAdvisedValue  oAV1 = new OiisAdvisedValue(new Boolean(bValue), false);
-      return(oAV1);
+      return new OiisAdvisedValue(new Boolean(bValue), false);
    }   
 
    ////////////////////////////////////////////////////////////////////////
@@ -749,11 +745,8 @@ public class CompVariables
    public OiisAdvisedValue getCalculatedValue_oesParent() throws OiifbCancelException, OiisVarSettingException 
    {
        
-      OiisAdvisedValue  oAV2;
-       
       // oesParent is advised as false.
-      oAV2 = new OiisAdvisedValue(new Boolean(false), false);
-      return(oAV2);
+      return new OiisAdvisedValue(new Boolean(false), false);
    }   
 
    ////////////////////////////////////////////////////////////////////////
@@ -781,9 +774,7 @@ public class CompVariables
    {
        
       // osimName is a fixed string.
-      OiisAdvisedValue  oAV1 = new OiisAdvisedValue("Oracle OLAP Instance Manager", false);
-
-      return(oAV1);
+      return new OiisAdvisedValue("Oracle OLAP Instance Manager", false);
    }   
 
    ////////////////////////////////////////////////////////////////////////
@@ -797,11 +788,8 @@ public class CompVariables
    public OiisAdvisedValue getCalculatedValue_regFlag() throws OiifbCancelException, OiisVarSettingException 
    {
        
-      OiisAdvisedValue  oAV5;
-       
       // regFlag is advised as false.
-      oAV5 = new OiisAdvisedValue(new Boolean(false), false);
-      return(oAV5);
+      return new OiisAdvisedValue(new Boolean(false), false);
    }   
 
    ////////////////////////////////////////////////////////////////////////
