@@ -67,11 +67,11 @@ public class CompVariables
   }
 
   // Create a variable object dependant on supplied data.
-  private OiisVariable createVariable(String name, String descname, int type, boolean bIn, boolean bSecure, String childVar, boolean calcpresent)
+  private OiisVariable createVariable(String name, String descname, int type, boolean bExported, boolean bSecure, String childVar, boolean calcpresent)
   {
     OiisVariable oVar = new OiisVariable(m_oCompContext, name);
     oVar.setType(type);
-    oVar.setExported(bIn);
+    oVar.setExported(bExported);
     oVar.setSecure(bSecure);
     if(childVar != null)
     {

@@ -79,20 +79,20 @@ public class CompVariables
         PRE_REQUISITE = m_oCompContext.getVariable("PRE_REQUISITE");
         PROD_HOME = m_oCompContext.getVariable("PROD_HOME");
 
-        // el becomes each new variable's calc-method flag, so both variables are marked as
-        // calculated. getCalculatedValue below supplies those values.
-        boolean el = true;
+        // hasCalcMethod becomes each new variable's calc-method flag, so both variables are
+        // marked as calculated. getCalculatedValue below supplies those values.
+        boolean hasCalcMethod = true;
         Object newVariable;
 
         // Type 1, not secure, no choice list. s_OPSSelectedNodes is exported and ORACLE_DOC is
         // not.
-        newVariable = createVariable("s_OPSSelectedNodes", "s_OPSSelectedNodes_DESC", OiisVariable.STRING, true, false, null, el);
+        newVariable = createVariable("s_OPSSelectedNodes", "s_OPSSelectedNodes_DESC", OiisVariable.STRING, true, false, null, hasCalcMethod);
         // The install phases look these variables up from the context by name, so the names here
         // must match theirs.
         m_oCompContext.addVariable((OiisVariable)newVariable);
         s_OPSSelectedNodes = (OiisVariable)newVariable; 
         
-        newVariable = createVariable("ORACLE_DOC", "ORACLE_DOC_DESC", OiisVariable.STRING, false, false, null, el);
+        newVariable = createVariable("ORACLE_DOC", "ORACLE_DOC_DESC", OiisVariable.STRING, false, false, null, hasCalcMethod);
         m_oCompContext.addVariable((OiisVariable)newVariable);
         ORACLE_DOC = (OiisVariable)newVariable; 
         
@@ -100,7 +100,7 @@ public class CompVariables
 
 	/** Helper method for creating a variable used in initVariables
 	*/
-    private OiisVariable createVariable(String varName, String descKey, int varType, boolean isExported, boolean isSecure, String choiceList, boolean el) {
+    private OiisVariable createVariable(String varName, String descKey, int varType, boolean isExported, boolean isSecure, String choiceList, boolean hasCalcMethod) {
 
         OiisVariable variable = new OiisVariable(m_oCompContext, varName);
         variable.setType(varType);
@@ -126,7 +126,7 @@ public class CompVariables
                 variable.setDescription((String) descConst.getValue());
             }
         }
-        variable.setCalcMethodPresent(el);
+        variable.setCalcMethodPresent(hasCalcMethod);
         return variable;
     }
 
@@ -266,7 +266,7 @@ return new   OiisAdvisedValue("", false);
 }
     public void validate_s_OPSSelectedNodes(Object varVal) throws OiisVarSettingException, OiifbCancelException
 {
-	String b = (String) varVal;
+	String selectedNodes = (String) varVal;
 	    
 	    return;
 	
