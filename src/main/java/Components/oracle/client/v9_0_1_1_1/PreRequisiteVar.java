@@ -192,7 +192,6 @@ public class PreRequisiteVar extends OiisPreRequisiteVar {
 		String queryOSName = (String) m_oCompContext.doQuery(libID, "getOSName", generalQuery_osName_args, "Unknown OS",
 				generalQuery_osName_exceptions);
 
-
 		Vector generalQuery_osVer_ids = new Vector();
 		generalQuery_osVer_ids.addElement(new Integer(912));
 		generalQuery_osVer_ids.addElement(new Integer(615));
@@ -204,7 +203,6 @@ public class PreRequisiteVar extends OiisPreRequisiteVar {
 				"0.0"));
 		String queryOSVer = (String) m_oCompContext.doQuery(libID, "getOSVer", generalQuery_osVer_args, "",
 				generalQuery_osVer_exceptions);
-
 
 		Vector w32RegQuery_windowsSystemDir_ids = new Vector();
 		w32RegQuery_windowsSystemDir_ids.addElement(new Integer(912));

@@ -432,7 +432,6 @@ public class CompConditions {
 
 		if( ((Boolean)b_vcacctExists.getValue()).booleanValue() ){
 
-
 			Vector oResultCodes_3 = new Vector();
 			oResultCodes_3.addElement(new Integer(912));
 			oResultCodes_3.addElement(new Integer(615));
@@ -469,7 +468,6 @@ public class CompConditions {
 			vcacctLoc = (String)m_oCompContext.doQuery(libID, "RegGetValue", vInput_3, "NO_VALUE", aExcHash_4);
 			s_vcacctLoc.setValue(vcacctLoc);
 		}
-
 
 		Vector oResultCodes_4 = new Vector();
 		oResultCodes_4.addElement(new Integer(912));

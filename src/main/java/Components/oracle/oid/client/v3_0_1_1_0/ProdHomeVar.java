@@ -68,14 +68,12 @@ public class ProdHomeVar extends OiisProdHomeVar {
         OiisVariable ovOracleHome = m_oCompContext.getVariable("ORACLE_HOME") ;
         // A non-String value throws ClassCastException here.
         String sOracleHome=(String)value ;
-
     }
 
     public OiisAdvisedValue getCalculatedValue()throws OiifbCancelException,                                                                             OiisVarSettingException
     {
 
 		 OiisVariable ovOracleHome = m_oCompContext.getVariable("ORACLE_HOME");
-
 
 
 

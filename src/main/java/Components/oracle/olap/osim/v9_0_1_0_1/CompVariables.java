@@ -664,7 +664,6 @@ public class CompVariables
 
       boolean bValue;
        
-
       // areasQueries library ID
       Vector arrayOLAPLibID = new Vector();
 

@@ -146,7 +146,6 @@ public class PreRequisiteVar extends OiisPreRequisiteVar
      throws oracle.sysman.oii.oiif.oiifb.OiifbCancelException, oracle.sysman.oii.oiis.OiisVarSettingException
   {    
 
-
     // OSP_PRE_REQUISITE_ERROR is read without a check, so it is only loaded once setOwner has run.
     // If it is missing, this line throws NullPointerException. The value must be a String for the
     // cast to succeed.
