@@ -426,8 +426,7 @@ public class CompVariables
 
     // --- variable code end ---
 
-    OiisAdvisedValue val = new OiisAdvisedValue(b_isUNIX, false);
-    return val;
+    return new OiisAdvisedValue(b_isUNIX, false);
   }
 
   /**
@@ -452,8 +451,7 @@ public class CompVariables
 
     // --- variable code end ---
 
-    OiisAdvisedValue val = new OiisAdvisedValue(s_baliShareName, false);
-    return val;
+    return new OiisAdvisedValue(s_baliShareName, false);
   }
 
   /**
@@ -476,8 +474,7 @@ public class CompVariables
 
     // --- variable code end ---
 
-    OiisAdvisedValue val = new OiisAdvisedValue(s_dbuiName, false);
-    return val;
+    return new OiisAdvisedValue(s_dbuiName, false);
   }
 
   public void validate_s_dbuiName (Object inValue)
@@ -496,8 +493,7 @@ public class CompVariables
 
     // --- variable code end ---
 
-    OiisAdvisedValue val = new OiisAdvisedValue(s_ewtName, false);
-    return val;
+    return new OiisAdvisedValue(s_ewtName, false);
   }
 
   public void validate_s_ewtName (Object inValue)
@@ -516,8 +512,7 @@ public class CompVariables
 
     // --- variable code end ---
 
-    OiisAdvisedValue val = new OiisAdvisedValue(s_ewtcompatName, false);
-    return val;
+    return new OiisAdvisedValue(s_ewtcompatName, false);
   }
 
   public void validate_s_ewtcompatName (Object inValue)
@@ -537,8 +532,7 @@ public class CompVariables
 
     // --- variable code end ---
 
-    OiisAdvisedValue val = new OiisAdvisedValue(s_helpName, false);
-    return val;
+    return new OiisAdvisedValue(s_helpName, false);
   }
 
   public void validate_s_helpName (Object inValue)
@@ -558,8 +552,7 @@ public class CompVariables
 
     // --- variable code end ---
 
-    OiisAdvisedValue val = new OiisAdvisedValue(s_iceBrowserName, false);
-    return val;
+    return new OiisAdvisedValue(s_iceBrowserName, false);
   }
 
   public void validate_s_iceBrowserName (Object inValue)
@@ -585,8 +578,7 @@ public class CompVariables
       // "/JRE" is appended without checking for a trailing separator. For example, "/opt/oh" gives
       // "/opt/oh/JRE", while "/opt/oh/" gives "/opt/oh//JRE".
       s_jreLocation = new StringBuffer().append((String) ORACLE_HOME.getValue()).append("/JRE").toString();
-      OiisAdvisedValue val = new OiisAdvisedValue(s_jreLocation, false);
-      return val;
+      return new OiisAdvisedValue(s_jreLocation, false);
     }
     else
     {
@@ -642,8 +634,7 @@ public class CompVariables
       // An empty string is passed as the fourth argument. The result is cast to String, so the
       // query must return a String or null. The "" set above is always replaced by this result.
       s_jreLocation = (String) m_oCompContext.doQuery(libID, "getProductHome", QueryInputs102, "", QueryExHandlers102);
-      OiisAdvisedValue val = new OiisAdvisedValue(s_jreLocation, false);
-      return val;
+      return new OiisAdvisedValue(s_jreLocation, false);
     }
 
     // --- variable code end ---
@@ -671,8 +662,7 @@ public class CompVariables
 
     // --- variable code end ---
 
-    OiisAdvisedValue val = new OiisAdvisedValue(s_netAPIName, false);
-    return val;
+    return new OiisAdvisedValue(s_netAPIName, false);
   }
 
   public void validate_s_netAPIName (Object inValue)

@@ -63,8 +63,7 @@ public class PreRequisiteVar extends OiisPreRequisiteVar
     String prereqMsg = "Error during pre-requisite calculation";
     Boolean preReq = new Boolean(true);
     this.setFailureMessage(prereqMsg);
-    OiisAdvisedValue val = new OiisAdvisedValue(preReq, false);
-    return val;
+    return new OiisAdvisedValue(preReq, false);
   }
 
   private OiisCompContext m_oCompContext;

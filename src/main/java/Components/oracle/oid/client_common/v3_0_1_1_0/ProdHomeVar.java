@@ -68,8 +68,7 @@ public class ProdHomeVar extends OiisProdHomeVar
     OiisVariable ORACLE_HOME = m_oCompContext.getVariable("ORACLE_HOME");
     // The product home is the Oracle home
     String PROD_HOME = (String) ORACLE_HOME.getValue();
-    OiisAdvisedValue val = new OiisAdvisedValue(PROD_HOME, false);
-    return val;
+    return new OiisAdvisedValue(PROD_HOME, false);
   }
 
   private OiisCompContext m_oCompContext;
