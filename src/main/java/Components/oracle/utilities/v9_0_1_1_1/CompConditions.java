@@ -41,9 +41,7 @@ public class CompConditions
 	 */
 	public int getNext(String conditionStepName)
 	{
-		int nResult=-1;
-
-		return nResult;
+		return -1;
 	}
 
 

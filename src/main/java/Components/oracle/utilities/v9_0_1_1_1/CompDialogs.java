@@ -41,8 +41,7 @@ public class CompDialogs
 	 */
 	public int getNext(String dialogName)
 	{
-		int nReturn = -1;
-		return nReturn;
+		return -1;
 	}
 
 	public void initChainElements(CompContext cCnxn)

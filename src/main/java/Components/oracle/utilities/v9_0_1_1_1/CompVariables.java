@@ -43,10 +43,7 @@ private OiisVariable PRE_REQUISITE;
 OiisAdvisedValue getCalculatedValue(String varName)
      throws OiisVarSettingException, OiifbCancelException
      {
-     OiisAdvisedValue adv = null;
-     
-
-     return adv;
+     return null;
     }
 
     /**
