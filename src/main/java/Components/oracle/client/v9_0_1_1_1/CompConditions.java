@@ -153,10 +153,7 @@ public class CompConditions
    */
   public int getNext_Calculation4()
   {
-   int retval = -1;
-
-
-    return retval;
+    return -1;
   }
 
 

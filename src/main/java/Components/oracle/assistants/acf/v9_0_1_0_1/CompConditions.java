@@ -40,7 +40,6 @@ public class CompConditions
    */
   public int getNext(String name)
   {
-    int nRetval=-1;
-    return nRetval;
+    return -1;
   }
 }

@@ -36,8 +36,7 @@ public class CompDialogs
    */
   public int getNext(String name)
   {
-    int nRetval=-1;
-    return nRetval;
+    return -1;
   }
  /**
   * oContext is ignored, and no chain elements are added here.

@@ -72,8 +72,6 @@ public class CompConditions
     public int getNext(String sCondName)
     {
         // -1 is returned for every condition name, including null or unknown ones.
-        int iDlgID = -1;
-
-        return iDlgID;
+        return -1;
     }
 }

@@ -62,8 +62,7 @@ public class CompDialogs
     public int getNext(String sDialogName)
     {
         // -1 is returned for every dialog name, including null or unknown ones.
-        int iNextID = -1;
-        return iNextID;
+        return -1;
     }
 
     //********************************************************************************************

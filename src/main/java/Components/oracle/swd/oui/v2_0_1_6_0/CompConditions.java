@@ -38,8 +38,7 @@ public class CompConditions {
     // No next condition is defined for any dialog
     public int getNext(String sCurrentDisplayName ) {
         // Returns -1 for every dialog name, including null.
-        int iCondition = -1;
-        return iCondition;
+        return -1;
     }
 
 } // CompConditions

@@ -38,8 +38,7 @@ public class CompDialogs {
 
     public int getNext( String sCurrDialog ) {
         // Returns -1 for every dialog name, so this component never selects a next dialog.
-        int iCondition = -1;
-        return iCondition;
+        return -1;
     }
 
     /**

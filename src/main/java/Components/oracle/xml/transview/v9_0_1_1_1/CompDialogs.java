@@ -48,9 +48,7 @@ public class CompDialogs {
    */
   public int getNext(String a_currentDialog) {
 
-    int iRetVal = -1;
-
-    return iRetVal;
+    return -1;
 
   }
 

@@ -36,7 +36,6 @@ public class CompConditions extends Object
   public int getNext(String CCIndex)
   {
     // Returns -1 for every index.
-    int dNextWCC = -1;
-    return dNextWCC;
+    return -1;
   }
 }

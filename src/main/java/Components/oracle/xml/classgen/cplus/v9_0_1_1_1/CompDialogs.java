@@ -36,8 +36,7 @@ public class CompDialogs extends Object
   public int getNext(String sDialogID)
   {
     // Returns -1 for every dialog ID.
-    int dNextDialog = -1;
-    return dNextDialog;
+    return -1;
   }
 
   public void initChainElements( CompContext oCompContext )

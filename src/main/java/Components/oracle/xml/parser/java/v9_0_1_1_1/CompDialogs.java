@@ -36,9 +36,7 @@ public class CompDialogs  {
 
 	public int getNext(String dialogName){		
             // no dialogs are defined, so there is never a next dialog
-            int iRet = -1; 
-			
-			return iRet;		
+            return -1;
 	}
 	
 	/**
