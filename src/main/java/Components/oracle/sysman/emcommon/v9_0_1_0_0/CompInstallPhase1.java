@@ -157,10 +157,10 @@ public class CompInstallPhase1
 			doActionP1setenv25();
 			int iCount = 1;
 			Vector ArgsVector = new Vector();
-			ArgsVector.addElement(new Integer((int) 912));
-			ArgsVector.addElement(new Integer((int) 615));
-			ArgsVector.addElement(new Integer((int) 50));
-			ArgsVector.addElement(new Integer((int) 453));
+			ArgsVector.addElement(new Integer(912));
+			ArgsVector.addElement(new Integer(615));
+			ArgsVector.addElement(new Integer(50));
+			ArgsVector.addElement(new Integer(453));
 			Vector InputsVector = new Vector();
 			// Probes for ORACLE_HOME/lib/libvdg.so; the result decides whether the three .so
 			// permission steps run. If ORACLE_HOME is null, String.valueOf turns it into the text
@@ -185,10 +185,10 @@ public class CompInstallPhase1
 			}
 			int iCount1 = 1;
 			Vector ArgsVector1 = new Vector();
-			ArgsVector1.addElement(new Integer((int) 912));
-			ArgsVector1.addElement(new Integer((int) 615));
-			ArgsVector1.addElement(new Integer((int) 50));
-			ArgsVector1.addElement(new Integer((int) 453));
+			ArgsVector1.addElement(new Integer(912));
+			ArgsVector1.addElement(new Integer(615));
+			ArgsVector1.addElement(new Integer(50));
+			ArgsVector1.addElement(new Integer(453));
 			Vector InputsVector2 = new Vector();
 			// This is the second probe, for ORACLE_HOME/lib32/libvdg.sl. It gates the three .sl
 			// permission steps below.
@@ -261,10 +261,10 @@ public class CompInstallPhase1
 		// Copies the SQLScripts group. Every handler here has retry set to true and continue set
 		// to false, like the other copy groups except copyGroup1 and copyGroup41.
 		Vector ArgsVector = new Vector();
-		ArgsVector.addElement(new Integer((int) 912));
-		ArgsVector.addElement(new Integer((int) 615));
-		ArgsVector.addElement(new Integer((int) 50));
-		ArgsVector.addElement(new Integer((int) 453));
+		ArgsVector.addElement(new Integer(912));
+		ArgsVector.addElement(new Integer(615));
+		ArgsVector.addElement(new Integer(50));
+		ArgsVector.addElement(new Integer(453));
 		Vector InputsVector = new Vector();
 		InputsVector.addElement(new OiilActionInputElement("selectedNodes",null));
 		InputsVector.addElement(new OiilActionInputElement("copyGroup","SQLScripts"));
@@ -316,10 +316,10 @@ public class CompInstallPhase1
 		// Copies the config group. Unlike copyGroup0 and copyGroup2, every handler here has
 		// continue set to true.
 		Vector ArgsVector = new Vector();
-		ArgsVector.addElement(new Integer((int) 912));
-		ArgsVector.addElement(new Integer((int) 615));
-		ArgsVector.addElement(new Integer((int) 50));
-		ArgsVector.addElement(new Integer((int) 453));
+		ArgsVector.addElement(new Integer(912));
+		ArgsVector.addElement(new Integer(615));
+		ArgsVector.addElement(new Integer(50));
+		ArgsVector.addElement(new Integer(453));
 		Vector InputsVector = new Vector();
 		InputsVector.addElement(new OiilActionInputElement("selectedNodes",null));
 		InputsVector.addElement(new OiilActionInputElement("copyGroup","config"));
@@ -366,10 +366,10 @@ public class CompInstallPhase1
 		// Copies the jarFiles group. copyJarContents6 and the later extraction steps expect their
 		// jars to be under ORACLE_HOME/jar by the time they run.
 		Vector ArgsVector = new Vector();
-		ArgsVector.addElement(new Integer((int) 912));
-		ArgsVector.addElement(new Integer((int) 615));
-		ArgsVector.addElement(new Integer((int) 50));
-		ArgsVector.addElement(new Integer((int) 453));
+		ArgsVector.addElement(new Integer(912));
+		ArgsVector.addElement(new Integer(615));
+		ArgsVector.addElement(new Integer(50));
+		ArgsVector.addElement(new Integer(453));
 		Vector InputsVector = new Vector();
 		InputsVector.addElement(new OiilActionInputElement("selectedNodes",null));
 		InputsVector.addElement(new OiilActionInputElement("copyGroup","jarFiles"));
@@ -416,10 +416,10 @@ public class CompInstallPhase1
 		// Creates ORACLE_HOME/sysman/ifiles. Its handlers have retry and continue both set to
 		// true.
 		Vector ArgsVector = new Vector();
-		ArgsVector.addElement(new Integer((int) 912));
-		ArgsVector.addElement(new Integer((int) 615));
-		ArgsVector.addElement(new Integer((int) 50));
-		ArgsVector.addElement(new Integer((int) 453));
+		ArgsVector.addElement(new Integer(912));
+		ArgsVector.addElement(new Integer(615));
+		ArgsVector.addElement(new Integer(50));
+		ArgsVector.addElement(new Integer(453));
 		Vector InputsVector = new Vector();
 		InputsVector.addElement(new OiilActionInputElement("selectedNodes",null));
 		InputsVector.addElement(new OiilActionInputElement("destination",(OiixFunctionOps.pathify((new StringBuffer()).append((java.lang.Object) (new StringBuffer(String.valueOf((String) ORACLE_HOME.getValue()))).append("/sysman/ifiles")).toString()))));
@@ -460,10 +460,10 @@ public class CompInstallPhase1
 	{
 		// Copies the Scripts group. It is the only copy group called with the flags true, false.
 		Vector ArgsVector = new Vector();
-		ArgsVector.addElement(new Integer((int) 912));
-		ArgsVector.addElement(new Integer((int) 615));
-		ArgsVector.addElement(new Integer((int) 50));
-		ArgsVector.addElement(new Integer((int) 453));
+		ArgsVector.addElement(new Integer(912));
+		ArgsVector.addElement(new Integer(615));
+		ArgsVector.addElement(new Integer(50));
+		ArgsVector.addElement(new Integer(453));
 		Vector InputsVector = new Vector();
 		InputsVector.addElement(new OiilActionInputElement("selectedNodes",null));
 		InputsVector.addElement(new OiilActionInputElement("copyGroup","Scripts"));
@@ -509,10 +509,10 @@ public class CompInstallPhase1
 	{
 		// Copies the Readme group with the same handler set as copyGroup0.
 		Vector ArgsVector = new Vector();
-		ArgsVector.addElement(new Integer((int) 912));
-		ArgsVector.addElement(new Integer((int) 615));
-		ArgsVector.addElement(new Integer((int) 50));
-		ArgsVector.addElement(new Integer((int) 453));
+		ArgsVector.addElement(new Integer(912));
+		ArgsVector.addElement(new Integer(615));
+		ArgsVector.addElement(new Integer(50));
+		ArgsVector.addElement(new Integer(453));
 		Vector InputsVector = new Vector();
 		InputsVector.addElement(new OiilActionInputElement("selectedNodes",null));
 		InputsVector.addElement(new OiilActionInputElement("copyGroup","Readme"));
@@ -561,29 +561,29 @@ public class CompInstallPhase1
 		// 23-value argument list. fileActions, fileQueries, generalActions and rgsQueries carry
 		// the 4-value list, w32RegActions three values and unixActions one.
 		Vector ArgsVector = new Vector();
-		ArgsVector.addElement(new Integer((int) 912));
-		ArgsVector.addElement(new Integer((int) 615));
-		ArgsVector.addElement(new Integer((int) 50));
-		ArgsVector.addElement(new Integer((int) 453));
-		ArgsVector.addElement(new Integer((int) 601));
-		ArgsVector.addElement(new Integer((int) 173));
-		ArgsVector.addElement(new Integer((int) 467));
-		ArgsVector.addElement(new Integer((int) 295));
-		ArgsVector.addElement(new Integer((int) 87));
-		ArgsVector.addElement(new Integer((int) 610));
-		ArgsVector.addElement(new Integer((int) 198));
-		ArgsVector.addElement(new Integer((int) 918));
-		ArgsVector.addElement(new Integer((int) 913));
-		ArgsVector.addElement(new Integer((int) 162));
-		ArgsVector.addElement(new Integer((int) 2));
-		ArgsVector.addElement(new Integer((int) 46));
-		ArgsVector.addElement(new Integer((int) 30));
-		ArgsVector.addElement(new Integer((int) 21));
-		ArgsVector.addElement(new Integer((int) 10021));
-		ArgsVector.addElement(new Integer((int) 111));
-		ArgsVector.addElement(new Integer((int) 90));
-		ArgsVector.addElement(new Integer((int) 168));
-		ArgsVector.addElement(new Integer((int) 888));
+		ArgsVector.addElement(new Integer(912));
+		ArgsVector.addElement(new Integer(615));
+		ArgsVector.addElement(new Integer(50));
+		ArgsVector.addElement(new Integer(453));
+		ArgsVector.addElement(new Integer(601));
+		ArgsVector.addElement(new Integer(173));
+		ArgsVector.addElement(new Integer(467));
+		ArgsVector.addElement(new Integer(295));
+		ArgsVector.addElement(new Integer(87));
+		ArgsVector.addElement(new Integer(610));
+		ArgsVector.addElement(new Integer(198));
+		ArgsVector.addElement(new Integer(918));
+		ArgsVector.addElement(new Integer(913));
+		ArgsVector.addElement(new Integer(162));
+		ArgsVector.addElement(new Integer(2));
+		ArgsVector.addElement(new Integer(46));
+		ArgsVector.addElement(new Integer(30));
+		ArgsVector.addElement(new Integer(21));
+		ArgsVector.addElement(new Integer(10021));
+		ArgsVector.addElement(new Integer(111));
+		ArgsVector.addElement(new Integer(90));
+		ArgsVector.addElement(new Integer(168));
+		ArgsVector.addElement(new Integer(888));
 		Vector InputsVector = new Vector();
 		// With ORACLE_HOME /u01/app/oracle, this reads /u01/app/oracle/jar/sysman.jar before
 		// pathify.
@@ -625,10 +625,10 @@ public class CompInstallPhase1
 	{
 		// Deletes sysman.jar after its extraction.
 		Vector ArgsVector = new Vector();
-		ArgsVector.addElement(new Integer((int) 912));
-		ArgsVector.addElement(new Integer((int) 615));
-		ArgsVector.addElement(new Integer((int) 50));
-		ArgsVector.addElement(new Integer((int) 453));
+		ArgsVector.addElement(new Integer(912));
+		ArgsVector.addElement(new Integer(615));
+		ArgsVector.addElement(new Integer(50));
+		ArgsVector.addElement(new Integer(453));
 		Vector InputsVector = new Vector();
 		InputsVector.addElement(new OiilActionInputElement("selectedNodes",null));
 		InputsVector.addElement(new OiilActionInputElement("source",OiixFunctionOps.pathify((new StringBuffer()).append((java.lang.Object) (new StringBuffer(String.valueOf((String) ORACLE_HOME.getValue()))).append("/jar/sysman.jar")).toString())));
@@ -653,29 +653,29 @@ public class CompInstallPhase1
 		// Extracts vdktitw_help.jar into ORACLE_HOME/classes/oracle/sysman/help/vdktitw.
 		// removeFile12 deletes the jar later.
 		Vector ArgsVector = new Vector();
-		ArgsVector.addElement(new Integer((int) 912));
-		ArgsVector.addElement(new Integer((int) 615));
-		ArgsVector.addElement(new Integer((int) 50));
-		ArgsVector.addElement(new Integer((int) 453));
-		ArgsVector.addElement(new Integer((int) 601));
-		ArgsVector.addElement(new Integer((int) 173));
-		ArgsVector.addElement(new Integer((int) 467));
-		ArgsVector.addElement(new Integer((int) 295));
-		ArgsVector.addElement(new Integer((int) 87));
-		ArgsVector.addElement(new Integer((int) 610));
-		ArgsVector.addElement(new Integer((int) 198));
-		ArgsVector.addElement(new Integer((int) 918));
-		ArgsVector.addElement(new Integer((int) 913));
-		ArgsVector.addElement(new Integer((int) 162));
-		ArgsVector.addElement(new Integer((int) 2));
-		ArgsVector.addElement(new Integer((int) 46));
-		ArgsVector.addElement(new Integer((int) 30));
-		ArgsVector.addElement(new Integer((int) 21));
-		ArgsVector.addElement(new Integer((int) 10021));
-		ArgsVector.addElement(new Integer((int) 111));
-		ArgsVector.addElement(new Integer((int) 90));
-		ArgsVector.addElement(new Integer((int) 168));
-		ArgsVector.addElement(new Integer((int) 888));
+		ArgsVector.addElement(new Integer(912));
+		ArgsVector.addElement(new Integer(615));
+		ArgsVector.addElement(new Integer(50));
+		ArgsVector.addElement(new Integer(453));
+		ArgsVector.addElement(new Integer(601));
+		ArgsVector.addElement(new Integer(173));
+		ArgsVector.addElement(new Integer(467));
+		ArgsVector.addElement(new Integer(295));
+		ArgsVector.addElement(new Integer(87));
+		ArgsVector.addElement(new Integer(610));
+		ArgsVector.addElement(new Integer(198));
+		ArgsVector.addElement(new Integer(918));
+		ArgsVector.addElement(new Integer(913));
+		ArgsVector.addElement(new Integer(162));
+		ArgsVector.addElement(new Integer(2));
+		ArgsVector.addElement(new Integer(46));
+		ArgsVector.addElement(new Integer(30));
+		ArgsVector.addElement(new Integer(21));
+		ArgsVector.addElement(new Integer(10021));
+		ArgsVector.addElement(new Integer(111));
+		ArgsVector.addElement(new Integer(90));
+		ArgsVector.addElement(new Integer(168));
+		ArgsVector.addElement(new Integer(888));
 		Vector InputsVector = new Vector();
 		InputsVector.addElement(new OiilActionInputElement("JarLoc",OiixFunctionOps.pathify((new StringBuffer()).append((java.lang.Object) (new StringBuffer(String.valueOf((String) ORACLE_HOME.getValue()))).append("/jar/vdktitw_help.jar")).toString())));
 		InputsVector.addElement(new OiilActionInputElement("DestDir",OiixFunctionOps.pathify((new StringBuffer()).append((java.lang.Object) (new StringBuffer(String.valueOf((String) ORACLE_HOME.getValue()))).append("/classes/oracle/sysman/help/vdktitw")).toString())));
@@ -715,29 +715,29 @@ public class CompInstallPhase1
 		// Extracts vdktrew_help.jar into ORACLE_HOME/classes/oracle/sysman/help/vdktrew.
 		// removeFile11 deletes the jar later.
 		Vector ArgsVector = new Vector();
-		ArgsVector.addElement(new Integer((int) 912));
-		ArgsVector.addElement(new Integer((int) 615));
-		ArgsVector.addElement(new Integer((int) 50));
-		ArgsVector.addElement(new Integer((int) 453));
-		ArgsVector.addElement(new Integer((int) 601));
-		ArgsVector.addElement(new Integer((int) 173));
-		ArgsVector.addElement(new Integer((int) 467));
-		ArgsVector.addElement(new Integer((int) 295));
-		ArgsVector.addElement(new Integer((int) 87));
-		ArgsVector.addElement(new Integer((int) 610));
-		ArgsVector.addElement(new Integer((int) 198));
-		ArgsVector.addElement(new Integer((int) 918));
-		ArgsVector.addElement(new Integer((int) 913));
-		ArgsVector.addElement(new Integer((int) 162));
-		ArgsVector.addElement(new Integer((int) 2));
-		ArgsVector.addElement(new Integer((int) 46));
-		ArgsVector.addElement(new Integer((int) 30));
-		ArgsVector.addElement(new Integer((int) 21));
-		ArgsVector.addElement(new Integer((int) 10021));
-		ArgsVector.addElement(new Integer((int) 111));
-		ArgsVector.addElement(new Integer((int) 90));
-		ArgsVector.addElement(new Integer((int) 168));
-		ArgsVector.addElement(new Integer((int) 888));
+		ArgsVector.addElement(new Integer(912));
+		ArgsVector.addElement(new Integer(615));
+		ArgsVector.addElement(new Integer(50));
+		ArgsVector.addElement(new Integer(453));
+		ArgsVector.addElement(new Integer(601));
+		ArgsVector.addElement(new Integer(173));
+		ArgsVector.addElement(new Integer(467));
+		ArgsVector.addElement(new Integer(295));
+		ArgsVector.addElement(new Integer(87));
+		ArgsVector.addElement(new Integer(610));
+		ArgsVector.addElement(new Integer(198));
+		ArgsVector.addElement(new Integer(918));
+		ArgsVector.addElement(new Integer(913));
+		ArgsVector.addElement(new Integer(162));
+		ArgsVector.addElement(new Integer(2));
+		ArgsVector.addElement(new Integer(46));
+		ArgsVector.addElement(new Integer(30));
+		ArgsVector.addElement(new Integer(21));
+		ArgsVector.addElement(new Integer(10021));
+		ArgsVector.addElement(new Integer(111));
+		ArgsVector.addElement(new Integer(90));
+		ArgsVector.addElement(new Integer(168));
+		ArgsVector.addElement(new Integer(888));
 		Vector InputsVector = new Vector();
 		InputsVector.addElement(new OiilActionInputElement("JarLoc",OiixFunctionOps.pathify((new StringBuffer()).append((java.lang.Object) (new StringBuffer(String.valueOf((String) ORACLE_HOME.getValue()))).append("/jar/vdktrew_help.jar")).toString())));
 		InputsVector.addElement(new OiilActionInputElement("DestDir",OiixFunctionOps.pathify((new StringBuffer()).append((java.lang.Object) (new StringBuffer(String.valueOf((String) ORACLE_HOME.getValue()))).append("/classes/oracle/sysman/help/vdktrew")).toString())));
@@ -777,29 +777,29 @@ public class CompInstallPhase1
 		// Extracts vdkttem_help.jar into ORACLE_HOME/classes/oracle/sysman/help/vdkttem.
 		// removeFile13 deletes the jar later.
 		Vector ArgsVector = new Vector();
-		ArgsVector.addElement(new Integer((int) 912));
-		ArgsVector.addElement(new Integer((int) 615));
-		ArgsVector.addElement(new Integer((int) 50));
-		ArgsVector.addElement(new Integer((int) 453));
-		ArgsVector.addElement(new Integer((int) 601));
-		ArgsVector.addElement(new Integer((int) 173));
-		ArgsVector.addElement(new Integer((int) 467));
-		ArgsVector.addElement(new Integer((int) 295));
-		ArgsVector.addElement(new Integer((int) 87));
-		ArgsVector.addElement(new Integer((int) 610));
-		ArgsVector.addElement(new Integer((int) 198));
-		ArgsVector.addElement(new Integer((int) 918));
-		ArgsVector.addElement(new Integer((int) 913));
-		ArgsVector.addElement(new Integer((int) 162));
-		ArgsVector.addElement(new Integer((int) 2));
-		ArgsVector.addElement(new Integer((int) 46));
-		ArgsVector.addElement(new Integer((int) 30));
-		ArgsVector.addElement(new Integer((int) 21));
-		ArgsVector.addElement(new Integer((int) 10021));
-		ArgsVector.addElement(new Integer((int) 111));
-		ArgsVector.addElement(new Integer((int) 90));
-		ArgsVector.addElement(new Integer((int) 168));
-		ArgsVector.addElement(new Integer((int) 888));
+		ArgsVector.addElement(new Integer(912));
+		ArgsVector.addElement(new Integer(615));
+		ArgsVector.addElement(new Integer(50));
+		ArgsVector.addElement(new Integer(453));
+		ArgsVector.addElement(new Integer(601));
+		ArgsVector.addElement(new Integer(173));
+		ArgsVector.addElement(new Integer(467));
+		ArgsVector.addElement(new Integer(295));
+		ArgsVector.addElement(new Integer(87));
+		ArgsVector.addElement(new Integer(610));
+		ArgsVector.addElement(new Integer(198));
+		ArgsVector.addElement(new Integer(918));
+		ArgsVector.addElement(new Integer(913));
+		ArgsVector.addElement(new Integer(162));
+		ArgsVector.addElement(new Integer(2));
+		ArgsVector.addElement(new Integer(46));
+		ArgsVector.addElement(new Integer(30));
+		ArgsVector.addElement(new Integer(21));
+		ArgsVector.addElement(new Integer(10021));
+		ArgsVector.addElement(new Integer(111));
+		ArgsVector.addElement(new Integer(90));
+		ArgsVector.addElement(new Integer(168));
+		ArgsVector.addElement(new Integer(888));
 		Vector InputsVector = new Vector();
 		InputsVector.addElement(new OiilActionInputElement("JarLoc",OiixFunctionOps.pathify((new StringBuffer()).append((java.lang.Object) (new StringBuffer(String.valueOf((String) ORACLE_HOME.getValue()))).append("/jar/vdkttem_help.jar")).toString())));
 		InputsVector.addElement(new OiilActionInputElement("DestDir",OiixFunctionOps.pathify((new StringBuffer()).append((java.lang.Object) (new StringBuffer(String.valueOf((String) ORACLE_HOME.getValue()))).append("/classes/oracle/sysman/help/vdkttem")).toString())));
@@ -838,10 +838,10 @@ public class CompInstallPhase1
 	{
 		// Deletes vdktrew_help.jar, which copyJarContents9 has already extracted.
 		Vector ArgsVector = new Vector();
-		ArgsVector.addElement(new Integer((int) 912));
-		ArgsVector.addElement(new Integer((int) 615));
-		ArgsVector.addElement(new Integer((int) 50));
-		ArgsVector.addElement(new Integer((int) 453));
+		ArgsVector.addElement(new Integer(912));
+		ArgsVector.addElement(new Integer(615));
+		ArgsVector.addElement(new Integer(50));
+		ArgsVector.addElement(new Integer(453));
 		Vector InputsVector = new Vector();
 		InputsVector.addElement(new OiilActionInputElement("selectedNodes",null));
 		InputsVector.addElement(new OiilActionInputElement("source",OiixFunctionOps.pathify((new StringBuffer()).append((java.lang.Object) (new StringBuffer(String.valueOf((String) ORACLE_HOME.getValue()))).append("/jar/vdktrew_help.jar")).toString())));
@@ -865,10 +865,10 @@ public class CompInstallPhase1
 	{
 		// Deletes vdktitw_help.jar, which copyJarContents8 has already extracted.
 		Vector ArgsVector = new Vector();
-		ArgsVector.addElement(new Integer((int) 912));
-		ArgsVector.addElement(new Integer((int) 615));
-		ArgsVector.addElement(new Integer((int) 50));
-		ArgsVector.addElement(new Integer((int) 453));
+		ArgsVector.addElement(new Integer(912));
+		ArgsVector.addElement(new Integer(615));
+		ArgsVector.addElement(new Integer(50));
+		ArgsVector.addElement(new Integer(453));
 		Vector InputsVector = new Vector();
 		InputsVector.addElement(new OiilActionInputElement("selectedNodes",null));
 		InputsVector.addElement(new OiilActionInputElement("source",OiixFunctionOps.pathify((new StringBuffer()).append((java.lang.Object) (new StringBuffer(String.valueOf((String) ORACLE_HOME.getValue()))).append("/jar/vdktitw_help.jar")).toString())));
@@ -892,10 +892,10 @@ public class CompInstallPhase1
 	{
 		// Deletes vdkttem_help.jar, which copyJarContents10 has already extracted.
 		Vector ArgsVector = new Vector();
-		ArgsVector.addElement(new Integer((int) 912));
-		ArgsVector.addElement(new Integer((int) 615));
-		ArgsVector.addElement(new Integer((int) 50));
-		ArgsVector.addElement(new Integer((int) 453));
+		ArgsVector.addElement(new Integer(912));
+		ArgsVector.addElement(new Integer(615));
+		ArgsVector.addElement(new Integer(50));
+		ArgsVector.addElement(new Integer(453));
 		Vector InputsVector = new Vector();
 		InputsVector.addElement(new OiilActionInputElement("selectedNodes",null));
 		InputsVector.addElement(new OiilActionInputElement("source",OiixFunctionOps.pathify((new StringBuffer()).append((java.lang.Object) (new StringBuffer(String.valueOf((String) ORACLE_HOME.getValue()))).append("/jar/vdkttem_help.jar")).toString())));
@@ -920,10 +920,10 @@ public class CompInstallPhase1
 		// Windows branch only: copies the NTApps group. Every handler has retry set to true and
 		// continue set to false.
 		Vector ArgsVector = new Vector();
-		ArgsVector.addElement(new Integer((int) 912));
-		ArgsVector.addElement(new Integer((int) 615));
-		ArgsVector.addElement(new Integer((int) 50));
-		ArgsVector.addElement(new Integer((int) 453));
+		ArgsVector.addElement(new Integer(912));
+		ArgsVector.addElement(new Integer(615));
+		ArgsVector.addElement(new Integer(50));
+		ArgsVector.addElement(new Integer(453));
 		Vector InputsVector = new Vector();
 		InputsVector.addElement(new OiilActionInputElement("selectedNodes",null));
 		InputsVector.addElement(new OiilActionInputElement("copyGroup","NTApps"));
@@ -970,9 +970,9 @@ public class CompInstallPhase1
 		// Windows branch only. Stores ORACLE_HOME as the value VOBHOME2.0 under
 		// HKEY_LOCAL_MACHINE\SOFTWARE\ORACLE. The argument list here has three entries, not four.
 		Vector ArgsVector = new Vector();
-		ArgsVector.addElement(new Integer((int) 912));
-		ArgsVector.addElement(new Integer((int) 615));
-		ArgsVector.addElement(new Integer((int) 50));
+		ArgsVector.addElement(new Integer(912));
+		ArgsVector.addElement(new Integer(615));
+		ArgsVector.addElement(new Integer(50));
 		Vector InputsVector = new Vector();
 		InputsVector.addElement(new OiilActionInputElement("selectedNodes",null));
 		InputsVector.addElement(new OiilActionInputElement("Key","HKEY_LOCAL_MACHINE"));
@@ -1015,10 +1015,10 @@ public class CompInstallPhase1
 		// Unix branch only: copies the UnixLibs group. This comes before the environment and
 		// permission steps that refer to files under ORACLE_HOME.
 		Vector ArgsVector = new Vector();
-		ArgsVector.addElement(new Integer((int) 912));
-		ArgsVector.addElement(new Integer((int) 615));
-		ArgsVector.addElement(new Integer((int) 50));
-		ArgsVector.addElement(new Integer((int) 453));
+		ArgsVector.addElement(new Integer(912));
+		ArgsVector.addElement(new Integer(615));
+		ArgsVector.addElement(new Integer(50));
+		ArgsVector.addElement(new Integer(453));
 		Vector InputsVector = new Vector();
 		InputsVector.addElement(new OiilActionInputElement("selectedNodes",null));
 		InputsVector.addElement(new OiilActionInputElement("copyGroup","UnixLibs"));
@@ -1065,10 +1065,10 @@ public class CompInstallPhase1
 		// Sets PATH with ORACLE_HOME/bin at the front, so it is searched before the existing
 		// entries taken from OSPath.
 		Vector ArgsVector = new Vector();
-		ArgsVector.addElement(new Integer((int) 912));
-		ArgsVector.addElement(new Integer((int) 615));
-		ArgsVector.addElement(new Integer((int) 50));
-		ArgsVector.addElement(new Integer((int) 453));
+		ArgsVector.addElement(new Integer(912));
+		ArgsVector.addElement(new Integer(615));
+		ArgsVector.addElement(new Integer(50));
+		ArgsVector.addElement(new Integer(453));
 		Vector InputsVector = new Vector();
 		InputsVector.addElement(new OiilActionInputElement("selectedNodes",null));
 		InputsVector.addElement(new OiilActionInputElement("name","PATH"));
@@ -1098,10 +1098,10 @@ public class CompInstallPhase1
 		// Sets LD_LIBRARY_PATH from ORACLE_HOME/lib alone. No earlier value of the variable is
 		// part of the string built here.
 		Vector ArgsVector = new Vector();
-		ArgsVector.addElement(new Integer((int) 912));
-		ArgsVector.addElement(new Integer((int) 615));
-		ArgsVector.addElement(new Integer((int) 50));
-		ArgsVector.addElement(new Integer((int) 453));
+		ArgsVector.addElement(new Integer(912));
+		ArgsVector.addElement(new Integer(615));
+		ArgsVector.addElement(new Integer(50));
+		ArgsVector.addElement(new Integer(453));
 		Vector InputsVector = new Vector();
 		InputsVector.addElement(new OiilActionInputElement("selectedNodes",null));
 		InputsVector.addElement(new OiilActionInputElement("name","LD_LIBRARY_PATH"));
@@ -1130,10 +1130,10 @@ public class CompInstallPhase1
 		// HP_UX only: sets SHLIB_PATH to ORACLE_HOME/lib32 with a trailing colon, for example
 		// /u01/app/oracle/lib32:.
 		Vector ArgsVector = new Vector();
-		ArgsVector.addElement(new Integer((int) 912));
-		ArgsVector.addElement(new Integer((int) 615));
-		ArgsVector.addElement(new Integer((int) 50));
-		ArgsVector.addElement(new Integer((int) 453));
+		ArgsVector.addElement(new Integer(912));
+		ArgsVector.addElement(new Integer(615));
+		ArgsVector.addElement(new Integer(50));
+		ArgsVector.addElement(new Integer(453));
 		Vector InputsVector = new Vector();
 		InputsVector.addElement(new OiilActionInputElement("selectedNodes",null));
 		InputsVector.addElement(new OiilActionInputElement("name","SHLIB_PATH"));
@@ -1161,10 +1161,10 @@ public class CompInstallPhase1
 		// Exports ORACLE_HOME unchanged. It is the only setenv step that passes the flags true,
 		// false.
 		Vector ArgsVector = new Vector();
-		ArgsVector.addElement(new Integer((int) 912));
-		ArgsVector.addElement(new Integer((int) 615));
-		ArgsVector.addElement(new Integer((int) 50));
-		ArgsVector.addElement(new Integer((int) 453));
+		ArgsVector.addElement(new Integer(912));
+		ArgsVector.addElement(new Integer(615));
+		ArgsVector.addElement(new Integer(50));
+		ArgsVector.addElement(new Integer(453));
 		Vector InputsVector = new Vector();
 		InputsVector.addElement(new OiilActionInputElement("selectedNodes",null));
 		InputsVector.addElement(new OiilActionInputElement("name","ORACLE_HOME"));
@@ -1191,7 +1191,7 @@ public class CompInstallPhase1
 	{
 		// Runs only when the libvdg.so probe in stateChangeActions returned true.
 		Vector ArgsVector = new Vector();
-		ArgsVector.addElement(new Integer((int) 453));
+		ArgsVector.addElement(new Integer(453));
 		Vector InputsVector = new Vector();
 		InputsVector.addElement(new OiilActionInputElement("source",OiixFunctionOps.pathify((new StringBuffer()).append((java.lang.Object) (new StringBuffer(String.valueOf((String) ORACLE_HOME.getValue()))).append("/lib/libvdg.so")).toString())));
 		// 0775 gives owner and group read, write and execute, and gives others read and execute.
@@ -1216,7 +1216,7 @@ public class CompInstallPhase1
 	{
 		// This is gated by the libvdg.so probe, not by a check on libVxxxStackTrace.so itself.
 		Vector ArgsVector = new Vector();
-		ArgsVector.addElement(new Integer((int) 453));
+		ArgsVector.addElement(new Integer(453));
 		Vector InputsVector = new Vector();
 		InputsVector.addElement(new OiilActionInputElement("source",OiixFunctionOps.pathify((new StringBuffer()).append((java.lang.Object) (new StringBuffer(String.valueOf((String) ORACLE_HOME.getValue()))).append("/lib/libVxxxStackTrace.so")).toString())));
 		InputsVector.addElement(new OiilActionInputElement("permissions","0775"));
@@ -1240,7 +1240,7 @@ public class CompInstallPhase1
 	{
 		// This is gated by the libvdg.so probe, not by a check on libVdbJdbcExt.so itself.
 		Vector ArgsVector = new Vector();
-		ArgsVector.addElement(new Integer((int) 453));
+		ArgsVector.addElement(new Integer(453));
 		Vector InputsVector = new Vector();
 		InputsVector.addElement(new OiilActionInputElement("source",OiixFunctionOps.pathify((new StringBuffer()).append((java.lang.Object) (new StringBuffer(String.valueOf((String) ORACLE_HOME.getValue()))).append("/lib/libVdbJdbcExt.so")).toString())));
 		InputsVector.addElement(new OiilActionInputElement("permissions","0775"));
@@ -1264,7 +1264,7 @@ public class CompInstallPhase1
 	{
 		// Runs only when the libvdg.sl probe in stateChangeActions returned true.
 		Vector ArgsVector = new Vector();
-		ArgsVector.addElement(new Integer((int) 453));
+		ArgsVector.addElement(new Integer(453));
 		Vector InputsVector = new Vector();
 		InputsVector.addElement(new OiilActionInputElement("source",OiixFunctionOps.pathify((new StringBuffer()).append((java.lang.Object) (new StringBuffer(String.valueOf((String) ORACLE_HOME.getValue()))).append("/lib32/libvdg.sl")).toString())));
 		InputsVector.addElement(new OiilActionInputElement("permissions","0775"));
@@ -1288,7 +1288,7 @@ public class CompInstallPhase1
 	{
 		// This is gated by the libvdg.sl probe, not by a check on libVxxxStackTrace.sl itself.
 		Vector ArgsVector = new Vector();
-		ArgsVector.addElement(new Integer((int) 453));
+		ArgsVector.addElement(new Integer(453));
 		Vector InputsVector = new Vector();
 		InputsVector.addElement(new OiilActionInputElement("source",OiixFunctionOps.pathify((new StringBuffer()).append((java.lang.Object) (new StringBuffer(String.valueOf((String) ORACLE_HOME.getValue()))).append("/lib32/libVxxxStackTrace.sl")).toString())));
 		InputsVector.addElement(new OiilActionInputElement("permissions","0775"));
@@ -1312,7 +1312,7 @@ public class CompInstallPhase1
 	{
 		// This is gated by the libvdg.sl probe, not by a check on libVdbJdbcExt.sl itself.
 		Vector ArgsVector = new Vector();
-		ArgsVector.addElement(new Integer((int) 453));
+		ArgsVector.addElement(new Integer(453));
 		Vector InputsVector = new Vector();
 		InputsVector.addElement(new OiilActionInputElement("source",OiixFunctionOps.pathify((new StringBuffer()).append((java.lang.Object) (new StringBuffer(String.valueOf((String) ORACLE_HOME.getValue()))).append("/lib32/libVdbJdbcExt.sl")).toString())));
 		InputsVector.addElement(new OiilActionInputElement("permissions","0775"));
@@ -1337,10 +1337,10 @@ public class CompInstallPhase1
 		// Creates ORACLE_HOME/sysman/system through the recursive create action. Permissions are
 		// null here, while createDir3 and createDir40 pass 0755.
 		Vector ArgsVector = new Vector();
-		ArgsVector.addElement(new Integer((int) 912));
-		ArgsVector.addElement(new Integer((int) 615));
-		ArgsVector.addElement(new Integer((int) 50));
-		ArgsVector.addElement(new Integer((int) 453));
+		ArgsVector.addElement(new Integer(912));
+		ArgsVector.addElement(new Integer(615));
+		ArgsVector.addElement(new Integer(50));
+		ArgsVector.addElement(new Integer(453));
 		Vector InputsVector = new Vector();
 		InputsVector.addElement(new OiilActionInputElement("destination",(OiixFunctionOps.pathify((new StringBuffer()).append((java.lang.Object) (new StringBuffer(String.valueOf((String) ORACLE_HOME.getValue()))).append("/sysman/system")).toString()))));
 		InputsVector.addElement(new OiilActionInputElement("selectedNodes",null));
@@ -1379,10 +1379,10 @@ public class CompInstallPhase1
 	{
 		// Creates ORACLE_HOME/sysman/log with mode 0755.
 		Vector ArgsVector = new Vector();
-		ArgsVector.addElement(new Integer((int) 912));
-		ArgsVector.addElement(new Integer((int) 615));
-		ArgsVector.addElement(new Integer((int) 50));
-		ArgsVector.addElement(new Integer((int) 453));
+		ArgsVector.addElement(new Integer(912));
+		ArgsVector.addElement(new Integer(615));
+		ArgsVector.addElement(new Integer(50));
+		ArgsVector.addElement(new Integer(453));
 		Vector InputsVector = new Vector();
 		InputsVector.addElement(new OiilActionInputElement("selectedNodes",null));
 		InputsVector.addElement(new OiilActionInputElement("destination",(OiixFunctionOps.pathify((new StringBuffer()).append((java.lang.Object) (new StringBuffer(String.valueOf((String) ORACLE_HOME.getValue()))).append("/sysman/log")).toString()))));
@@ -1421,10 +1421,10 @@ public class CompInstallPhase1
 	{
 		// Copies the webhelp group. Every handler has continue set to true, as in copyGroup1.
 		Vector ArgsVector = new Vector();
-		ArgsVector.addElement(new Integer((int) 912));
-		ArgsVector.addElement(new Integer((int) 615));
-		ArgsVector.addElement(new Integer((int) 50));
-		ArgsVector.addElement(new Integer((int) 453));
+		ArgsVector.addElement(new Integer(912));
+		ArgsVector.addElement(new Integer(615));
+		ArgsVector.addElement(new Integer(50));
+		ArgsVector.addElement(new Integer(453));
 		Vector InputsVector = new Vector();
 		InputsVector.addElement(new OiilActionInputElement("selectedNodes",null));
 		InputsVector.addElement(new OiilActionInputElement("copyGroup","webhelp"));
@@ -1471,29 +1471,29 @@ public class CompInstallPhase1
 		// Extracts aix_cart_webhelp.jar into ORACLE_HOME/doc/EM/Webhelp/aix. The webhelp
 		// extractions run on every platform, whatever name the jar carries.
 		Vector ArgsVector = new Vector();
-		ArgsVector.addElement(new Integer((int) 912));
-		ArgsVector.addElement(new Integer((int) 615));
-		ArgsVector.addElement(new Integer((int) 50));
-		ArgsVector.addElement(new Integer((int) 453));
-		ArgsVector.addElement(new Integer((int) 601));
-		ArgsVector.addElement(new Integer((int) 173));
-		ArgsVector.addElement(new Integer((int) 467));
-		ArgsVector.addElement(new Integer((int) 295));
-		ArgsVector.addElement(new Integer((int) 87));
-		ArgsVector.addElement(new Integer((int) 610));
-		ArgsVector.addElement(new Integer((int) 198));
-		ArgsVector.addElement(new Integer((int) 918));
-		ArgsVector.addElement(new Integer((int) 913));
-		ArgsVector.addElement(new Integer((int) 162));
-		ArgsVector.addElement(new Integer((int) 2));
-		ArgsVector.addElement(new Integer((int) 46));
-		ArgsVector.addElement(new Integer((int) 30));
-		ArgsVector.addElement(new Integer((int) 21));
-		ArgsVector.addElement(new Integer((int) 10021));
-		ArgsVector.addElement(new Integer((int) 111));
-		ArgsVector.addElement(new Integer((int) 90));
-		ArgsVector.addElement(new Integer((int) 168));
-		ArgsVector.addElement(new Integer((int) 888));
+		ArgsVector.addElement(new Integer(912));
+		ArgsVector.addElement(new Integer(615));
+		ArgsVector.addElement(new Integer(50));
+		ArgsVector.addElement(new Integer(453));
+		ArgsVector.addElement(new Integer(601));
+		ArgsVector.addElement(new Integer(173));
+		ArgsVector.addElement(new Integer(467));
+		ArgsVector.addElement(new Integer(295));
+		ArgsVector.addElement(new Integer(87));
+		ArgsVector.addElement(new Integer(610));
+		ArgsVector.addElement(new Integer(198));
+		ArgsVector.addElement(new Integer(918));
+		ArgsVector.addElement(new Integer(913));
+		ArgsVector.addElement(new Integer(162));
+		ArgsVector.addElement(new Integer(2));
+		ArgsVector.addElement(new Integer(46));
+		ArgsVector.addElement(new Integer(30));
+		ArgsVector.addElement(new Integer(21));
+		ArgsVector.addElement(new Integer(10021));
+		ArgsVector.addElement(new Integer(111));
+		ArgsVector.addElement(new Integer(90));
+		ArgsVector.addElement(new Integer(168));
+		ArgsVector.addElement(new Integer(888));
 		Vector InputsVector = new Vector();
 		InputsVector.addElement(new OiilActionInputElement("JarLoc",OiixFunctionOps.pathify((new StringBuffer()).append((java.lang.Object) (new StringBuffer(String.valueOf((String) ORACLE_HOME.getValue()))).append("/jar/aix_cart_webhelp.jar")).toString())));
 		InputsVector.addElement(new OiilActionInputElement("DestDir",OiixFunctionOps.pathify((new StringBuffer()).append((java.lang.Object) (new StringBuffer(String.valueOf((String) ORACLE_HOME.getValue()))).append("/doc/EM/Webhelp/aix")).toString())));
@@ -1532,10 +1532,10 @@ public class CompInstallPhase1
 	{
 		// Deletes aix_cart_webhelp.jar after copyJarContents42 has extracted it.
 		Vector ArgsVector = new Vector();
-		ArgsVector.addElement(new Integer((int) 912));
-		ArgsVector.addElement(new Integer((int) 615));
-		ArgsVector.addElement(new Integer((int) 50));
-		ArgsVector.addElement(new Integer((int) 453));
+		ArgsVector.addElement(new Integer(912));
+		ArgsVector.addElement(new Integer(615));
+		ArgsVector.addElement(new Integer(50));
+		ArgsVector.addElement(new Integer(453));
 		Vector InputsVector = new Vector();
 		InputsVector.addElement(new OiilActionInputElement("selectedNodes",null));
 		InputsVector.addElement(new OiilActionInputElement("source",OiixFunctionOps.pathify((new StringBuffer()).append((java.lang.Object) (new StringBuffer(String.valueOf((String) ORACLE_HOME.getValue()))).append("/jar/aix_cart_webhelp.jar")).toString())));
@@ -1559,29 +1559,29 @@ public class CompInstallPhase1
 	{
 		// Extracts dec_cart_webhelp.jar into ORACLE_HOME/doc/EM/Webhelp/dec.
 		Vector ArgsVector = new Vector();
-		ArgsVector.addElement(new Integer((int) 912));
-		ArgsVector.addElement(new Integer((int) 615));
-		ArgsVector.addElement(new Integer((int) 50));
-		ArgsVector.addElement(new Integer((int) 453));
-		ArgsVector.addElement(new Integer((int) 601));
-		ArgsVector.addElement(new Integer((int) 173));
-		ArgsVector.addElement(new Integer((int) 467));
-		ArgsVector.addElement(new Integer((int) 295));
-		ArgsVector.addElement(new Integer((int) 87));
-		ArgsVector.addElement(new Integer((int) 610));
-		ArgsVector.addElement(new Integer((int) 198));
-		ArgsVector.addElement(new Integer((int) 918));
-		ArgsVector.addElement(new Integer((int) 913));
-		ArgsVector.addElement(new Integer((int) 162));
-		ArgsVector.addElement(new Integer((int) 2));
-		ArgsVector.addElement(new Integer((int) 46));
-		ArgsVector.addElement(new Integer((int) 30));
-		ArgsVector.addElement(new Integer((int) 21));
-		ArgsVector.addElement(new Integer((int) 10021));
-		ArgsVector.addElement(new Integer((int) 111));
-		ArgsVector.addElement(new Integer((int) 90));
-		ArgsVector.addElement(new Integer((int) 168));
-		ArgsVector.addElement(new Integer((int) 888));
+		ArgsVector.addElement(new Integer(912));
+		ArgsVector.addElement(new Integer(615));
+		ArgsVector.addElement(new Integer(50));
+		ArgsVector.addElement(new Integer(453));
+		ArgsVector.addElement(new Integer(601));
+		ArgsVector.addElement(new Integer(173));
+		ArgsVector.addElement(new Integer(467));
+		ArgsVector.addElement(new Integer(295));
+		ArgsVector.addElement(new Integer(87));
+		ArgsVector.addElement(new Integer(610));
+		ArgsVector.addElement(new Integer(198));
+		ArgsVector.addElement(new Integer(918));
+		ArgsVector.addElement(new Integer(913));
+		ArgsVector.addElement(new Integer(162));
+		ArgsVector.addElement(new Integer(2));
+		ArgsVector.addElement(new Integer(46));
+		ArgsVector.addElement(new Integer(30));
+		ArgsVector.addElement(new Integer(21));
+		ArgsVector.addElement(new Integer(10021));
+		ArgsVector.addElement(new Integer(111));
+		ArgsVector.addElement(new Integer(90));
+		ArgsVector.addElement(new Integer(168));
+		ArgsVector.addElement(new Integer(888));
 		Vector InputsVector = new Vector();
 		InputsVector.addElement(new OiilActionInputElement("JarLoc",OiixFunctionOps.pathify((new StringBuffer()).append((java.lang.Object) (new StringBuffer(String.valueOf((String) ORACLE_HOME.getValue()))).append("/jar/dec_cart_webhelp.jar")).toString())));
 		InputsVector.addElement(new OiilActionInputElement("DestDir",OiixFunctionOps.pathify((new StringBuffer()).append((java.lang.Object) (new StringBuffer(String.valueOf((String) ORACLE_HOME.getValue()))).append("/doc/EM/Webhelp/dec")).toString())));
@@ -1620,10 +1620,10 @@ public class CompInstallPhase1
 	{
 		// Deletes dec_cart_webhelp.jar after copyJarContents44 has extracted it.
 		Vector ArgsVector = new Vector();
-		ArgsVector.addElement(new Integer((int) 912));
-		ArgsVector.addElement(new Integer((int) 615));
-		ArgsVector.addElement(new Integer((int) 50));
-		ArgsVector.addElement(new Integer((int) 453));
+		ArgsVector.addElement(new Integer(912));
+		ArgsVector.addElement(new Integer(615));
+		ArgsVector.addElement(new Integer(50));
+		ArgsVector.addElement(new Integer(453));
 		Vector InputsVector = new Vector();
 		InputsVector.addElement(new OiilActionInputElement("selectedNodes",null));
 		InputsVector.addElement(new OiilActionInputElement("source",OiixFunctionOps.pathify((new StringBuffer()).append((java.lang.Object) (new StringBuffer(String.valueOf((String) ORACLE_HOME.getValue()))).append("/jar/dec_cart_webhelp.jar")).toString())));
@@ -1648,29 +1648,29 @@ public class CompInstallPhase1
 		// Extracts hpux_cart_webhelp.jar into ORACLE_HOME/doc/EM/Webhelp/hpux. This runs whether
 		// or not the host is HP_UX.
 		Vector ArgsVector = new Vector();
-		ArgsVector.addElement(new Integer((int) 912));
-		ArgsVector.addElement(new Integer((int) 615));
-		ArgsVector.addElement(new Integer((int) 50));
-		ArgsVector.addElement(new Integer((int) 453));
-		ArgsVector.addElement(new Integer((int) 601));
-		ArgsVector.addElement(new Integer((int) 173));
-		ArgsVector.addElement(new Integer((int) 467));
-		ArgsVector.addElement(new Integer((int) 295));
-		ArgsVector.addElement(new Integer((int) 87));
-		ArgsVector.addElement(new Integer((int) 610));
-		ArgsVector.addElement(new Integer((int) 198));
-		ArgsVector.addElement(new Integer((int) 918));
-		ArgsVector.addElement(new Integer((int) 913));
-		ArgsVector.addElement(new Integer((int) 162));
-		ArgsVector.addElement(new Integer((int) 2));
-		ArgsVector.addElement(new Integer((int) 46));
-		ArgsVector.addElement(new Integer((int) 30));
-		ArgsVector.addElement(new Integer((int) 21));
-		ArgsVector.addElement(new Integer((int) 10021));
-		ArgsVector.addElement(new Integer((int) 111));
-		ArgsVector.addElement(new Integer((int) 90));
-		ArgsVector.addElement(new Integer((int) 168));
-		ArgsVector.addElement(new Integer((int) 888));
+		ArgsVector.addElement(new Integer(912));
+		ArgsVector.addElement(new Integer(615));
+		ArgsVector.addElement(new Integer(50));
+		ArgsVector.addElement(new Integer(453));
+		ArgsVector.addElement(new Integer(601));
+		ArgsVector.addElement(new Integer(173));
+		ArgsVector.addElement(new Integer(467));
+		ArgsVector.addElement(new Integer(295));
+		ArgsVector.addElement(new Integer(87));
+		ArgsVector.addElement(new Integer(610));
+		ArgsVector.addElement(new Integer(198));
+		ArgsVector.addElement(new Integer(918));
+		ArgsVector.addElement(new Integer(913));
+		ArgsVector.addElement(new Integer(162));
+		ArgsVector.addElement(new Integer(2));
+		ArgsVector.addElement(new Integer(46));
+		ArgsVector.addElement(new Integer(30));
+		ArgsVector.addElement(new Integer(21));
+		ArgsVector.addElement(new Integer(10021));
+		ArgsVector.addElement(new Integer(111));
+		ArgsVector.addElement(new Integer(90));
+		ArgsVector.addElement(new Integer(168));
+		ArgsVector.addElement(new Integer(888));
 		Vector InputsVector = new Vector();
 		InputsVector.addElement(new OiilActionInputElement("JarLoc",OiixFunctionOps.pathify((new StringBuffer()).append((java.lang.Object) (new StringBuffer(String.valueOf((String) ORACLE_HOME.getValue()))).append("/jar/hpux_cart_webhelp.jar")).toString())));
 		InputsVector.addElement(new OiilActionInputElement("DestDir",OiixFunctionOps.pathify((new StringBuffer()).append((java.lang.Object) (new StringBuffer(String.valueOf((String) ORACLE_HOME.getValue()))).append("/doc/EM/Webhelp/hpux")).toString())));
@@ -1709,10 +1709,10 @@ public class CompInstallPhase1
 	{
 		// Deletes hpux_cart_webhelp.jar after copyJarContents46 has extracted it.
 		Vector ArgsVector = new Vector();
-		ArgsVector.addElement(new Integer((int) 912));
-		ArgsVector.addElement(new Integer((int) 615));
-		ArgsVector.addElement(new Integer((int) 50));
-		ArgsVector.addElement(new Integer((int) 453));
+		ArgsVector.addElement(new Integer(912));
+		ArgsVector.addElement(new Integer(615));
+		ArgsVector.addElement(new Integer(50));
+		ArgsVector.addElement(new Integer(453));
 		Vector InputsVector = new Vector();
 		InputsVector.addElement(new OiilActionInputElement("selectedNodes",null));
 		InputsVector.addElement(new OiilActionInputElement("source",OiixFunctionOps.pathify((new StringBuffer()).append((java.lang.Object) (new StringBuffer(String.valueOf((String) ORACLE_HOME.getValue()))).append("/jar/hpux_cart_webhelp.jar")).toString())));
@@ -1737,29 +1737,29 @@ public class CompInstallPhase1
 		// Extracts nt_os_cart_webhelp.jar into ORACLE_HOME/doc/EM/Webhelp/nt_os. This runs on the
 		// Unix branch as well.
 		Vector ArgsVector = new Vector();
-		ArgsVector.addElement(new Integer((int) 912));
-		ArgsVector.addElement(new Integer((int) 615));
-		ArgsVector.addElement(new Integer((int) 50));
-		ArgsVector.addElement(new Integer((int) 453));
-		ArgsVector.addElement(new Integer((int) 601));
-		ArgsVector.addElement(new Integer((int) 173));
-		ArgsVector.addElement(new Integer((int) 467));
-		ArgsVector.addElement(new Integer((int) 295));
-		ArgsVector.addElement(new Integer((int) 87));
-		ArgsVector.addElement(new Integer((int) 610));
-		ArgsVector.addElement(new Integer((int) 198));
-		ArgsVector.addElement(new Integer((int) 918));
-		ArgsVector.addElement(new Integer((int) 913));
-		ArgsVector.addElement(new Integer((int) 162));
-		ArgsVector.addElement(new Integer((int) 2));
-		ArgsVector.addElement(new Integer((int) 46));
-		ArgsVector.addElement(new Integer((int) 30));
-		ArgsVector.addElement(new Integer((int) 21));
-		ArgsVector.addElement(new Integer((int) 10021));
-		ArgsVector.addElement(new Integer((int) 111));
-		ArgsVector.addElement(new Integer((int) 90));
-		ArgsVector.addElement(new Integer((int) 168));
-		ArgsVector.addElement(new Integer((int) 888));
+		ArgsVector.addElement(new Integer(912));
+		ArgsVector.addElement(new Integer(615));
+		ArgsVector.addElement(new Integer(50));
+		ArgsVector.addElement(new Integer(453));
+		ArgsVector.addElement(new Integer(601));
+		ArgsVector.addElement(new Integer(173));
+		ArgsVector.addElement(new Integer(467));
+		ArgsVector.addElement(new Integer(295));
+		ArgsVector.addElement(new Integer(87));
+		ArgsVector.addElement(new Integer(610));
+		ArgsVector.addElement(new Integer(198));
+		ArgsVector.addElement(new Integer(918));
+		ArgsVector.addElement(new Integer(913));
+		ArgsVector.addElement(new Integer(162));
+		ArgsVector.addElement(new Integer(2));
+		ArgsVector.addElement(new Integer(46));
+		ArgsVector.addElement(new Integer(30));
+		ArgsVector.addElement(new Integer(21));
+		ArgsVector.addElement(new Integer(10021));
+		ArgsVector.addElement(new Integer(111));
+		ArgsVector.addElement(new Integer(90));
+		ArgsVector.addElement(new Integer(168));
+		ArgsVector.addElement(new Integer(888));
 		Vector InputsVector = new Vector();
 		InputsVector.addElement(new OiilActionInputElement("JarLoc",OiixFunctionOps.pathify((new StringBuffer()).append((java.lang.Object) (new StringBuffer(String.valueOf((String) ORACLE_HOME.getValue()))).append("/jar/nt_os_cart_webhelp.jar")).toString())));
 		InputsVector.addElement(new OiilActionInputElement("DestDir",OiixFunctionOps.pathify((new StringBuffer()).append((java.lang.Object) (new StringBuffer(String.valueOf((String) ORACLE_HOME.getValue()))).append("/doc/EM/Webhelp/nt_os")).toString())));
@@ -1798,10 +1798,10 @@ public class CompInstallPhase1
 	{
 		// Deletes nt_os_cart_webhelp.jar after copyJarContents48 has extracted it.
 		Vector ArgsVector = new Vector();
-		ArgsVector.addElement(new Integer((int) 912));
-		ArgsVector.addElement(new Integer((int) 615));
-		ArgsVector.addElement(new Integer((int) 50));
-		ArgsVector.addElement(new Integer((int) 453));
+		ArgsVector.addElement(new Integer(912));
+		ArgsVector.addElement(new Integer(615));
+		ArgsVector.addElement(new Integer(50));
+		ArgsVector.addElement(new Integer(453));
 		Vector InputsVector = new Vector();
 		InputsVector.addElement(new OiilActionInputElement("selectedNodes",null));
 		InputsVector.addElement(new OiilActionInputElement("source",OiixFunctionOps.pathify((new StringBuffer()).append((java.lang.Object) (new StringBuffer(String.valueOf((String) ORACLE_HOME.getValue()))).append("/jar/nt_os_cart_webhelp.jar")).toString())));
@@ -1825,29 +1825,29 @@ public class CompInstallPhase1
 	{
 		// Extracts oafnd_cart_webhelp.jar into ORACLE_HOME/doc/EM/Webhelp/oafnd.
 		Vector ArgsVector = new Vector();
-		ArgsVector.addElement(new Integer((int) 912));
-		ArgsVector.addElement(new Integer((int) 615));
-		ArgsVector.addElement(new Integer((int) 50));
-		ArgsVector.addElement(new Integer((int) 453));
-		ArgsVector.addElement(new Integer((int) 601));
-		ArgsVector.addElement(new Integer((int) 173));
-		ArgsVector.addElement(new Integer((int) 467));
-		ArgsVector.addElement(new Integer((int) 295));
-		ArgsVector.addElement(new Integer((int) 87));
-		ArgsVector.addElement(new Integer((int) 610));
-		ArgsVector.addElement(new Integer((int) 198));
-		ArgsVector.addElement(new Integer((int) 918));
-		ArgsVector.addElement(new Integer((int) 913));
-		ArgsVector.addElement(new Integer((int) 162));
-		ArgsVector.addElement(new Integer((int) 2));
-		ArgsVector.addElement(new Integer((int) 46));
-		ArgsVector.addElement(new Integer((int) 30));
-		ArgsVector.addElement(new Integer((int) 21));
-		ArgsVector.addElement(new Integer((int) 10021));
-		ArgsVector.addElement(new Integer((int) 111));
-		ArgsVector.addElement(new Integer((int) 90));
-		ArgsVector.addElement(new Integer((int) 168));
-		ArgsVector.addElement(new Integer((int) 888));
+		ArgsVector.addElement(new Integer(912));
+		ArgsVector.addElement(new Integer(615));
+		ArgsVector.addElement(new Integer(50));
+		ArgsVector.addElement(new Integer(453));
+		ArgsVector.addElement(new Integer(601));
+		ArgsVector.addElement(new Integer(173));
+		ArgsVector.addElement(new Integer(467));
+		ArgsVector.addElement(new Integer(295));
+		ArgsVector.addElement(new Integer(87));
+		ArgsVector.addElement(new Integer(610));
+		ArgsVector.addElement(new Integer(198));
+		ArgsVector.addElement(new Integer(918));
+		ArgsVector.addElement(new Integer(913));
+		ArgsVector.addElement(new Integer(162));
+		ArgsVector.addElement(new Integer(2));
+		ArgsVector.addElement(new Integer(46));
+		ArgsVector.addElement(new Integer(30));
+		ArgsVector.addElement(new Integer(21));
+		ArgsVector.addElement(new Integer(10021));
+		ArgsVector.addElement(new Integer(111));
+		ArgsVector.addElement(new Integer(90));
+		ArgsVector.addElement(new Integer(168));
+		ArgsVector.addElement(new Integer(888));
 		Vector InputsVector = new Vector();
 		InputsVector.addElement(new OiilActionInputElement("JarLoc",OiixFunctionOps.pathify((new StringBuffer()).append((java.lang.Object) (new StringBuffer(String.valueOf((String) ORACLE_HOME.getValue()))).append("/jar/oafnd_cart_webhelp.jar")).toString())));
 		InputsVector.addElement(new OiilActionInputElement("DestDir",OiixFunctionOps.pathify((new StringBuffer()).append((java.lang.Object) (new StringBuffer(String.valueOf((String) ORACLE_HOME.getValue()))).append("/doc/EM/Webhelp/oafnd")).toString())));
@@ -1886,10 +1886,10 @@ public class CompInstallPhase1
 	{
 		// Deletes oafnd_cart_webhelp.jar after copyJarContents50 has extracted it.
 		Vector ArgsVector = new Vector();
-		ArgsVector.addElement(new Integer((int) 912));
-		ArgsVector.addElement(new Integer((int) 615));
-		ArgsVector.addElement(new Integer((int) 50));
-		ArgsVector.addElement(new Integer((int) 453));
+		ArgsVector.addElement(new Integer(912));
+		ArgsVector.addElement(new Integer(615));
+		ArgsVector.addElement(new Integer(50));
+		ArgsVector.addElement(new Integer(453));
 		Vector InputsVector = new Vector();
 		InputsVector.addElement(new OiilActionInputElement("selectedNodes",null));
 		InputsVector.addElement(new OiilActionInputElement("source",OiixFunctionOps.pathify((new StringBuffer()).append((java.lang.Object) (new StringBuffer(String.valueOf((String) ORACLE_HOME.getValue()))).append("/jar/oafnd_cart_webhelp.jar")).toString())));
@@ -1913,29 +1913,29 @@ public class CompInstallPhase1
 	{
 		// Extracts dba_cart_webhelp.jar into ORACLE_HOME/doc/EM/Webhelp/dba.
 		Vector ArgsVector = new Vector();
-		ArgsVector.addElement(new Integer((int) 912));
-		ArgsVector.addElement(new Integer((int) 615));
-		ArgsVector.addElement(new Integer((int) 50));
-		ArgsVector.addElement(new Integer((int) 453));
-		ArgsVector.addElement(new Integer((int) 601));
-		ArgsVector.addElement(new Integer((int) 173));
-		ArgsVector.addElement(new Integer((int) 467));
-		ArgsVector.addElement(new Integer((int) 295));
-		ArgsVector.addElement(new Integer((int) 87));
-		ArgsVector.addElement(new Integer((int) 610));
-		ArgsVector.addElement(new Integer((int) 198));
-		ArgsVector.addElement(new Integer((int) 918));
-		ArgsVector.addElement(new Integer((int) 913));
-		ArgsVector.addElement(new Integer((int) 162));
-		ArgsVector.addElement(new Integer((int) 2));
-		ArgsVector.addElement(new Integer((int) 46));
-		ArgsVector.addElement(new Integer((int) 30));
-		ArgsVector.addElement(new Integer((int) 21));
-		ArgsVector.addElement(new Integer((int) 10021));
-		ArgsVector.addElement(new Integer((int) 111));
-		ArgsVector.addElement(new Integer((int) 90));
-		ArgsVector.addElement(new Integer((int) 168));
-		ArgsVector.addElement(new Integer((int) 888));
+		ArgsVector.addElement(new Integer(912));
+		ArgsVector.addElement(new Integer(615));
+		ArgsVector.addElement(new Integer(50));
+		ArgsVector.addElement(new Integer(453));
+		ArgsVector.addElement(new Integer(601));
+		ArgsVector.addElement(new Integer(173));
+		ArgsVector.addElement(new Integer(467));
+		ArgsVector.addElement(new Integer(295));
+		ArgsVector.addElement(new Integer(87));
+		ArgsVector.addElement(new Integer(610));
+		ArgsVector.addElement(new Integer(198));
+		ArgsVector.addElement(new Integer(918));
+		ArgsVector.addElement(new Integer(913));
+		ArgsVector.addElement(new Integer(162));
+		ArgsVector.addElement(new Integer(2));
+		ArgsVector.addElement(new Integer(46));
+		ArgsVector.addElement(new Integer(30));
+		ArgsVector.addElement(new Integer(21));
+		ArgsVector.addElement(new Integer(10021));
+		ArgsVector.addElement(new Integer(111));
+		ArgsVector.addElement(new Integer(90));
+		ArgsVector.addElement(new Integer(168));
+		ArgsVector.addElement(new Integer(888));
 		Vector InputsVector = new Vector();
 		InputsVector.addElement(new OiilActionInputElement("JarLoc",OiixFunctionOps.pathify((new StringBuffer()).append((java.lang.Object) (new StringBuffer(String.valueOf((String) ORACLE_HOME.getValue()))).append("/jar/dba_cart_webhelp.jar")).toString())));
 		InputsVector.addElement(new OiilActionInputElement("DestDir",OiixFunctionOps.pathify((new StringBuffer()).append((java.lang.Object) (new StringBuffer(String.valueOf((String) ORACLE_HOME.getValue()))).append("/doc/EM/Webhelp/dba")).toString())));
@@ -1974,10 +1974,10 @@ public class CompInstallPhase1
 	{
 		// Deletes dba_cart_webhelp.jar after copyJarContents52 has extracted it.
 		Vector ArgsVector = new Vector();
-		ArgsVector.addElement(new Integer((int) 912));
-		ArgsVector.addElement(new Integer((int) 615));
-		ArgsVector.addElement(new Integer((int) 50));
-		ArgsVector.addElement(new Integer((int) 453));
+		ArgsVector.addElement(new Integer(912));
+		ArgsVector.addElement(new Integer(615));
+		ArgsVector.addElement(new Integer(50));
+		ArgsVector.addElement(new Integer(453));
 		Vector InputsVector = new Vector();
 		InputsVector.addElement(new OiilActionInputElement("selectedNodes",null));
 		InputsVector.addElement(new OiilActionInputElement("source",OiixFunctionOps.pathify((new StringBuffer()).append((java.lang.Object) (new StringBuffer(String.valueOf((String) ORACLE_HOME.getValue()))).append("/jar/dba_cart_webhelp.jar")).toString())));
@@ -2001,29 +2001,29 @@ public class CompInstallPhase1
 	{
 		// Extracts sap_cart_webhelp.jar into ORACLE_HOME/doc/EM/Webhelp/sap.
 		Vector ArgsVector = new Vector();
-		ArgsVector.addElement(new Integer((int) 912));
-		ArgsVector.addElement(new Integer((int) 615));
-		ArgsVector.addElement(new Integer((int) 50));
-		ArgsVector.addElement(new Integer((int) 453));
-		ArgsVector.addElement(new Integer((int) 601));
-		ArgsVector.addElement(new Integer((int) 173));
-		ArgsVector.addElement(new Integer((int) 467));
-		ArgsVector.addElement(new Integer((int) 295));
-		ArgsVector.addElement(new Integer((int) 87));
-		ArgsVector.addElement(new Integer((int) 610));
-		ArgsVector.addElement(new Integer((int) 198));
-		ArgsVector.addElement(new Integer((int) 918));
-		ArgsVector.addElement(new Integer((int) 913));
-		ArgsVector.addElement(new Integer((int) 162));
-		ArgsVector.addElement(new Integer((int) 2));
-		ArgsVector.addElement(new Integer((int) 46));
-		ArgsVector.addElement(new Integer((int) 30));
-		ArgsVector.addElement(new Integer((int) 21));
-		ArgsVector.addElement(new Integer((int) 10021));
-		ArgsVector.addElement(new Integer((int) 111));
-		ArgsVector.addElement(new Integer((int) 90));
-		ArgsVector.addElement(new Integer((int) 168));
-		ArgsVector.addElement(new Integer((int) 888));
+		ArgsVector.addElement(new Integer(912));
+		ArgsVector.addElement(new Integer(615));
+		ArgsVector.addElement(new Integer(50));
+		ArgsVector.addElement(new Integer(453));
+		ArgsVector.addElement(new Integer(601));
+		ArgsVector.addElement(new Integer(173));
+		ArgsVector.addElement(new Integer(467));
+		ArgsVector.addElement(new Integer(295));
+		ArgsVector.addElement(new Integer(87));
+		ArgsVector.addElement(new Integer(610));
+		ArgsVector.addElement(new Integer(198));
+		ArgsVector.addElement(new Integer(918));
+		ArgsVector.addElement(new Integer(913));
+		ArgsVector.addElement(new Integer(162));
+		ArgsVector.addElement(new Integer(2));
+		ArgsVector.addElement(new Integer(46));
+		ArgsVector.addElement(new Integer(30));
+		ArgsVector.addElement(new Integer(21));
+		ArgsVector.addElement(new Integer(10021));
+		ArgsVector.addElement(new Integer(111));
+		ArgsVector.addElement(new Integer(90));
+		ArgsVector.addElement(new Integer(168));
+		ArgsVector.addElement(new Integer(888));
 		Vector InputsVector = new Vector();
 		InputsVector.addElement(new OiilActionInputElement("JarLoc",OiixFunctionOps.pathify((new StringBuffer()).append((java.lang.Object) (new StringBuffer(String.valueOf((String) ORACLE_HOME.getValue()))).append("/jar/sap_cart_webhelp.jar")).toString())));
 		InputsVector.addElement(new OiilActionInputElement("DestDir",OiixFunctionOps.pathify((new StringBuffer()).append((java.lang.Object) (new StringBuffer(String.valueOf((String) ORACLE_HOME.getValue()))).append("/doc/EM/Webhelp/sap")).toString())));
@@ -2062,10 +2062,10 @@ public class CompInstallPhase1
 	{
 		// Deletes sap_cart_webhelp.jar after copyJarContents54 has extracted it.
 		Vector ArgsVector = new Vector();
-		ArgsVector.addElement(new Integer((int) 912));
-		ArgsVector.addElement(new Integer((int) 615));
-		ArgsVector.addElement(new Integer((int) 50));
-		ArgsVector.addElement(new Integer((int) 453));
+		ArgsVector.addElement(new Integer(912));
+		ArgsVector.addElement(new Integer(615));
+		ArgsVector.addElement(new Integer(50));
+		ArgsVector.addElement(new Integer(453));
 		Vector InputsVector = new Vector();
 		InputsVector.addElement(new OiilActionInputElement("selectedNodes",null));
 		InputsVector.addElement(new OiilActionInputElement("source",OiixFunctionOps.pathify((new StringBuffer()).append((java.lang.Object) (new StringBuffer(String.valueOf((String) ORACLE_HOME.getValue()))).append("/jar/sap_cart_webhelp.jar")).toString())));
@@ -2089,29 +2089,29 @@ public class CompInstallPhase1
 	{
 		// Extracts sol_cart_webhelp.jar into ORACLE_HOME/doc/EM/Webhelp/sol.
 		Vector ArgsVector = new Vector();
-		ArgsVector.addElement(new Integer((int) 912));
-		ArgsVector.addElement(new Integer((int) 615));
-		ArgsVector.addElement(new Integer((int) 50));
-		ArgsVector.addElement(new Integer((int) 453));
-		ArgsVector.addElement(new Integer((int) 601));
-		ArgsVector.addElement(new Integer((int) 173));
-		ArgsVector.addElement(new Integer((int) 467));
-		ArgsVector.addElement(new Integer((int) 295));
-		ArgsVector.addElement(new Integer((int) 87));
-		ArgsVector.addElement(new Integer((int) 610));
-		ArgsVector.addElement(new Integer((int) 198));
-		ArgsVector.addElement(new Integer((int) 918));
-		ArgsVector.addElement(new Integer((int) 913));
-		ArgsVector.addElement(new Integer((int) 162));
-		ArgsVector.addElement(new Integer((int) 2));
-		ArgsVector.addElement(new Integer((int) 46));
-		ArgsVector.addElement(new Integer((int) 30));
-		ArgsVector.addElement(new Integer((int) 21));
-		ArgsVector.addElement(new Integer((int) 10021));
-		ArgsVector.addElement(new Integer((int) 111));
-		ArgsVector.addElement(new Integer((int) 90));
-		ArgsVector.addElement(new Integer((int) 168));
-		ArgsVector.addElement(new Integer((int) 888));
+		ArgsVector.addElement(new Integer(912));
+		ArgsVector.addElement(new Integer(615));
+		ArgsVector.addElement(new Integer(50));
+		ArgsVector.addElement(new Integer(453));
+		ArgsVector.addElement(new Integer(601));
+		ArgsVector.addElement(new Integer(173));
+		ArgsVector.addElement(new Integer(467));
+		ArgsVector.addElement(new Integer(295));
+		ArgsVector.addElement(new Integer(87));
+		ArgsVector.addElement(new Integer(610));
+		ArgsVector.addElement(new Integer(198));
+		ArgsVector.addElement(new Integer(918));
+		ArgsVector.addElement(new Integer(913));
+		ArgsVector.addElement(new Integer(162));
+		ArgsVector.addElement(new Integer(2));
+		ArgsVector.addElement(new Integer(46));
+		ArgsVector.addElement(new Integer(30));
+		ArgsVector.addElement(new Integer(21));
+		ArgsVector.addElement(new Integer(10021));
+		ArgsVector.addElement(new Integer(111));
+		ArgsVector.addElement(new Integer(90));
+		ArgsVector.addElement(new Integer(168));
+		ArgsVector.addElement(new Integer(888));
 		Vector InputsVector = new Vector();
 		InputsVector.addElement(new OiilActionInputElement("JarLoc",OiixFunctionOps.pathify((new StringBuffer()).append((java.lang.Object) (new StringBuffer(String.valueOf((String) ORACLE_HOME.getValue()))).append("/jar/sol_cart_webhelp.jar")).toString())));
 		InputsVector.addElement(new OiilActionInputElement("DestDir",OiixFunctionOps.pathify((new StringBuffer()).append((java.lang.Object) (new StringBuffer(String.valueOf((String) ORACLE_HOME.getValue()))).append("/doc/EM/Webhelp/sol")).toString())));
@@ -2150,10 +2150,10 @@ public class CompInstallPhase1
 	{
 		// Deletes sol_cart_webhelp.jar after copyJarContents56 has extracted it.
 		Vector ArgsVector = new Vector();
-		ArgsVector.addElement(new Integer((int) 912));
-		ArgsVector.addElement(new Integer((int) 615));
-		ArgsVector.addElement(new Integer((int) 50));
-		ArgsVector.addElement(new Integer((int) 453));
+		ArgsVector.addElement(new Integer(912));
+		ArgsVector.addElement(new Integer(615));
+		ArgsVector.addElement(new Integer(50));
+		ArgsVector.addElement(new Integer(453));
 		Vector InputsVector = new Vector();
 		InputsVector.addElement(new OiilActionInputElement("selectedNodes",null));
 		InputsVector.addElement(new OiilActionInputElement("source",OiixFunctionOps.pathify((new StringBuffer()).append((java.lang.Object) (new StringBuffer(String.valueOf((String) ORACLE_HOME.getValue()))).append("/jar/sol_cart_webhelp.jar")).toString())));
@@ -2178,29 +2178,29 @@ public class CompInstallPhase1
 		// Extracts oembase_gifs.jar into ORACLE_HOME/classes. copyJarContents60 extracts into the
 		// same directory and runs second, so entries with the same path in both jars meet there.
 		Vector ArgsVector = new Vector();
-		ArgsVector.addElement(new Integer((int) 912));
-		ArgsVector.addElement(new Integer((int) 615));
-		ArgsVector.addElement(new Integer((int) 50));
-		ArgsVector.addElement(new Integer((int) 453));
-		ArgsVector.addElement(new Integer((int) 601));
-		ArgsVector.addElement(new Integer((int) 173));
-		ArgsVector.addElement(new Integer((int) 467));
-		ArgsVector.addElement(new Integer((int) 295));
-		ArgsVector.addElement(new Integer((int) 87));
-		ArgsVector.addElement(new Integer((int) 610));
-		ArgsVector.addElement(new Integer((int) 198));
-		ArgsVector.addElement(new Integer((int) 918));
-		ArgsVector.addElement(new Integer((int) 913));
-		ArgsVector.addElement(new Integer((int) 162));
-		ArgsVector.addElement(new Integer((int) 2));
-		ArgsVector.addElement(new Integer((int) 46));
-		ArgsVector.addElement(new Integer((int) 30));
-		ArgsVector.addElement(new Integer((int) 21));
-		ArgsVector.addElement(new Integer((int) 10021));
-		ArgsVector.addElement(new Integer((int) 111));
-		ArgsVector.addElement(new Integer((int) 90));
-		ArgsVector.addElement(new Integer((int) 168));
-		ArgsVector.addElement(new Integer((int) 888));
+		ArgsVector.addElement(new Integer(912));
+		ArgsVector.addElement(new Integer(615));
+		ArgsVector.addElement(new Integer(50));
+		ArgsVector.addElement(new Integer(453));
+		ArgsVector.addElement(new Integer(601));
+		ArgsVector.addElement(new Integer(173));
+		ArgsVector.addElement(new Integer(467));
+		ArgsVector.addElement(new Integer(295));
+		ArgsVector.addElement(new Integer(87));
+		ArgsVector.addElement(new Integer(610));
+		ArgsVector.addElement(new Integer(198));
+		ArgsVector.addElement(new Integer(918));
+		ArgsVector.addElement(new Integer(913));
+		ArgsVector.addElement(new Integer(162));
+		ArgsVector.addElement(new Integer(2));
+		ArgsVector.addElement(new Integer(46));
+		ArgsVector.addElement(new Integer(30));
+		ArgsVector.addElement(new Integer(21));
+		ArgsVector.addElement(new Integer(10021));
+		ArgsVector.addElement(new Integer(111));
+		ArgsVector.addElement(new Integer(90));
+		ArgsVector.addElement(new Integer(168));
+		ArgsVector.addElement(new Integer(888));
 		Vector InputsVector = new Vector();
 		InputsVector.addElement(new OiilActionInputElement("JarLoc",OiixFunctionOps.pathify((new StringBuffer()).append((java.lang.Object) (new StringBuffer(String.valueOf((String) ORACLE_HOME.getValue()))).append("/jar/oembase_gifs.jar")).toString())));
 		InputsVector.addElement(new OiilActionInputElement("DestDir",OiixFunctionOps.pathify((new StringBuffer()).append((java.lang.Object) (new StringBuffer(String.valueOf((String) ORACLE_HOME.getValue()))).append("/classes")).toString())));
@@ -2239,10 +2239,10 @@ public class CompInstallPhase1
 	{
 		// Deletes oembase_gifs.jar after copyJarContents58 has extracted it.
 		Vector ArgsVector = new Vector();
-		ArgsVector.addElement(new Integer((int) 912));
-		ArgsVector.addElement(new Integer((int) 615));
-		ArgsVector.addElement(new Integer((int) 50));
-		ArgsVector.addElement(new Integer((int) 453));
+		ArgsVector.addElement(new Integer(912));
+		ArgsVector.addElement(new Integer(615));
+		ArgsVector.addElement(new Integer(50));
+		ArgsVector.addElement(new Integer(453));
 		Vector InputsVector = new Vector();
 		InputsVector.addElement(new OiilActionInputElement("selectedNodes",null));
 		InputsVector.addElement(new OiilActionInputElement("source",OiixFunctionOps.pathify((new StringBuffer()).append((java.lang.Object) (new StringBuffer(String.valueOf((String) ORACLE_HOME.getValue()))).append("/jar/oembase_gifs.jar")).toString())));
@@ -2267,29 +2267,29 @@ public class CompInstallPhase1
 		// Extracts oemtools_gifs.jar into ORACLE_HOME/classes, the same target as
 		// copyJarContents58.
 		Vector ArgsVector = new Vector();
-		ArgsVector.addElement(new Integer((int) 912));
-		ArgsVector.addElement(new Integer((int) 615));
-		ArgsVector.addElement(new Integer((int) 50));
-		ArgsVector.addElement(new Integer((int) 453));
-		ArgsVector.addElement(new Integer((int) 601));
-		ArgsVector.addElement(new Integer((int) 173));
-		ArgsVector.addElement(new Integer((int) 467));
-		ArgsVector.addElement(new Integer((int) 295));
-		ArgsVector.addElement(new Integer((int) 87));
-		ArgsVector.addElement(new Integer((int) 610));
-		ArgsVector.addElement(new Integer((int) 198));
-		ArgsVector.addElement(new Integer((int) 918));
-		ArgsVector.addElement(new Integer((int) 913));
-		ArgsVector.addElement(new Integer((int) 162));
-		ArgsVector.addElement(new Integer((int) 2));
-		ArgsVector.addElement(new Integer((int) 46));
-		ArgsVector.addElement(new Integer((int) 30));
-		ArgsVector.addElement(new Integer((int) 21));
-		ArgsVector.addElement(new Integer((int) 10021));
-		ArgsVector.addElement(new Integer((int) 111));
-		ArgsVector.addElement(new Integer((int) 90));
-		ArgsVector.addElement(new Integer((int) 168));
-		ArgsVector.addElement(new Integer((int) 888));
+		ArgsVector.addElement(new Integer(912));
+		ArgsVector.addElement(new Integer(615));
+		ArgsVector.addElement(new Integer(50));
+		ArgsVector.addElement(new Integer(453));
+		ArgsVector.addElement(new Integer(601));
+		ArgsVector.addElement(new Integer(173));
+		ArgsVector.addElement(new Integer(467));
+		ArgsVector.addElement(new Integer(295));
+		ArgsVector.addElement(new Integer(87));
+		ArgsVector.addElement(new Integer(610));
+		ArgsVector.addElement(new Integer(198));
+		ArgsVector.addElement(new Integer(918));
+		ArgsVector.addElement(new Integer(913));
+		ArgsVector.addElement(new Integer(162));
+		ArgsVector.addElement(new Integer(2));
+		ArgsVector.addElement(new Integer(46));
+		ArgsVector.addElement(new Integer(30));
+		ArgsVector.addElement(new Integer(21));
+		ArgsVector.addElement(new Integer(10021));
+		ArgsVector.addElement(new Integer(111));
+		ArgsVector.addElement(new Integer(90));
+		ArgsVector.addElement(new Integer(168));
+		ArgsVector.addElement(new Integer(888));
 		Vector InputsVector = new Vector();
 		InputsVector.addElement(new OiilActionInputElement("JarLoc",OiixFunctionOps.pathify((new StringBuffer()).append((java.lang.Object) (new StringBuffer(String.valueOf((String) ORACLE_HOME.getValue()))).append("/jar/oemtools_gifs.jar")).toString())));
 		InputsVector.addElement(new OiilActionInputElement("DestDir",OiixFunctionOps.pathify((new StringBuffer()).append((java.lang.Object) (new StringBuffer(String.valueOf((String) ORACLE_HOME.getValue()))).append("/classes")).toString())));
@@ -2329,10 +2329,10 @@ public class CompInstallPhase1
 		// Deletes oemtools_gifs.jar after copyJarContents60 has extracted it. This is the last jar
 		// pair of the phase.
 		Vector ArgsVector = new Vector();
-		ArgsVector.addElement(new Integer((int) 912));
-		ArgsVector.addElement(new Integer((int) 615));
-		ArgsVector.addElement(new Integer((int) 50));
-		ArgsVector.addElement(new Integer((int) 453));
+		ArgsVector.addElement(new Integer(912));
+		ArgsVector.addElement(new Integer(615));
+		ArgsVector.addElement(new Integer(50));
+		ArgsVector.addElement(new Integer(453));
 		Vector InputsVector = new Vector();
 		InputsVector.addElement(new OiilActionInputElement("selectedNodes",null));
 		InputsVector.addElement(new OiilActionInputElement("source",OiixFunctionOps.pathify((new StringBuffer()).append((java.lang.Object) (new StringBuffer(String.valueOf((String) ORACLE_HOME.getValue()))).append("/jar/oemtools_gifs.jar")).toString())));
@@ -2357,10 +2357,10 @@ public class CompInstallPhase1
 		// Windows only. Writes into ConfigFileSrc itself, not into the destination. Nothing here
 		// checks whether the line is already in the file.
 		Vector ArgsVector = new Vector();
-		ArgsVector.addElement(new Integer((int) 912));
-		ArgsVector.addElement(new Integer((int) 615));
-		ArgsVector.addElement(new Integer((int) 50));
-		ArgsVector.addElement(new Integer((int) 453));
+		ArgsVector.addElement(new Integer(912));
+		ArgsVector.addElement(new Integer(615));
+		ArgsVector.addElement(new Integer(50));
+		ArgsVector.addElement(new Integer(453));
 		Vector InputsVector = new Vector();
 		InputsVector.addElement(new OiilActionInputElement("source",(String) ConfigFileSrc.getValue()));
 		// Example: a SQLPLUS_SYSTEMROOT value of C:\WINNT appends SQLPLUS_SYSTEMROOT=C:\WINNT. A
@@ -2384,10 +2384,10 @@ public class CompInstallPhase1
 		// Reads ConfigFileSrc and writes ConfigFileDest, passing the CfgFileVars names as the
 		// variables input. It must follow the append step and both code blocks.
 		Vector ArgsVector = new Vector();
-		ArgsVector.addElement(new Integer((int) 912));
-		ArgsVector.addElement(new Integer((int) 615));
-		ArgsVector.addElement(new Integer((int) 50));
-		ArgsVector.addElement(new Integer((int) 453));
+		ArgsVector.addElement(new Integer(912));
+		ArgsVector.addElement(new Integer(615));
+		ArgsVector.addElement(new Integer(50));
+		ArgsVector.addElement(new Integer(453));
 		Vector InputsVector = new Vector();
 		InputsVector.addElement(new OiilActionInputElement("selectedNodes",null));
 		InputsVector.addElement(new OiilActionInputElement("source",(String) ConfigFileSrc.getValue()));
@@ -2431,10 +2431,10 @@ public class CompInstallPhase1
 		// Deletes the file at ConfigFileDest. doAction receives the flags false, true, a pair no
 		// other step uses.
 		Vector ArgsVector = new Vector();
-		ArgsVector.addElement(new Integer((int) 912));
-		ArgsVector.addElement(new Integer((int) 615));
-		ArgsVector.addElement(new Integer((int) 50));
-		ArgsVector.addElement(new Integer((int) 453));
+		ArgsVector.addElement(new Integer(912));
+		ArgsVector.addElement(new Integer(615));
+		ArgsVector.addElement(new Integer(50));
+		ArgsVector.addElement(new Integer(453));
 		Vector InputsVector = new Vector();
 		InputsVector.addElement(new OiilActionInputElement("selectedNodes",null));
 		InputsVector.addElement(new OiilActionInputElement("source",(String) ConfigFileDest.getValue()));
@@ -2473,10 +2473,10 @@ public class CompInstallPhase1
 		int iCount1 = 0;
 		String sTemp[] = new String[0];
 		Vector ArgsVector = new Vector();
-		ArgsVector.addElement(new Integer((int) 912));
-		ArgsVector.addElement(new Integer((int) 615));
-		ArgsVector.addElement(new Integer((int) 50));
-		ArgsVector.addElement(new Integer((int) 453));
+		ArgsVector.addElement(new Integer(912));
+		ArgsVector.addElement(new Integer(615));
+		ArgsVector.addElement(new Integer(50));
+		ArgsVector.addElement(new Integer(453));
 		Vector InputsVector = new Vector();
 		// Registry and file read errors from getAllOracleHomes show a dialog with retry and
 		// continue both set to true.
@@ -2509,29 +2509,29 @@ public class CompInstallPhase1
 			sOracleHome = (String) OiixFunctionOps.elementAt(sNewOracleHomes, new Integer(iCount));
 			iCount1 = 1;
 			Vector ArgsVector1 = new Vector();
-			ArgsVector1.addElement(new Integer((int) 912));
-			ArgsVector1.addElement(new Integer((int) 615));
-			ArgsVector1.addElement(new Integer((int) 50));
-			ArgsVector1.addElement(new Integer((int) 453));
-			ArgsVector1.addElement(new Integer((int) 601));
-			ArgsVector1.addElement(new Integer((int) 173));
-			ArgsVector1.addElement(new Integer((int) 467));
-			ArgsVector1.addElement(new Integer((int) 295));
-			ArgsVector1.addElement(new Integer((int) 87));
-			ArgsVector1.addElement(new Integer((int) 610));
-			ArgsVector1.addElement(new Integer((int) 198));
-			ArgsVector1.addElement(new Integer((int) 918));
-			ArgsVector1.addElement(new Integer((int) 913));
-			ArgsVector1.addElement(new Integer((int) 162));
-			ArgsVector1.addElement(new Integer((int) 2));
-			ArgsVector1.addElement(new Integer((int) 46));
-			ArgsVector1.addElement(new Integer((int) 30));
-			ArgsVector1.addElement(new Integer((int) 21));
-			ArgsVector1.addElement(new Integer((int) 10021));
-			ArgsVector1.addElement(new Integer((int) 111));
-			ArgsVector1.addElement(new Integer((int) 90));
-			ArgsVector1.addElement(new Integer((int) 168));
-			ArgsVector1.addElement(new Integer((int) 888));
+			ArgsVector1.addElement(new Integer(912));
+			ArgsVector1.addElement(new Integer(615));
+			ArgsVector1.addElement(new Integer(50));
+			ArgsVector1.addElement(new Integer(453));
+			ArgsVector1.addElement(new Integer(601));
+			ArgsVector1.addElement(new Integer(173));
+			ArgsVector1.addElement(new Integer(467));
+			ArgsVector1.addElement(new Integer(295));
+			ArgsVector1.addElement(new Integer(87));
+			ArgsVector1.addElement(new Integer(610));
+			ArgsVector1.addElement(new Integer(198));
+			ArgsVector1.addElement(new Integer(918));
+			ArgsVector1.addElement(new Integer(913));
+			ArgsVector1.addElement(new Integer(162));
+			ArgsVector1.addElement(new Integer(2));
+			ArgsVector1.addElement(new Integer(46));
+			ArgsVector1.addElement(new Integer(30));
+			ArgsVector1.addElement(new Integer(21));
+			ArgsVector1.addElement(new Integer(10021));
+			ArgsVector1.addElement(new Integer(111));
+			ArgsVector1.addElement(new Integer(90));
+			ArgsVector1.addElement(new Integer(168));
+			ArgsVector1.addElement(new Integer(888));
 			Vector InputsVector1 = new Vector();
 			// The product query is aimed at the home under test, not at ORACLE_HOME.
 			InputsVector1.addElement(new OiilActionInputElement("location",sOracleHome));
