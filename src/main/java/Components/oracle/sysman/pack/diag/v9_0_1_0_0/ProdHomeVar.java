@@ -96,7 +96,7 @@ public class ProdHomeVar extends OiisProdHomeVar
     Vector vDummyValueDescs = new Vector();
 
     // Get the ORACLE_HOME variable.
-    OiisVariable OHvar = (OiisVariable) m_oCompContext
+    OiisVariable OHvar = m_oCompContext
     .getVariable("ORACLE_HOME");
 
     // Set the default value.

@@ -319,7 +319,7 @@ public class CompVariables
           Vector result = new Vector();
           Vector viaMethodCodeArgs = new Vector();
       OiisVariable oracle_home;
-      oracle_home = (OiisVariable)m_oCompContext.getVariable("ORACLE_HOME");
+      oracle_home = m_oCompContext.getVariable("ORACLE_HOME");
 
 	  // For example, ORACLE_HOME "C:\ora" gives "C:\ora/doc/EM" before pathify.
 	  return new OiisAdvisedValue(OiixFunctionOps.pathify((String)oracle_home.getValue() + "/doc/EM"), false);
@@ -329,7 +329,7 @@ public class CompVariables
            throws OiisVarSettingException, OiifbCancelException
        {
           OiisVariable oracle_home= null;
-          oracle_home = (OiisVariable)m_oCompContext.getVariable("ORACLE_HOME");
+          oracle_home = m_oCompContext.getVariable("ORACLE_HOME");
           String value = (String)newvalue;
 
           String errorMsg = "Error setting variable.";
@@ -346,7 +346,7 @@ public class CompVariables
           Vector result = new Vector();
           Vector viaMethodCodeArgs = new Vector();
       OiisVariable oracle_home_folder;
-      oracle_home_folder = (OiisVariable)m_oCompContext.getVariable("ORACLE_HOME_FOLDER");
+      oracle_home_folder = m_oCompContext.getVariable("ORACLE_HOME_FOLDER");
 
 	  // For example, ORACLE_HOME_FOLDER "Oracle - Home" gives "Oracle - Home/Enterprise Management
 	  // Packs" before pathify.
@@ -357,7 +357,7 @@ public class CompVariables
            throws OiisVarSettingException, OiifbCancelException
        {
           OiisVariable oracle_home_folder= null;
-          oracle_home_folder = (OiisVariable)m_oCompContext.getVariable("ORACLE_HOME_FOLDER");
+          oracle_home_folder = m_oCompContext.getVariable("ORACLE_HOME_FOLDER");
           String value = (String)newvalue;
 
           String errorMsg = "Error setting variable.";
@@ -438,7 +438,7 @@ OiilExceptionHandler[] errorHandlers = new OiilExceptionHandler[]{
           Vector result = new Vector();
           Vector viaMethodCodeArgs = new Vector();
       OiisVariable oracle_home;
-      oracle_home = (OiisVariable)m_oCompContext.getVariable("ORACLE_HOME");
+      oracle_home = m_oCompContext.getVariable("ORACLE_HOME");
 
 	  return new OiisAdvisedValue(OiixFunctionOps.pathify((String)oracle_home.getValue() + "/classes/oracle/sysman/qtour/tuning"), false);
       }
@@ -447,7 +447,7 @@ OiilExceptionHandler[] errorHandlers = new OiilExceptionHandler[]{
            throws OiisVarSettingException, OiifbCancelException
        {
           OiisVariable oracle_home= null;
-          oracle_home = (OiisVariable)m_oCompContext.getVariable("ORACLE_HOME");
+          oracle_home = m_oCompContext.getVariable("ORACLE_HOME");
           String value = (String)newvalue;
 
           String errorMsg = "Error setting variable.";
@@ -463,7 +463,7 @@ OiilExceptionHandler[] errorHandlers = new OiilExceptionHandler[]{
           Vector result = new Vector();
           Vector viaMethodCodeArgs = new Vector();
       OiisVariable em_packs_folder;
-      em_packs_folder = (OiisVariable)m_oCompContext.getVariable("EM_PACKS_FOLDER");
+      em_packs_folder = m_oCompContext.getVariable("EM_PACKS_FOLDER");
 
 	  // For example, EM_PACKS_FOLDER "Oracle - Home/Enterprise Management Packs" gives "Oracle -
 	  // Home/Enterprise Management Packs/Tuning" before pathify.
@@ -474,7 +474,7 @@ OiilExceptionHandler[] errorHandlers = new OiilExceptionHandler[]{
            throws OiisVarSettingException, OiifbCancelException
        {
           OiisVariable em_packs_folder= null;
-          em_packs_folder = (OiisVariable)m_oCompContext.getVariable("EM_PACKS_FOLDER");
+          em_packs_folder = m_oCompContext.getVariable("EM_PACKS_FOLDER");
           String value = (String)newvalue;
 
           String errorMsg = "Error setting variable.";

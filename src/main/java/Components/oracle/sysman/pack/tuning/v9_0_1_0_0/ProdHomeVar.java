@@ -71,7 +71,7 @@ public class ProdHomeVar extends OiisProdHomeVar
   public void validate(Object newvalue) throws OiisVarSettingException, OiifbCancelException
   {
     super.validate(newvalue);
-    OiisVariable oracle_home = (OiisVariable)m_oCompContext.getVariable("ORACLE_HOME");
+    OiisVariable oracle_home = m_oCompContext.getVariable("ORACLE_HOME");
     String value = (String)newvalue;
 
     String errorMsg = new String();
@@ -84,7 +84,7 @@ public class ProdHomeVar extends OiisProdHomeVar
   {
 
     OiisVariable oracle_home;
-    oracle_home = (OiisVariable)m_oCompContext.getVariable("ORACLE_HOME");
+    oracle_home = m_oCompContext.getVariable("ORACLE_HOME");
 
     Vector result = new Vector();
     Vector viaMethodCodeArgs = new Vector();
