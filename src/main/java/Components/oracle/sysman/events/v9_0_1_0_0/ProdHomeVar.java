@@ -48,7 +48,7 @@ public class ProdHomeVar extends OiisProdHomeVar{
         // call validate of supperclass
         super.validate( value );
 
-        OiisVariable oHomeVar = (OiisVariable)m_oCompContext.getVariable(
+        OiisVariable oHomeVar = m_oCompContext.getVariable(
                 "ORACLE_HOME");
 
         String sProdHome = (String)value;
@@ -61,7 +61,7 @@ public class ProdHomeVar extends OiisProdHomeVar{
    public OiisAdvisedValue getCalculatedValue() throws
             OiifbCancelException,
             OiisVarSettingException {
-        OiisVariable oHomeVar = (OiisVariable)m_oCompContext.getVariable(
+        OiisVariable oHomeVar = m_oCompContext.getVariable(
                 "ORACLE_HOME");
 
         Vector  oAdvisedValues = new Vector();

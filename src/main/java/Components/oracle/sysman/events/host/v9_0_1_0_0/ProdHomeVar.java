@@ -41,7 +41,7 @@ public class ProdHomeVar extends OiisProdHomeVar {
    */
   public void initConstants() {
 
-    OSP_PRE_REQUISITE_ERROR = (OiisGenericConstant)m_oCompContext.getCompConstants().getConstant("OSP_PRE_REQUISITE_ERROR");
+    OSP_PRE_REQUISITE_ERROR = m_oCompContext.getCompConstants().getConstant("OSP_PRE_REQUISITE_ERROR");
   }
 
   /**

@@ -42,7 +42,7 @@ public class CompInstallPhase2 {
   }
 
   public void initVariables() {
-    ORACLE_HOME = (OiisVariable) m_oCompContext.getVariable("ORACLE_HOME");
+    ORACLE_HOME = m_oCompContext.getVariable("ORACLE_HOME");
 
   }
 
