@@ -53,7 +53,7 @@ public class ProdHomeVar extends OiisProdHomeVar
 		// The base class check runs first and nothing more is checked here, so any value the base
 		// accepts is kept.
 		super.validate(varValue);
-		OiisVariable retVar = (OiisVariable)m_oCompContext.getVariable("ORACLE_HOME");
+		OiisVariable retVar = m_oCompContext.getVariable("ORACLE_HOME");
 		String value = (String) varValue;
 
 	}
@@ -61,7 +61,7 @@ public class ProdHomeVar extends OiisProdHomeVar
 	public OiisAdvisedValue getCalculatedValue() throws OiifbCancelException , OiisVarSettingException 
 	{
 	
-		OiisVariable retVar = (OiisVariable)m_oCompContext.getVariable("ORACLE_HOME");
+		OiisVariable retVar = m_oCompContext.getVariable("ORACLE_HOME");
 	
 		// Define library specific details
 		Vector LibArgs = new Vector();
