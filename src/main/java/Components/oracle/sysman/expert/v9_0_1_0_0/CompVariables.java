@@ -176,7 +176,7 @@ public class CompVariables
 		// constant lookup yields null, reading its value throws NullPointerException.
 		if(sDesc != null && sDesc.trim().length() != 0)
 		{
-			OiisGenericConstant oConstant = (OiisGenericConstant)m_oCompContext.getCompConstants().getConstant(sDesc);
+			OiisGenericConstant oConstant = m_oCompContext.getCompConstants().getConstant(sDesc);
 			// A platform-specific constant gives the description for the platform the installer is
 			// running on; a plain constant gives its single value. Either value must be a String
 			// or the cast fails.
