@@ -257,9 +257,6 @@ public class CompVariables
 
   public OiisAdvisedValue getCalculatedValue_DISPLAY_CLASSA() throws OiifbCancelException, OiisVarSettingException
   {
-    new Vector();
-    new Vector();
-
     String result = "oracle.sysman.vdo.VdoPackAppDisplayInfo";
 
     return new OiisAdvisedValue(result, false);
@@ -274,9 +271,6 @@ public class CompVariables
 
   public OiisAdvisedValue getCalculatedValue_DISPLAY_CLASSA_CM() throws OiifbCancelException, OiisVarSettingException
   {
-    new Vector();
-    new Vector();
-
     String result = "oracle.sysman.vtz.VtzCMAppDisplayInfo";
 
     return new OiisAdvisedValue(result, false);
@@ -291,9 +285,6 @@ public class CompVariables
 
   public OiisAdvisedValue getCalculatedValue_DISPLAY_CLASSP() throws OiifbCancelException, OiisVarSettingException
   {
-    new Vector();
-    new Vector();
-
     String result = "oracle.sysman.vdo.VdoPackAppPaletteDisplayInfo";
 
     return new OiisAdvisedValue(result, false);
@@ -315,8 +306,6 @@ public class CompVariables
   public OiisAdvisedValue getCalculatedValue_EM_PACKS_FOLDER() throws OiifbCancelException, OiisVarSettingException
   {
     OiisVariable oracleHomeFolder = this.m_oCompContext.getVariable("ORACLE_HOME_FOLDER");
-    new Vector();
-    new Vector();
 
     String result = OiixFunctionOps.pathify(new StringBuffer(String.valueOf((String)oracleHomeFolder.getValue())).append("/Enterprise Management Packs").toString());
 
@@ -333,9 +322,6 @@ public class CompVariables
 
   public OiisAdvisedValue getCalculatedValue_EXE_TYPE() throws OiifbCancelException, OiisVarSettingException
   {
-    new Vector();
-    new Vector();
-
     String result = "Win32";
 
     return new OiisAdvisedValue(result, false);
@@ -350,9 +336,6 @@ public class CompVariables
 
   public OiisAdvisedValue getCalculatedValue_GENERAL_PALETTE() throws OiifbCancelException, OiisVarSettingException
   {
-    new Vector();
-    new Vector();
-
     String result = "oracle_sysman_general_pack";
 
     return new OiisAdvisedValue(result, false);
@@ -373,8 +356,6 @@ public class CompVariables
   public OiisAdvisedValue getCalculatedValue_GEN_FOLDER() throws OiifbCancelException, OiisVarSettingException
   {
     OiisVariable emPacksFolder = this.m_oCompContext.getVariable("EM_PACKS_FOLDER");
-    new Vector();
-    new Vector();
 
     String result = OiixFunctionOps.pathify(new StringBuffer(String.valueOf((String)emPacksFolder.getValue())).append("/Standard").toString());
 
@@ -395,8 +376,6 @@ public class CompVariables
    */
   public OiisAdvisedValue getCalculatedValue_PLATFORM() throws OiifbCancelException, OiisVarSettingException
   {
-    new Vector();
-    new Vector();
     String os = new String();
     Vector platforms = new Vector();
 
@@ -433,8 +412,6 @@ public class CompVariables
   public OiisAdvisedValue getCalculatedValue_QTOUR_HOME() throws OiifbCancelException, OiisVarSettingException
   {
     OiisVariable oracleHome = this.m_oCompContext.getVariable("ORACLE_HOME");
-    new Vector();
-    new Vector();
 
     String result = OiixFunctionOps.pathify(new StringBuffer(String.valueOf((String)oracleHome.getValue())).append("/classes/oracle/sysman/qtour/standard").toString());
 
@@ -451,9 +428,6 @@ public class CompVariables
 
   public OiisAdvisedValue getCalculatedValue_TYPES() throws OiifbCancelException, OiisVarSettingException
   {
-    new Vector();
-    new Vector();
-
     String result = "oracle_sysman_database";
 
     return new OiisAdvisedValue(result, false);

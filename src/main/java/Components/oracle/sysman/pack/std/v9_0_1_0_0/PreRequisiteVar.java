@@ -1,7 +1,5 @@
 package Components.oracle.sysman.pack.std.v9_0_1_0_0;
 
-import java.util.Vector;
-
 import oracle.sysman.oii.oiif.oiifb.OiifbCancelException;
 import oracle.sysman.oii.oiii.OiiiLibraryID;
 import oracle.sysman.oii.oiis.OiisAdvisedValue;
@@ -76,9 +74,6 @@ public class PreRequisiteVar extends OiisPreRequisiteVar
   public OiisAdvisedValue getCalculatedValue()
     throws OiifbCancelException, OiisVarSettingException
   {
-    new Vector();
-    new Vector();
-
     setFailureMessage((String)this.OSP_PRE_REQUISITE_ERROR.getValue());
 
     return new OiisAdvisedValue(new Boolean(true), false);

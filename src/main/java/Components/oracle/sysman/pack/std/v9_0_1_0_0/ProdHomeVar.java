@@ -1,7 +1,5 @@
 package Components.oracle.sysman.pack.std.v9_0_1_0_0;
 
-import java.util.Vector;
-
 import oracle.sysman.oii.oiif.oiifb.OiifbCancelException;
 import oracle.sysman.oii.oiii.OiiiLibraryID;
 import oracle.sysman.oii.oiis.OiisAdvisedValue;
@@ -83,8 +81,6 @@ public class ProdHomeVar extends OiisProdHomeVar
     throws OiifbCancelException, OiisVarSettingException
   {
     OiisVariable oracleHome = this.m_oCompContext.getVariable("ORACLE_HOME");
-    new Vector();
-    new Vector();
 
     String result = OiixFunctionOps.pathify(new StringBuffer(String.valueOf((String)oracleHome.getValue())).append("/sysman").toString());
 
