@@ -90,28 +90,28 @@ public class CompVariables
         PROD_HOME = m_oCompContext.getVariable("PROD_HOME");
         // Every variable created here uses the same settings: type 1, not exported, not secure, no
         // child variable, and a calculation method present.
-        OiisVariable ovTYPES = createVariable("TYPES", "TYPES_DESC", 1, false, false, null, true);
+        OiisVariable ovTYPES = createVariable("TYPES", "TYPES_DESC", OiisVariable.STRING, false, false, null, true);
         m_oCompContext.addVariable(ovTYPES);
         TYPES = ovTYPES;
-        OiisVariable ovPLATFORM = createVariable("PLATFORM", "PLATFORM_DESC", 1, false, false, null, true);
+        OiisVariable ovPLATFORM = createVariable("PLATFORM", "PLATFORM_DESC", OiisVariable.STRING, false, false, null, true);
         m_oCompContext.addVariable(ovPLATFORM);
         PLATFORM = ovPLATFORM;
-        OiisVariable ovMGMT_TYPE = createVariable("MGMT_TYPE", "MGMT_TYPE_DESC", 1, false, false, null, true);
+        OiisVariable ovMGMT_TYPE = createVariable("MGMT_TYPE", "MGMT_TYPE_DESC", OiisVariable.STRING, false, false, null, true);
         m_oCompContext.addVariable(ovMGMT_TYPE);
         MGMT_TYPE = ovMGMT_TYPE;
-        OiisVariable ovDISPLAY_CLASS_PALETTE = createVariable("DISPLAY_CLASS_PALETTE", "DISPLAY_CLASS_PALETTE_DESC", 1, false, false, null, true);
+        OiisVariable ovDISPLAY_CLASS_PALETTE = createVariable("DISPLAY_CLASS_PALETTE", "DISPLAY_CLASS_PALETTE_DESC", OiisVariable.STRING, false, false, null, true);
         m_oCompContext.addVariable(ovDISPLAY_CLASS_PALETTE);
         DISPLAY_CLASS_PALETTE = ovDISPLAY_CLASS_PALETTE;
-        OiisVariable ovDISPLAY_CLASS_APP = createVariable("DISPLAY_CLASS_APP", "DISPLAY_CLASS_APP_DESC", 1, false, false, null, true);
+        OiisVariable ovDISPLAY_CLASS_APP = createVariable("DISPLAY_CLASS_APP", "DISPLAY_CLASS_APP_DESC", OiisVariable.STRING, false, false, null, true);
         m_oCompContext.addVariable(ovDISPLAY_CLASS_APP);
         DISPLAY_CLASS_APP = ovDISPLAY_CLASS_APP;
-        OiisVariable ovAPP_PALETTE = createVariable("APP_PALETTE", "APP_PALETTE_DESC", 1, false, false, null, true);
+        OiisVariable ovAPP_PALETTE = createVariable("APP_PALETTE", "APP_PALETTE_DESC", OiisVariable.STRING, false, false, null, true);
         m_oCompContext.addVariable(ovAPP_PALETTE);
         APP_PALETTE = ovAPP_PALETTE;
-        OiisVariable ovEM_PACKS_FOLDER = createVariable("EM_PACKS_FOLDER", "EM_PACKS_FOLDER_DESC", 1, false, false, null, true);
+        OiisVariable ovEM_PACKS_FOLDER = createVariable("EM_PACKS_FOLDER", "EM_PACKS_FOLDER_DESC", OiisVariable.STRING, false, false, null, true);
         m_oCompContext.addVariable(ovEM_PACKS_FOLDER);
         EM_PACKS_FOLDER = ovEM_PACKS_FOLDER;
-        OiisVariable ovAPP_FOLDER = createVariable("APP_FOLDER", "APP_FOLDER_DESC", 1, false, false, null, true);
+        OiisVariable ovAPP_FOLDER = createVariable("APP_FOLDER", "APP_FOLDER_DESC", OiisVariable.STRING, false, false, null, true);
         m_oCompContext.addVariable(ovAPP_FOLDER);
         APP_FOLDER = ovAPP_FOLDER;
 

@@ -90,7 +90,7 @@ public class CompVariables {
         PRE_REQUISITE = m_oCompContext.getVariable("PRE_REQUISITE");
         PROD_HOME = m_oCompContext.getVariable("PROD_HOME");
         //Create variable PLATFORM
-        OiisVariable oPLATFORMVar = createVariable("PLATFORM", "PLATFORM_DESC", 1, false, false, null, true);
+        OiisVariable oPLATFORMVar = createVariable("PLATFORM", "PLATFORM_DESC", OiisVariable.STRING, false, false, null, true);
         // Every variable created here is registered with type 1, not exported, not secure, with no
         // child elements and with a calculation method, so its value comes from
         // getCalculatedValue. A new name needs a branch there and in validate, or it gets a null
@@ -98,31 +98,31 @@ public class CompVariables {
         m_oCompContext.addVariable(oPLATFORMVar);
         PLATFORM = oPLATFORMVar;
         //Create variable DISPLAY_CLASSP
-        OiisVariable oDISPLAY_CLASSPVar = createVariable("DISPLAY_CLASSP", "DISPLAY_CLASSP_DESC", 1, false, false, null, true);
+        OiisVariable oDISPLAY_CLASSPVar = createVariable("DISPLAY_CLASSP", "DISPLAY_CLASSP_DESC", OiisVariable.STRING, false, false, null, true);
         m_oCompContext.addVariable(oDISPLAY_CLASSPVar);
         DISPLAY_CLASSP = oDISPLAY_CLASSPVar;
         //Create variable DISPLAY_CLASSA
-        OiisVariable oDISPLAY_CLASSAVar = createVariable("DISPLAY_CLASSA", "DISPLAY_CLASSA_DESC", 1, false, false, null, true);
+        OiisVariable oDISPLAY_CLASSAVar = createVariable("DISPLAY_CLASSA", "DISPLAY_CLASSA_DESC", OiisVariable.STRING, false, false, null, true);
         m_oCompContext.addVariable(oDISPLAY_CLASSAVar);
         DISPLAY_CLASSA = oDISPLAY_CLASSAVar;
         //Create variable CM_PALETTE
-        OiisVariable oCM_PALETTEVar = createVariable("CM_PALETTE", "CM_PALETTE_DESC", 1, false, false, null, true);
+        OiisVariable oCM_PALETTEVar = createVariable("CM_PALETTE", "CM_PALETTE_DESC", OiisVariable.STRING, false, false, null, true);
         m_oCompContext.addVariable(oCM_PALETTEVar);
         CM_PALETTE = oCM_PALETTEVar;
         //Create variable QTOUR_HOME
-        OiisVariable oQTOUR_HOMEVar = createVariable("QTOUR_HOME", "QTOUR_HOME_DESC", 1, false, false, null, true);
+        OiisVariable oQTOUR_HOMEVar = createVariable("QTOUR_HOME", "QTOUR_HOME_DESC", OiisVariable.STRING, false, false, null, true);
         m_oCompContext.addVariable(oQTOUR_HOMEVar);
         QTOUR_HOME = oQTOUR_HOMEVar;
         //Create variable EM_PACKS_FOLDER
-        OiisVariable oEM_PACKS_FOLDERVar = createVariable("EM_PACKS_FOLDER", "EM_PACKS_FOLDER_DESC", 1, false, false, null, true);
+        OiisVariable oEM_PACKS_FOLDERVar = createVariable("EM_PACKS_FOLDER", "EM_PACKS_FOLDER_DESC", OiisVariable.STRING, false, false, null, true);
         m_oCompContext.addVariable(oEM_PACKS_FOLDERVar);
         EM_PACKS_FOLDER = oEM_PACKS_FOLDERVar;
         //Create variable ocm_file
-        OiisVariable oocm_fileVar = createVariable("ocm_file", "ocm_file_DESC", 1, false, false, null, true);
+        OiisVariable oocm_fileVar = createVariable("ocm_file", "ocm_file_DESC", OiisVariable.STRING, false, false, null, true);
         m_oCompContext.addVariable(oocm_fileVar);
         ocm_file = oocm_fileVar;
         //Create variable CM_FOLDER
-        OiisVariable oCM_FOLDERVar = createVariable("CM_FOLDER", "CM_FOLDER_DESC", 1, false, false, null, true);
+        OiisVariable oCM_FOLDERVar = createVariable("CM_FOLDER", "CM_FOLDER_DESC", OiisVariable.STRING, false, false, null, true);
         m_oCompContext.addVariable(oCM_FOLDERVar);
         CM_FOLDER = oCM_FOLDERVar;
     }

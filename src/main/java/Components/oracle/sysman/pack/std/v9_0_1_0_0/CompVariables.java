@@ -109,45 +109,45 @@ public class CompVariables
     this.ORACLE_HOME_SERVICE = this.m_oCompContext.getVariable("ORACLE_HOME_SERVICE");
     this.PRE_REQUISITE = this.m_oCompContext.getVariable("PRE_REQUISITE");
     this.PROD_HOME = this.m_oCompContext.getVariable("PROD_HOME");
-    OiisVariable variable = createVariable("TYPES", "TYPES_DESC", 1, false, false, null, true);
+    OiisVariable variable = createVariable("TYPES", "TYPES_DESC", OiisVariable.STRING, false, false, null, true);
 
     this.m_oCompContext.addVariable(variable);
     this.TYPES = variable;
-    variable = createVariable("PLATFORM", "PLATFORM_DESC", 1, false, false, null, true);
+    variable = createVariable("PLATFORM", "PLATFORM_DESC", OiisVariable.STRING, false, false, null, true);
 
     this.m_oCompContext.addVariable(variable);
     this.PLATFORM = variable;
-    variable = createVariable("GENERAL_PALETTE", "GENERAL_PALETTE_DESC", 1, false, false, null, true);
+    variable = createVariable("GENERAL_PALETTE", "GENERAL_PALETTE_DESC", OiisVariable.STRING, false, false, null, true);
 
     this.m_oCompContext.addVariable(variable);
     this.GENERAL_PALETTE = variable;
-    variable = createVariable("EXE_TYPE", "EXE_TYPE_DESC", 1, false, false, null, true);
+    variable = createVariable("EXE_TYPE", "EXE_TYPE_DESC", OiisVariable.STRING, false, false, null, true);
 
     this.m_oCompContext.addVariable(variable);
     this.EXE_TYPE = variable;
-    variable = createVariable("DISPLAY_CLASSP", "DISPLAY_CLASSP_DESC", 1, false, false, null, true);
+    variable = createVariable("DISPLAY_CLASSP", "DISPLAY_CLASSP_DESC", OiisVariable.STRING, false, false, null, true);
 
     this.m_oCompContext.addVariable(variable);
     this.DISPLAY_CLASSP = variable;
-    variable = createVariable("DISPLAY_CLASSA_CM", "DISPLAY_CLASSA_CM_DESC", 1, false, false, null, true);
+    variable = createVariable("DISPLAY_CLASSA_CM", "DISPLAY_CLASSA_CM_DESC", OiisVariable.STRING, false, false, null, true);
 
     this.m_oCompContext.addVariable(variable);
     this.DISPLAY_CLASSA_CM = variable;
-    variable = createVariable("DISPLAY_CLASSA", "DISPLAY_CLASSA_DESC", 1, false, false, null, true);
+    variable = createVariable("DISPLAY_CLASSA", "DISPLAY_CLASSA_DESC", OiisVariable.STRING, false, false, null, true);
 
     this.m_oCompContext.addVariable(variable);
     this.DISPLAY_CLASSA = variable;
-    variable = createVariable("QTOUR_HOME", "QTOUR_HOME_DESC", 1, false, false, null, true);
+    variable = createVariable("QTOUR_HOME", "QTOUR_HOME_DESC", OiisVariable.STRING, false, false, null, true);
 
     this.m_oCompContext.addVariable(variable);
     this.QTOUR_HOME = variable;
-    variable = createVariable("EM_PACKS_FOLDER", "EM_PACKS_FOLDER_DESC", 1, false, false, null, true);
+    variable = createVariable("EM_PACKS_FOLDER", "EM_PACKS_FOLDER_DESC", OiisVariable.STRING, false, false, null, true);
 
     this.m_oCompContext.addVariable(variable);
     this.EM_PACKS_FOLDER = variable;
     // GEN_FOLDER is calculated from EM_PACKS_FOLDER by looking it up in the context by name. That
     // lookup works only because EM_PACKS_FOLDER was registered above.
-    variable = createVariable("GEN_FOLDER", "GEN_FOLDER_DESC", 1, false, false, null, true);
+    variable = createVariable("GEN_FOLDER", "GEN_FOLDER_DESC", OiisVariable.STRING, false, false, null, true);
 
     this.m_oCompContext.addVariable(variable);
     this.GEN_FOLDER = variable;

@@ -115,43 +115,43 @@ public class CompVariables
         	// Each created variable is type 1, not exported, not secure, and has no child-element
         	// file. Each is flagged as having a calculation method, matching a branch in
         	// getCalculatedValue.
-        	__tmpVar = createVariable("TYPES", "TYPES_DESC", 1, false, false, null, true);
+        	__tmpVar = createVariable("TYPES", "TYPES_DESC", OiisVariable.STRING, false, false, null, true);
 
         	m_oCompContext.addVariable(__tmpVar);
         	TYPES = __tmpVar;
-        	__tmpVar = createVariable("TP_PALETTE", "TP_PALETTE_DESC", 1, false, false, null, true);
+        	__tmpVar = createVariable("TP_PALETTE", "TP_PALETTE_DESC", OiisVariable.STRING, false, false, null, true);
 
         	m_oCompContext.addVariable(__tmpVar);
         	TP_PALETTE = __tmpVar;
-        	__tmpVar = createVariable("PLATFORM", "PLATFORM_DESC", 1, false, false, null, true);
+        	__tmpVar = createVariable("PLATFORM", "PLATFORM_DESC", OiisVariable.STRING, false, false, null, true);
 
         	m_oCompContext.addVariable(__tmpVar);
         	PLATFORM = __tmpVar;
-        	__tmpVar = createVariable("EXE_TYPE", "EXE_TYPE_DESC", 1, false, false, null, true);
+        	__tmpVar = createVariable("EXE_TYPE", "EXE_TYPE_DESC", OiisVariable.STRING, false, false, null, true);
 
         	m_oCompContext.addVariable(__tmpVar);
         	EXE_TYPE = __tmpVar;
-        	__tmpVar = createVariable("DISPLAY_CLASSP", "DISPLAY_CLASSP_DESC", 1, false, false, null, true);
+        	__tmpVar = createVariable("DISPLAY_CLASSP", "DISPLAY_CLASSP_DESC", OiisVariable.STRING, false, false, null, true);
 
         	m_oCompContext.addVariable(__tmpVar);
         	DISPLAY_CLASSP = __tmpVar;
-        	__tmpVar = createVariable("DISPLAY_CLASSA", "DISPLAY_CLASSA_DESC", 1, false, false, null, true);
+        	__tmpVar = createVariable("DISPLAY_CLASSA", "DISPLAY_CLASSA_DESC", OiisVariable.STRING, false, false, null, true);
 
         	m_oCompContext.addVariable(__tmpVar);
         	DISPLAY_CLASSA = __tmpVar;
-        	__tmpVar = createVariable("QTOUR_HOME", "QTOUR_HOME_DESC", 1, false, false, null, true);
+        	__tmpVar = createVariable("QTOUR_HOME", "QTOUR_HOME_DESC", OiisVariable.STRING, false, false, null, true);
 
         	m_oCompContext.addVariable(__tmpVar);
         	QTOUR_HOME = __tmpVar;
-        	__tmpVar = createVariable("EM_PACKS_FOLDER", "EM_PACKS_FOLDER_DESC", 1, false, false, null, true);
+        	__tmpVar = createVariable("EM_PACKS_FOLDER", "EM_PACKS_FOLDER_DESC", OiisVariable.STRING, false, false, null, true);
 
         	m_oCompContext.addVariable(__tmpVar);
         	EM_PACKS_FOLDER = __tmpVar;
-        	__tmpVar = createVariable("DOC_HOME", "DOC_HOME_DESC", 1, false, false, null, true);
+        	__tmpVar = createVariable("DOC_HOME", "DOC_HOME_DESC", OiisVariable.STRING, false, false, null, true);
 
         	m_oCompContext.addVariable(__tmpVar);
         	DOC_HOME = __tmpVar;
-        	__tmpVar = createVariable("TP_FOLDER", "TP_FOLDER_DESC", 1, false, false, null, true);
+        	__tmpVar = createVariable("TP_FOLDER", "TP_FOLDER_DESC", OiisVariable.STRING, false, false, null, true);
 
         	m_oCompContext.addVariable(__tmpVar);
         	TP_FOLDER = __tmpVar;
