@@ -92,15 +92,15 @@ public class CompVariables
     // Each variable is type 1, not exported, not secure and has no child elements, and is
     // registered on the context before its field is set. OemappCmd is created with the calculation
     // flag false because CompInstallPhase1 sets its value directly.
-    OiisVariable v0 = createVariable("Platform", "Platform_DESC", 1, false, false, null, true);
+    OiisVariable v0 = createVariable("Platform", "Platform_DESC", OiisVariable.STRING, false, false, null, true);
     m_oCompContext.addVariable(v0);
     this.Platform = v0;
 
-    OiisVariable v1 = createVariable("OemappCmd", "OemappCmd_DESC", 1, false, false, null, false);
+    OiisVariable v1 = createVariable("OemappCmd", "OemappCmd_DESC", OiisVariable.STRING, false, false, null, false);
     m_oCompContext.addVariable(v1);
     this.OemappCmd = v1;
 
-    OiisVariable v2 = createVariable("AppFolderName", "AppFolderName_DESC", 1, false, false, null, true);
+    OiisVariable v2 = createVariable("AppFolderName", "AppFolderName_DESC", OiisVariable.STRING, false, false, null, true);
     m_oCompContext.addVariable(v2);
     this.AppFolderName = v2;
 

@@ -78,17 +78,17 @@ public class CompVariables
 
     // All three variables use type 1 and are neither exported nor secure, and none has child
     // elements. Only Platform and AppFolderName are marked as having a calculated value.
-    OiisVariable var_Platform = createVariable("Platform", "Platform_DESC", 1, false, false, null, true);
+    OiisVariable var_Platform = createVariable("Platform", "Platform_DESC", OiisVariable.STRING, false, false, null, true);
     // Registering the variable lets other classes find it by name. CompInstallPhase1 reads
     // Platform and sets OemAppCmd through this lookup.
     m_oCompContext.addVariable(var_Platform);
     Platform = var_Platform;
 
-    OiisVariable var_OemAppCmd = createVariable("OemAppCmd", "OemAppCmd_DESC", 1, false, false, null, false);
+    OiisVariable var_OemAppCmd = createVariable("OemAppCmd", "OemAppCmd_DESC", OiisVariable.STRING, false, false, null, false);
     m_oCompContext.addVariable(var_OemAppCmd);
     OemAppCmd = var_OemAppCmd;
 
-    OiisVariable var_AppFolderName = createVariable("AppFolderName", "AppFolderName_DESC", 1, false, false, null, true);
+    OiisVariable var_AppFolderName = createVariable("AppFolderName", "AppFolderName_DESC", OiisVariable.STRING, false, false, null, true);
     m_oCompContext.addVariable(var_AppFolderName);
     AppFolderName = var_AppFolderName;
   }

@@ -95,7 +95,7 @@ public class CompVariables
 			// Platform and AppFolderName are flagged as having a calculation method. OemappCmd is
 			// not, and CompInstallPhase1 sets its value.
 			var = createVariable("Platform", "Platform_DESC", 
-									                1,
+									                OiisVariable.STRING,
 									                false, 
 									                false, 
 									                null, 
@@ -107,7 +107,7 @@ public class CompVariables
 	
 
 			var = createVariable("OemappCmd", "OemappCmd_DESC", 
-									                1,
+									                OiisVariable.STRING,
 									                false, 
 									                false, 
 									                null, 
@@ -117,7 +117,7 @@ public class CompVariables
 	
 
 			var = createVariable("AppFolderName", "AppFolderName_DESC", 
-									                1,
+									                OiisVariable.STRING,
 									                false, 
 									                false, 
 									                null, 

@@ -93,17 +93,17 @@ public class CompVariables {
 		OiisVariable var;
 		// Arguments: type 1, not exported, not secure, no child elements. Platform and
 		// AppFolderName have a calculation method. OemAppCmd does not; install phase 1 sets it.
-		var = createVariable ("Platform", "Platform_DESC", 1, false, false, null, true);
+		var = createVariable ("Platform", "Platform_DESC", OiisVariable.STRING, false, false, null, true);
 
 		m_oCompContext.addVariable(var);
 		Platform = var;
 
-		var = createVariable ("OemAppCmd", "OemAppCmd_DESC", 1, false, false, null, false);
+		var = createVariable ("OemAppCmd", "OemAppCmd_DESC", OiisVariable.STRING, false, false, null, false);
 
 		m_oCompContext.addVariable(var);
 		OemAppCmd = var;
 
-		var = createVariable ("AppFolderName", "AppFolderName_DESC", 1, false, false, null, true);
+		var = createVariable ("AppFolderName", "AppFolderName_DESC", OiisVariable.STRING, false, false, null, true);
 
 		m_oCompContext.addVariable(var);
 		AppFolderName = var;
