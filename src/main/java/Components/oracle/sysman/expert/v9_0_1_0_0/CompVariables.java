@@ -108,37 +108,37 @@ public class CompVariables
 		PROD_HOME = m_oCompContext.getVariable("PROD_HOME");
 
 		//User Defined Variables
-		OiisVariable ov0 = createVariable("VERSION", "VERSION_DESC", 1, false, false, null, true);
+		OiisVariable ov0 = createVariable("VERSION", "VERSION_DESC", OiisVariable.STRING, false, false, null, true);
 		m_oCompContext.addVariable(ov0);
 		VERSION = ov0;
 
 		// All eight are registered here, so CLSID_KEY can read CLSID from the context, and
 		// AUTOTUNE and EXPERT can read VERSION, when their values are calculated.
-		OiisVariable ov1 = createVariable("HKEY_XPERT", "HKEY_XPERT_DESC", 1, false, false, null, true);
+		OiisVariable ov1 = createVariable("HKEY_XPERT", "HKEY_XPERT_DESC", OiisVariable.STRING, false, false, null, true);
 		m_oCompContext.addVariable(ov1);
 		HKEY_XPERT = ov1;
 
-		OiisVariable ov2 = createVariable("HKEY_CUR", "HKEY_CUR_DESC", 1, false, false, null, true);
+		OiisVariable ov2 = createVariable("HKEY_CUR", "HKEY_CUR_DESC", OiisVariable.STRING, false, false, null, true);
 		m_oCompContext.addVariable(ov2);
 		HKEY_CUR = ov2;
 
-		OiisVariable ov3 = createVariable("HKEY", "HKEY_DESC", 1, false, false, null, true);
+		OiisVariable ov3 = createVariable("HKEY", "HKEY_DESC", OiisVariable.STRING, false, false, null, true);
 		m_oCompContext.addVariable(ov3);
 		HKEY = ov3;
 
-		OiisVariable ov4 = createVariable("CLSID", "CLSID_DESC", 1, false, false, null, true);
+		OiisVariable ov4 = createVariable("CLSID", "CLSID_DESC", OiisVariable.STRING, false, false, null, true);
 		m_oCompContext.addVariable(ov4);
 		CLSID = ov4;
 
-		OiisVariable ov5 = createVariable("EXPERT", "EXPERT_DESC", 1, false, false, null, true);
+		OiisVariable ov5 = createVariable("EXPERT", "EXPERT_DESC", OiisVariable.STRING, false, false, null, true);
 		m_oCompContext.addVariable(ov5);
 		EXPERT = ov5;
 
-		OiisVariable ov6 = createVariable("CLSID_KEY", "CLSID_KEY_DESC", 1, false, false, null, true);
+		OiisVariable ov6 = createVariable("CLSID_KEY", "CLSID_KEY_DESC", OiisVariable.STRING, false, false, null, true);
 		m_oCompContext.addVariable(ov6);
 		CLSID_KEY = ov6;
 
-		OiisVariable ov7 = createVariable("AUTOTUNE", "AUTOTUNE_DESC", 1, false, false, null, true);
+		OiisVariable ov7 = createVariable("AUTOTUNE", "AUTOTUNE_DESC", OiisVariable.STRING, false, false, null, true);
 		m_oCompContext.addVariable(ov7);
 		AUTOTUNE = ov7;
 	}
