@@ -48,17 +48,12 @@ public class CompConstants extends OiisCompConstants
     {
         // Base constants are registered before this component's own.
         super.initConstants(flag);
-        Object obj = null;
-        String s = "COMPONENT_DESC";
         // Only COMPONENT_NAME carries a literal value. The other entries are set up by their
         // default ID alone.
         addConstant(createGenericConstant("COMPONENT_DESC", OiisVariable.STRING, null, true));
         addConstant(createGenericConstant("COMPONENT_NAME", OiisVariable.STRING, "Oracle Enterprise Manager Base Events", false));
-        String s1 = "Complete";
         addConstant(createGenericConstant("Complete", OiisVariable.STRING, null, true));
-        String s2 = "Complete_DESC";
         addConstant(createGenericConstant("Complete_DESC", OiisVariable.STRING, null, true));
-        String s3 = "OSP_PRE_REQUISITE_ERROR";
         addConstant(createGenericConstant("OSP_PRE_REQUISITE_ERROR", OiisVariable.STRING, null, true));
     }
 
