@@ -108,39 +108,39 @@ public class CompVariables
 		PROD_HOME = m_oCompContext.getVariable("PROD_HOME");
 
 		//User Defined Variables
-		OiisVariable ov0 = createVariable("VERSION", "VERSION_DESC", OiisVariable.STRING, false, false, null, true);
-		m_oCompContext.addVariable(ov0);
-		VERSION = ov0;
+		OiisVariable oVersionVar = createVariable("VERSION", "VERSION_DESC", OiisVariable.STRING, false, false, null, true);
+		m_oCompContext.addVariable(oVersionVar);
+		VERSION = oVersionVar;
 
 		// All eight are registered here, so CLSID_KEY can read CLSID from the context, and
 		// AUTOTUNE and EXPERT can read VERSION, when their values are calculated.
-		OiisVariable ov1 = createVariable("HKEY_XPERT", "HKEY_XPERT_DESC", OiisVariable.STRING, false, false, null, true);
-		m_oCompContext.addVariable(ov1);
-		HKEY_XPERT = ov1;
+		OiisVariable oHkeyXpertVar = createVariable("HKEY_XPERT", "HKEY_XPERT_DESC", OiisVariable.STRING, false, false, null, true);
+		m_oCompContext.addVariable(oHkeyXpertVar);
+		HKEY_XPERT = oHkeyXpertVar;
 
-		OiisVariable ov2 = createVariable("HKEY_CUR", "HKEY_CUR_DESC", OiisVariable.STRING, false, false, null, true);
-		m_oCompContext.addVariable(ov2);
-		HKEY_CUR = ov2;
+		OiisVariable oHkeyCurVar = createVariable("HKEY_CUR", "HKEY_CUR_DESC", OiisVariable.STRING, false, false, null, true);
+		m_oCompContext.addVariable(oHkeyCurVar);
+		HKEY_CUR = oHkeyCurVar;
 
-		OiisVariable ov3 = createVariable("HKEY", "HKEY_DESC", OiisVariable.STRING, false, false, null, true);
-		m_oCompContext.addVariable(ov3);
-		HKEY = ov3;
+		OiisVariable oHkeyVar = createVariable("HKEY", "HKEY_DESC", OiisVariable.STRING, false, false, null, true);
+		m_oCompContext.addVariable(oHkeyVar);
+		HKEY = oHkeyVar;
 
-		OiisVariable ov4 = createVariable("CLSID", "CLSID_DESC", OiisVariable.STRING, false, false, null, true);
-		m_oCompContext.addVariable(ov4);
-		CLSID = ov4;
+		OiisVariable oClsidVar = createVariable("CLSID", "CLSID_DESC", OiisVariable.STRING, false, false, null, true);
+		m_oCompContext.addVariable(oClsidVar);
+		CLSID = oClsidVar;
 
-		OiisVariable ov5 = createVariable("EXPERT", "EXPERT_DESC", OiisVariable.STRING, false, false, null, true);
-		m_oCompContext.addVariable(ov5);
-		EXPERT = ov5;
+		OiisVariable oExpertVar = createVariable("EXPERT", "EXPERT_DESC", OiisVariable.STRING, false, false, null, true);
+		m_oCompContext.addVariable(oExpertVar);
+		EXPERT = oExpertVar;
 
-		OiisVariable ov6 = createVariable("CLSID_KEY", "CLSID_KEY_DESC", OiisVariable.STRING, false, false, null, true);
-		m_oCompContext.addVariable(ov6);
-		CLSID_KEY = ov6;
+		OiisVariable oClsidKeyVar = createVariable("CLSID_KEY", "CLSID_KEY_DESC", OiisVariable.STRING, false, false, null, true);
+		m_oCompContext.addVariable(oClsidKeyVar);
+		CLSID_KEY = oClsidKeyVar;
 
-		OiisVariable ov7 = createVariable("AUTOTUNE", "AUTOTUNE_DESC", OiisVariable.STRING, false, false, null, true);
-		m_oCompContext.addVariable(ov7);
-		AUTOTUNE = ov7;
+		OiisVariable oAutotuneVar = createVariable("AUTOTUNE", "AUTOTUNE_DESC", OiisVariable.STRING, false, false, null, true);
+		m_oCompContext.addVariable(oAutotuneVar);
+		AUTOTUNE = oAutotuneVar;
 	}
 
 	//
@@ -290,13 +290,13 @@ public class CompVariables
 	// AUTOTUNE - Validates a value for this variable; no checks are performed.
 	//       Object             The value to be validated.
 	//
-	public void validate_AUTOTUNE(Object aA) throws OiisVarSettingException, OiifbCancelException
+	public void validate_AUTOTUNE(Object oValue) throws OiisVarSettingException, OiifbCancelException
 	{
 		//Get Variables from the component context
 		OiisVariable VERSION = m_oCompContext.getVariable("VERSION");
 
 		//Cast the string passed in
-		String AUTOTUNE = (String)aA;
+		String AUTOTUNE = (String)oValue;
 
 		//Constant information
 		String OSP_VARIABLE_ERROR = "Error setting variable";
@@ -319,10 +319,10 @@ public class CompVariables
 	// CLSID - Validates a value for this variable; no checks are performed.
 	//       Object             The value to be validated.
 	//
-	public void validate_CLSID(Object aA) throws OiisVarSettingException, OiifbCancelException
+	public void validate_CLSID(Object oValue) throws OiisVarSettingException, OiifbCancelException
 	{
 		//Cast the string passed in
-		String CLSID = (String)aA;
+		String CLSID = (String)oValue;
 
 		//Constant information
 		String OSP_VARIABLE_ERROR = "Error setting variable";
@@ -348,13 +348,13 @@ public class CompVariables
 	// CLSID_KEY - Validates a value for this variable; no checks are performed.
 	//       Object             The value to be validated.
 	//
-	public void validate_CLSID_KEY(Object aA) throws OiisVarSettingException, OiifbCancelException
+	public void validate_CLSID_KEY(Object oValue) throws OiisVarSettingException, OiifbCancelException
 	{
 		//Get Variables from the component context
 		OiisVariable CLSID = m_oCompContext.getVariable("CLSID");
 
 		//Cast the string passed in
-		String CLSID_KEY = (String)aA;
+		String CLSID_KEY = (String)oValue;
 
 		//Constant information
 		String OSP_VARIABLE_ERROR = "Error setting variable";
@@ -379,13 +379,13 @@ public class CompVariables
 	// EXPERT - Validates a value for this variable; no checks are performed.
 	//       Object             The value to be validated.
 	//
-	public void validate_EXPERT(Object aA) throws OiisVarSettingException, OiifbCancelException
+	public void validate_EXPERT(Object oValue) throws OiisVarSettingException, OiifbCancelException
 	{
 		//Get Variables from the component context
 		OiisVariable VERSION = m_oCompContext.getVariable("VERSION");
 
 		//Cast the string passed in
-		String EXPERT = (String)aA;
+		String EXPERT = (String)oValue;
 
 		//Constant information
 		String OSP_VARIABLE_ERROR = "Error setting variable";
@@ -406,10 +406,10 @@ public class CompVariables
 	// HKEY - Validates a value for this variable; no checks are performed.
 	//       Object             The value to be validated.
 	//
-	public void validate_HKEY(Object aA) throws OiisVarSettingException, OiifbCancelException
+	public void validate_HKEY(Object oValue) throws OiisVarSettingException, OiifbCancelException
 	{
 		//Cast the string passed in
-		String HKEY = (String)aA;
+		String HKEY = (String)oValue;
 
 		//Constant information
 		String OSP_VARIABLE_ERROR = "Error setting variable.";
@@ -430,10 +430,10 @@ public class CompVariables
 	// HKEY_CUR - Validates a value for this variable; no checks are performed.
 	//       Object             The value to be validated.
 	//
-	public void validate_HKEY_CUR(Object aA) throws OiisVarSettingException, OiifbCancelException
+	public void validate_HKEY_CUR(Object oValue) throws OiisVarSettingException, OiifbCancelException
 	{
 		//Cast the string passed in
-		String HKEY_CUR = (String)aA;
+		String HKEY_CUR = (String)oValue;
 
 		//Constant information
 		String OSP_VARIABLE_ERROR = "Error setting variable";
@@ -455,10 +455,10 @@ public class CompVariables
 	// HKEY_XPERT - Validates a value for this variable; no checks are performed.
 	//       Object             The value to be validated.
 	//
-	public void validate_HKEY_XPERT(Object aA) throws OiisVarSettingException, OiifbCancelException
+	public void validate_HKEY_XPERT(Object oValue) throws OiisVarSettingException, OiifbCancelException
 	{
 		//Cast the string passed in
-		String HKEY_XPERT = (String)aA;
+		String HKEY_XPERT = (String)oValue;
 
 		//Constant information
 		String OSP_VARIABLE_ERROR = "Error setting variable";
@@ -481,10 +481,10 @@ public class CompVariables
 	// VERSION - Validates a value for this variable; no checks are performed.
 	//       Object             The value to be validated.
 	//
-	public void validate_VERSION(Object aA) throws OiisVarSettingException, OiifbCancelException
+	public void validate_VERSION(Object oValue) throws OiisVarSettingException, OiifbCancelException
 	{
 		//Cast the string passed in
-		String VERSION = (String)aA;
+		String VERSION = (String)oValue;
 
 		//Constant information
 		String OSP_VARIABLE_ERROR = "Error setting variable";

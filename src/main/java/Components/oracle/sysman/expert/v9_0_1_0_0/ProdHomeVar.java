@@ -73,18 +73,18 @@ public class ProdHomeVar extends OiisProdHomeVar
 	// Provides an opportunity to do additional validation on the value for PROD_HOME.
 	//       Object             The value to be validated.
 	//
-	public void validate(Object aA)
+	public void validate(Object oValue)
 				throws OiisVarSettingException, OiifbCancelException
 	{
 		// Superclass validation runs first, and any exception it throws ends validation here.
 		// After it, only a String cast is applied, so a non-String value throws
 		// ClassCastException.
-		super.validate(aA);
+		super.validate(oValue);
 		//Get Variables from the component context
 		OiisVariable ORACLE_HOME = m_oCompContext.getVariable("ORACLE_HOME");
 
 		//Cast the string passed in
-		String PROD_HOME = (String)aA;
+		String PROD_HOME = (String)oValue;
 
 		//Calculated result
 		String sResult = new String();
