@@ -17,17 +17,17 @@ private static final int s_iCurrPlatform = OiixPlatform.getCurrentPlatform();
   }
 
   /**
-   * With flag true only an ID from formDefaultName(s) is set and obj is ignored. With false, obj
-   * becomes the fixed value. An OiisConstantException is only printed to stderr, and the constant
-   * is still returned, without that ID or value.
+   * With useDefaultId true only an ID from formDefaultName(name) is set and value is ignored. With
+   * false, value becomes the fixed value. An OiisConstantException is only printed to stderr, and
+   * the constant is still returned, without that ID or value.
    */
-  private OiisGenericConstant createGenericConstant(String s, int i, Object obj, boolean flag)
+  private OiisGenericConstant createGenericConstant(String name, int type, Object value, boolean useDefaultId)
   {
-    OiisGenericConstant oiisgenericconstant = new OiisGenericConstant(s, i);
-    if(flag)
+    OiisGenericConstant oiisgenericconstant = new OiisGenericConstant(name, type);
+    if(useDefaultId)
       try
       {
-        oiisgenericconstant.setID(OiisGenericConstant.formDefaultName(s));
+        oiisgenericconstant.setID(OiisGenericConstant.formDefaultName(name));
       }
       catch (OiisConstantException oiisconstantexception)
       {
@@ -36,7 +36,7 @@ private static final int s_iCurrPlatform = OiixPlatform.getCurrentPlatform();
     else
       try
       {
-        oiisgenericconstant.setValue(obj);
+        oiisgenericconstant.setValue(value);
       }
       catch(OiisConstantException oiisconstantexception1)
       {
@@ -57,8 +57,8 @@ private static final int s_iCurrPlatform = OiixPlatform.getCurrentPlatform();
     final String OP_COMPONENT_DESC = "COMPONENT_DESC";
     addConstant(createGenericConstant(OP_COMPONENT_DESC, OiisVariable.STRING, obj, true));
     final String OP_COMPONENT_NAME = "COMPONENT_NAME";
-    // The only constant with a literal value. All the others are created with flag true and get
-    // just an ID.
+    // The only constant with a literal value. All the others are created with useDefaultId true
+    // and get just an ID.
     addConstant(createGenericConstant(OP_COMPONENT_NAME, OiisVariable.STRING, "Instance Management", false));
     final String OP_Complete = "Complete";
     addConstant(createGenericConstant(OP_Complete, OiisVariable.STRING, obj, true));

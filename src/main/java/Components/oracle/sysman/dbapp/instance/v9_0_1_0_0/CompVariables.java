@@ -92,17 +92,17 @@ public class CompVariables
     // Each variable is type 1, not exported, not secure and has no child elements, and is
     // registered on the context before its field is set. OemappCmd is created with the calculation
     // flag false because CompInstallPhase1 sets its value directly.
-    OiisVariable v0 = createVariable("Platform", "Platform_DESC", OiisVariable.STRING, false, false, null, true);
-    m_oCompContext.addVariable(v0);
-    this.Platform = v0;
+    OiisVariable platformVar = createVariable("Platform", "Platform_DESC", OiisVariable.STRING, false, false, null, true);
+    m_oCompContext.addVariable(platformVar);
+    this.Platform = platformVar;
 
-    OiisVariable v1 = createVariable("OemappCmd", "OemappCmd_DESC", OiisVariable.STRING, false, false, null, false);
-    m_oCompContext.addVariable(v1);
-    this.OemappCmd = v1;
+    OiisVariable oemappCmdVar = createVariable("OemappCmd", "OemappCmd_DESC", OiisVariable.STRING, false, false, null, false);
+    m_oCompContext.addVariable(oemappCmdVar);
+    this.OemappCmd = oemappCmdVar;
 
-    OiisVariable v2 = createVariable("AppFolderName", "AppFolderName_DESC", OiisVariable.STRING, false, false, null, true);
-    m_oCompContext.addVariable(v2);
-    this.AppFolderName = v2;
+    OiisVariable appFolderNameVar = createVariable("AppFolderName", "AppFolderName_DESC", OiisVariable.STRING, false, false, null, true);
+    m_oCompContext.addVariable(appFolderNameVar);
+    this.AppFolderName = appFolderNameVar;
 
   }
 
@@ -110,11 +110,11 @@ public class CompVariables
    * A null or blank desc leaves the description unset. A platform-specific constant contributes
    * only its value for the current platform.
    */
-  private OiisVariable createVariable(String vn, String desc, int type, boolean exp, boolean secure, String childVarElems, boolean contextVar)
+  private OiisVariable createVariable(String name, String desc, int type, boolean exported, boolean secure, String childVarElems, boolean calcMethodPresent)
   {
-    OiisVariable v = new OiisVariable(m_oCompContext, vn);
+    OiisVariable v = new OiisVariable(m_oCompContext, name);
     v.setType(type);
-    v.setExported(exp);
+    v.setExported(exported);
     v.setSecure(secure);
 
     if (childVarElems != null)
@@ -137,7 +137,7 @@ public class CompVariables
       }
     }
 
-    v.setCalcMethodPresent(contextVar);
+    v.setCalcMethodPresent(calcMethodPresent);
     return v;
   }
 
