@@ -41,7 +41,7 @@ public class CompConstants extends OiisCompConstants
   //                int type: type of the constant. Possible values are the
 	//                constants in OiisVariable :
   //                STRING, BOOLEAN, OSPATH, NUMERIC, OSPATHWITHDISABLE, TEXT, LINK,
-  //                obj: the value to assign to the constant.
+  //                value: the value to assign to the constant.
 	//                boolean: this indicates wherether value or ID is associated with
 	//                the name. If this value is false value is used otherwise id is
 	//                used.
@@ -53,30 +53,30 @@ public class CompConstants extends OiisCompConstants
 	 * Method createGenericConstant
 	 * returns the static component variable object that was constructed passing
 	 * it  the name, type and value
-	 * @param s
+	 * @param name
 	 * @param type
-	 * @param obj
-	 * @param flag
+	 * @param value
+	 * @param useDefaultId
 	 *
 	 * @return OiisGenericConstant
 	 */
-	private OiisGenericConstant createGenericConstant(String s, int type, Object obj, boolean flag)
+	private OiisGenericConstant createGenericConstant(String name, int type, Object value, boolean useDefaultId)
 	{
-	 	OiisGenericConstant oiisgenericconstant = new OiisGenericConstant(s, type);
-		// When flag is set, obj is ignored and the constant is bound to the resource id formed
-		// from its name. Otherwise obj becomes its value.
-		if(flag)
+	 	OiisGenericConstant oiisgenericconstant = new OiisGenericConstant(name, type);
+		// When useDefaultId is set, value is ignored and the constant is bound to the resource id
+		// formed from its name. Otherwise value becomes the constant's value.
+		if(useDefaultId)
 		{
 			// A failed setID or setValue is only printed to standard error. The constant is still
 			// returned and registered without that id or value.
 			try{
-			oiisgenericconstant.setID(OiisGenericConstant.formDefaultName(s));
+			oiisgenericconstant.setID(OiisGenericConstant.formDefaultName(name));
 			}catch(OiisConstantException exp){System.err.println(exp.getMessage());}
 		}
 	 	else
 	 	{
 	 		try{
-	 		oiisgenericconstant.setValue(obj);
+	 		oiisgenericconstant.setValue(value);
 	 		}catch(OiisConstantException exp){System.err.println(exp.getMessage());}
 	 	}
 	 	return oiisgenericconstant;
