@@ -17,16 +17,17 @@ public class CompConstants extends OiisCompConstants
     }
 
     /**
-     * When flag is true, the constant gets only its default ID and obj is ignored. Otherwise obj
-     * becomes its value. Either failure is printed to stderr, and the constant is still returned.
+     * When useDefaultId is true, the constant gets only its default ID and value is ignored.
+     * Otherwise value becomes the constant's value. Either failure is printed to stderr, and the
+     * constant is still returned.
      */
-    private OiisGenericConstant createGenericConstant(String s, int i, Object obj, boolean flag)
+    private OiisGenericConstant createGenericConstant(String name, int type, Object value, boolean useDefaultId)
     {
-        OiisGenericConstant oconst = new OiisGenericConstant(s, i);
-        if(flag)
+        OiisGenericConstant oconst = new OiisGenericConstant(name, type);
+        if(useDefaultId)
             try
             {
-                oconst.setID(OiisGenericConstant.formDefaultName(s));
+                oconst.setID(OiisGenericConstant.formDefaultName(name));
             }
             catch(OiisConstantException e)
             {
@@ -35,7 +36,7 @@ public class CompConstants extends OiisCompConstants
         else
             try
             {
-                oconst.setValue(obj);
+                oconst.setValue(value);
             }
             catch(OiisConstantException e)
             {
