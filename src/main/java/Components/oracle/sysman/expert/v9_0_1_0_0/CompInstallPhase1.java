@@ -907,22 +907,22 @@ public class CompInstallPhase1
       OiilExceptionHandler exceptionHandlers[] = new OiilExceptionHandler[6];
       // Every handler in this file enables both retry and continue; handler names start with "Set"
       // for RegSetValue and with "Create" for RegCreateKey.
-      exceptionHandlers[0] = new OiilExceptionDlg("SetNodeUnreachableException", (String)null);
+      exceptionHandlers[0] = new OiilExceptionDlg("SetNodeUnreachableException", null);
       (( OiilExceptionDlg) exceptionHandlers[0]).setRetry(true);
       (( OiilExceptionDlg) exceptionHandlers[0]).setContinue(true);
-      exceptionHandlers[1] = new OiilExceptionDlg("SetValuePermissionDeniedException", (String)null);
+      exceptionHandlers[1] = new OiilExceptionDlg("SetValuePermissionDeniedException", null);
       (( OiilExceptionDlg) exceptionHandlers[1]).setRetry(true);
       (( OiilExceptionDlg) exceptionHandlers[1]).setContinue(true);
-      exceptionHandlers[2] = new OiilExceptionDlg("SetValueSharingViolationException", (String)null);
+      exceptionHandlers[2] = new OiilExceptionDlg("SetValueSharingViolationException", null);
       (( OiilExceptionDlg) exceptionHandlers[2]).setRetry(true);
       (( OiilExceptionDlg) exceptionHandlers[2]).setContinue(true);
-      exceptionHandlers[3] = new OiilExceptionDlg("SetValueWriteErrorException", (String)null);
+      exceptionHandlers[3] = new OiilExceptionDlg("SetValueWriteErrorException", null);
       (( OiilExceptionDlg) exceptionHandlers[3]).setRetry(true);
       (( OiilExceptionDlg) exceptionHandlers[3]).setContinue(true);
-      exceptionHandlers[4] = new OiilExceptionDlg("SetValueIndeterminate_OS_ErrorException", (String)null);
+      exceptionHandlers[4] = new OiilExceptionDlg("SetValueIndeterminate_OS_ErrorException", null);
       (( OiilExceptionDlg) exceptionHandlers[4]).setRetry(true);
       (( OiilExceptionDlg) exceptionHandlers[4]).setContinue(true);
-      exceptionHandlers[5] = new OiilExceptionDlg("SetValueInvalidKeyException", (String)null);
+      exceptionHandlers[5] = new OiilExceptionDlg("SetValueInvalidKeyException", null);
       (( OiilExceptionDlg) exceptionHandlers[5]).setRetry(true);
       (( OiilExceptionDlg) exceptionHandlers[5]).setContinue(true);
       // libID is a field, so each call overwrites it and it keeps only the last library ID used;
@@ -955,22 +955,22 @@ public class CompInstallPhase1
       actionInputs.addElement(new OiilActionInputElement("data", "0"));
 
       OiilExceptionHandler exceptionHandlers[] = new OiilExceptionHandler[6];
-      exceptionHandlers[0] = new OiilExceptionDlg("SetNodeUnreachableException", (String)null);
+      exceptionHandlers[0] = new OiilExceptionDlg("SetNodeUnreachableException", null);
       (( OiilExceptionDlg) exceptionHandlers[0]).setRetry(true);
       (( OiilExceptionDlg) exceptionHandlers[0]).setContinue(true);
-      exceptionHandlers[1] = new OiilExceptionDlg("SetValuePermissionDeniedException", (String)null);
+      exceptionHandlers[1] = new OiilExceptionDlg("SetValuePermissionDeniedException", null);
       (( OiilExceptionDlg) exceptionHandlers[1]).setRetry(true);
       (( OiilExceptionDlg) exceptionHandlers[1]).setContinue(true);
-      exceptionHandlers[2] = new OiilExceptionDlg("SetValueSharingViolationException", (String)null);
+      exceptionHandlers[2] = new OiilExceptionDlg("SetValueSharingViolationException", null);
       (( OiilExceptionDlg) exceptionHandlers[2]).setRetry(true);
       (( OiilExceptionDlg) exceptionHandlers[2]).setContinue(true);
-      exceptionHandlers[3] = new OiilExceptionDlg("SetValueWriteErrorException", (String)null);
+      exceptionHandlers[3] = new OiilExceptionDlg("SetValueWriteErrorException", null);
       (( OiilExceptionDlg) exceptionHandlers[3]).setRetry(true);
       (( OiilExceptionDlg) exceptionHandlers[3]).setContinue(true);
-      exceptionHandlers[4] = new OiilExceptionDlg("SetValueIndeterminate_OS_ErrorException", (String)null);
+      exceptionHandlers[4] = new OiilExceptionDlg("SetValueIndeterminate_OS_ErrorException", null);
       (( OiilExceptionDlg) exceptionHandlers[4]).setRetry(true);
       (( OiilExceptionDlg) exceptionHandlers[4]).setContinue(true);
-      exceptionHandlers[5] = new OiilExceptionDlg("SetValueInvalidKeyException", (String)null);
+      exceptionHandlers[5] = new OiilExceptionDlg("SetValueInvalidKeyException", null);
       (( OiilExceptionDlg) exceptionHandlers[5]).setRetry(true);
       (( OiilExceptionDlg) exceptionHandlers[5]).setContinue(true);
       libID = new OiiiLibraryID("w32RegActions", new OiiiVersion("2.0.1.4.0"), libArgs, new OiiiVersion("0.0"));
@@ -999,22 +999,22 @@ public class CompInstallPhase1
       actionInputs.addElement(new OiilActionInputElement("data", "0"));
 
       OiilExceptionHandler exceptionHandlers[] = new OiilExceptionHandler[6];
-      exceptionHandlers[0] = new OiilExceptionDlg("SetNodeUnreachableException", (String)null);
+      exceptionHandlers[0] = new OiilExceptionDlg("SetNodeUnreachableException", null);
       (( OiilExceptionDlg) exceptionHandlers[0]).setRetry(true);
       (( OiilExceptionDlg) exceptionHandlers[0]).setContinue(true);
-      exceptionHandlers[1] = new OiilExceptionDlg("SetValuePermissionDeniedException", (String)null);
+      exceptionHandlers[1] = new OiilExceptionDlg("SetValuePermissionDeniedException", null);
       (( OiilExceptionDlg) exceptionHandlers[1]).setRetry(true);
       (( OiilExceptionDlg) exceptionHandlers[1]).setContinue(true);
-      exceptionHandlers[2] = new OiilExceptionDlg("SetValueSharingViolationException", (String)null);
+      exceptionHandlers[2] = new OiilExceptionDlg("SetValueSharingViolationException", null);
       (( OiilExceptionDlg) exceptionHandlers[2]).setRetry(true);
       (( OiilExceptionDlg) exceptionHandlers[2]).setContinue(true);
-      exceptionHandlers[3] = new OiilExceptionDlg("SetValueWriteErrorException", (String)null);
+      exceptionHandlers[3] = new OiilExceptionDlg("SetValueWriteErrorException", null);
       (( OiilExceptionDlg) exceptionHandlers[3]).setRetry(true);
       (( OiilExceptionDlg) exceptionHandlers[3]).setContinue(true);
-      exceptionHandlers[4] = new OiilExceptionDlg("SetValueIndeterminate_OS_ErrorException", (String)null);
+      exceptionHandlers[4] = new OiilExceptionDlg("SetValueIndeterminate_OS_ErrorException", null);
       (( OiilExceptionDlg) exceptionHandlers[4]).setRetry(true);
       (( OiilExceptionDlg) exceptionHandlers[4]).setContinue(true);
-      exceptionHandlers[5] = new OiilExceptionDlg("SetValueInvalidKeyException", (String)null);
+      exceptionHandlers[5] = new OiilExceptionDlg("SetValueInvalidKeyException", null);
       (( OiilExceptionDlg) exceptionHandlers[5]).setRetry(true);
       (( OiilExceptionDlg) exceptionHandlers[5]).setContinue(true);
       libID = new OiiiLibraryID("w32RegActions", new OiiiVersion("2.0.1.4.0"), libArgs, new OiiiVersion("0.0"));
@@ -1043,22 +1043,22 @@ public class CompInstallPhase1
       actionInputs.addElement(new OiilActionInputElement("data", "0"));
 
       OiilExceptionHandler exceptionHandlers[] = new OiilExceptionHandler[6];
-      exceptionHandlers[0] = new OiilExceptionDlg("SetNodeUnreachableException", (String)null);
+      exceptionHandlers[0] = new OiilExceptionDlg("SetNodeUnreachableException", null);
       (( OiilExceptionDlg) exceptionHandlers[0]).setRetry(true);
       (( OiilExceptionDlg) exceptionHandlers[0]).setContinue(true);
-      exceptionHandlers[1] = new OiilExceptionDlg("SetValuePermissionDeniedException", (String)null);
+      exceptionHandlers[1] = new OiilExceptionDlg("SetValuePermissionDeniedException", null);
       (( OiilExceptionDlg) exceptionHandlers[1]).setRetry(true);
       (( OiilExceptionDlg) exceptionHandlers[1]).setContinue(true);
-      exceptionHandlers[2] = new OiilExceptionDlg("SetValueSharingViolationException", (String)null);
+      exceptionHandlers[2] = new OiilExceptionDlg("SetValueSharingViolationException", null);
       (( OiilExceptionDlg) exceptionHandlers[2]).setRetry(true);
       (( OiilExceptionDlg) exceptionHandlers[2]).setContinue(true);
-      exceptionHandlers[3] = new OiilExceptionDlg("SetValueWriteErrorException", (String)null);
+      exceptionHandlers[3] = new OiilExceptionDlg("SetValueWriteErrorException", null);
       (( OiilExceptionDlg) exceptionHandlers[3]).setRetry(true);
       (( OiilExceptionDlg) exceptionHandlers[3]).setContinue(true);
-      exceptionHandlers[4] = new OiilExceptionDlg("SetValueIndeterminate_OS_ErrorException", (String)null);
+      exceptionHandlers[4] = new OiilExceptionDlg("SetValueIndeterminate_OS_ErrorException", null);
       (( OiilExceptionDlg) exceptionHandlers[4]).setRetry(true);
       (( OiilExceptionDlg) exceptionHandlers[4]).setContinue(true);
-      exceptionHandlers[5] = new OiilExceptionDlg("SetValueInvalidKeyException", (String)null);
+      exceptionHandlers[5] = new OiilExceptionDlg("SetValueInvalidKeyException", null);
       (( OiilExceptionDlg) exceptionHandlers[5]).setRetry(true);
       (( OiilExceptionDlg) exceptionHandlers[5]).setContinue(true);
       libID = new OiiiLibraryID("w32RegActions", new OiiiVersion("2.0.1.4.0"), libArgs, new OiiiVersion("0.0"));
@@ -1090,25 +1090,25 @@ public class CompInstallPhase1
       // The create list has seven entries because it adds CreateKeyNotFoundException, which the
       // set-value lists lack; the set and create lists are not interchangeable.
       OiilExceptionHandler exceptionHandlers[] = new OiilExceptionHandler[7];
-      exceptionHandlers[0] = new OiilExceptionDlg("CreateNodeUnreachableException", (String)null);
+      exceptionHandlers[0] = new OiilExceptionDlg("CreateNodeUnreachableException", null);
       (( OiilExceptionDlg) exceptionHandlers[0]).setRetry(true);
       (( OiilExceptionDlg) exceptionHandlers[0]).setContinue(true);
-      exceptionHandlers[1] = new OiilExceptionDlg("CreatePermissionDeniedException", (String)null);
+      exceptionHandlers[1] = new OiilExceptionDlg("CreatePermissionDeniedException", null);
       (( OiilExceptionDlg) exceptionHandlers[1]).setRetry(true);
       (( OiilExceptionDlg) exceptionHandlers[1]).setContinue(true);
-      exceptionHandlers[2] = new OiilExceptionDlg("CreateSharingViolationException", (String)null);
+      exceptionHandlers[2] = new OiilExceptionDlg("CreateSharingViolationException", null);
       (( OiilExceptionDlg) exceptionHandlers[2]).setRetry(true);
       (( OiilExceptionDlg) exceptionHandlers[2]).setContinue(true);
-      exceptionHandlers[3] = new OiilExceptionDlg("CreateKeyNotFoundException", (String)null);
+      exceptionHandlers[3] = new OiilExceptionDlg("CreateKeyNotFoundException", null);
       (( OiilExceptionDlg) exceptionHandlers[3]).setRetry(true);
       (( OiilExceptionDlg) exceptionHandlers[3]).setContinue(true);
-      exceptionHandlers[4] = new OiilExceptionDlg("CreateWriteErrorException", (String)null);
+      exceptionHandlers[4] = new OiilExceptionDlg("CreateWriteErrorException", null);
       (( OiilExceptionDlg) exceptionHandlers[4]).setRetry(true);
       (( OiilExceptionDlg) exceptionHandlers[4]).setContinue(true);
-      exceptionHandlers[5] = new OiilExceptionDlg("CreateIndeterminate_OS_ErrorException", (String)null);
+      exceptionHandlers[5] = new OiilExceptionDlg("CreateIndeterminate_OS_ErrorException", null);
       (( OiilExceptionDlg) exceptionHandlers[5]).setRetry(true);
       (( OiilExceptionDlg) exceptionHandlers[5]).setContinue(true);
-      exceptionHandlers[6] = new OiilExceptionDlg("CreateInvalidKeyException", (String)null);
+      exceptionHandlers[6] = new OiilExceptionDlg("CreateInvalidKeyException", null);
       (( OiilExceptionDlg) exceptionHandlers[6]).setRetry(true);
       (( OiilExceptionDlg) exceptionHandlers[6]).setContinue(true);
       libID = new OiiiLibraryID("w32RegActions", new OiiiVersion("2.0.1.4.0"), libArgs, new OiiiVersion("0.0"));
@@ -1142,22 +1142,22 @@ public class CompInstallPhase1
       actionInputs.addElement(new OiilActionInputElement("data", "OracleExpert"));
 
       OiilExceptionHandler exceptionHandlers[] = new OiilExceptionHandler[6];
-      exceptionHandlers[0] = new OiilExceptionDlg("SetNodeUnreachableException", (String)null);
+      exceptionHandlers[0] = new OiilExceptionDlg("SetNodeUnreachableException", null);
       (( OiilExceptionDlg) exceptionHandlers[0]).setRetry(true);
       (( OiilExceptionDlg) exceptionHandlers[0]).setContinue(true);
-      exceptionHandlers[1] = new OiilExceptionDlg("SetValuePermissionDeniedException", (String)null);
+      exceptionHandlers[1] = new OiilExceptionDlg("SetValuePermissionDeniedException", null);
       (( OiilExceptionDlg) exceptionHandlers[1]).setRetry(true);
       (( OiilExceptionDlg) exceptionHandlers[1]).setContinue(true);
-      exceptionHandlers[2] = new OiilExceptionDlg("SetValueSharingViolationException", (String)null);
+      exceptionHandlers[2] = new OiilExceptionDlg("SetValueSharingViolationException", null);
       (( OiilExceptionDlg) exceptionHandlers[2]).setRetry(true);
       (( OiilExceptionDlg) exceptionHandlers[2]).setContinue(true);
-      exceptionHandlers[3] = new OiilExceptionDlg("SetValueWriteErrorException", (String)null);
+      exceptionHandlers[3] = new OiilExceptionDlg("SetValueWriteErrorException", null);
       (( OiilExceptionDlg) exceptionHandlers[3]).setRetry(true);
       (( OiilExceptionDlg) exceptionHandlers[3]).setContinue(true);
-      exceptionHandlers[4] = new OiilExceptionDlg("SetValueIndeterminate_OS_ErrorException", (String)null);
+      exceptionHandlers[4] = new OiilExceptionDlg("SetValueIndeterminate_OS_ErrorException", null);
       (( OiilExceptionDlg) exceptionHandlers[4]).setRetry(true);
       (( OiilExceptionDlg) exceptionHandlers[4]).setContinue(true);
-      exceptionHandlers[5] = new OiilExceptionDlg("SetValueInvalidKeyException", (String)null);
+      exceptionHandlers[5] = new OiilExceptionDlg("SetValueInvalidKeyException", null);
       (( OiilExceptionDlg) exceptionHandlers[5]).setRetry(true);
       (( OiilExceptionDlg) exceptionHandlers[5]).setContinue(true);
       libID = new OiiiLibraryID("w32RegActions", new OiiiVersion("2.0.1.4.0"), libArgs, new OiiiVersion("0.0"));
@@ -1188,25 +1188,25 @@ public class CompInstallPhase1
       actionInputs.addElement(new OiilActionInputElement("SubKey", (String)CLSID_KEY.getValue() + "\\AuxUserType\\2"));
 
       OiilExceptionHandler exceptionHandlers[] = new OiilExceptionHandler[7];
-      exceptionHandlers[0] = new OiilExceptionDlg("CreateNodeUnreachableException", (String)null);
+      exceptionHandlers[0] = new OiilExceptionDlg("CreateNodeUnreachableException", null);
       (( OiilExceptionDlg) exceptionHandlers[0]).setRetry(true);
       (( OiilExceptionDlg) exceptionHandlers[0]).setContinue(true);
-      exceptionHandlers[1] = new OiilExceptionDlg("CreatePermissionDeniedException", (String)null);
+      exceptionHandlers[1] = new OiilExceptionDlg("CreatePermissionDeniedException", null);
       (( OiilExceptionDlg) exceptionHandlers[1]).setRetry(true);
       (( OiilExceptionDlg) exceptionHandlers[1]).setContinue(true);
-      exceptionHandlers[2] = new OiilExceptionDlg("CreateSharingViolationException", (String)null);
+      exceptionHandlers[2] = new OiilExceptionDlg("CreateSharingViolationException", null);
       (( OiilExceptionDlg) exceptionHandlers[2]).setRetry(true);
       (( OiilExceptionDlg) exceptionHandlers[2]).setContinue(true);
-      exceptionHandlers[3] = new OiilExceptionDlg("CreateKeyNotFoundException", (String)null);
+      exceptionHandlers[3] = new OiilExceptionDlg("CreateKeyNotFoundException", null);
       (( OiilExceptionDlg) exceptionHandlers[3]).setRetry(true);
       (( OiilExceptionDlg) exceptionHandlers[3]).setContinue(true);
-      exceptionHandlers[4] = new OiilExceptionDlg("CreateWriteErrorException", (String)null);
+      exceptionHandlers[4] = new OiilExceptionDlg("CreateWriteErrorException", null);
       (( OiilExceptionDlg) exceptionHandlers[4]).setRetry(true);
       (( OiilExceptionDlg) exceptionHandlers[4]).setContinue(true);
-      exceptionHandlers[5] = new OiilExceptionDlg("CreateIndeterminate_OS_ErrorException", (String)null);
+      exceptionHandlers[5] = new OiilExceptionDlg("CreateIndeterminate_OS_ErrorException", null);
       (( OiilExceptionDlg) exceptionHandlers[5]).setRetry(true);
       (( OiilExceptionDlg) exceptionHandlers[5]).setContinue(true);
-      exceptionHandlers[6] = new OiilExceptionDlg("CreateInvalidKeyException", (String)null);
+      exceptionHandlers[6] = new OiilExceptionDlg("CreateInvalidKeyException", null);
       (( OiilExceptionDlg) exceptionHandlers[6]).setRetry(true);
       (( OiilExceptionDlg) exceptionHandlers[6]).setContinue(true);
       libID = new OiiiLibraryID("w32RegActions", new OiiiVersion("2.0.1.4.0"), libArgs, new OiiiVersion("0.0"));
@@ -1238,22 +1238,22 @@ public class CompInstallPhase1
       actionInputs.addElement(new OiilActionInputElement("data", "Oracle Expert"));
 
       OiilExceptionHandler exceptionHandlers[] = new OiilExceptionHandler[6];
-      exceptionHandlers[0] = new OiilExceptionDlg("SetNodeUnreachableException", (String)null);
+      exceptionHandlers[0] = new OiilExceptionDlg("SetNodeUnreachableException", null);
       (( OiilExceptionDlg) exceptionHandlers[0]).setRetry(true);
       (( OiilExceptionDlg) exceptionHandlers[0]).setContinue(true);
-      exceptionHandlers[1] = new OiilExceptionDlg("SetValuePermissionDeniedException", (String)null);
+      exceptionHandlers[1] = new OiilExceptionDlg("SetValuePermissionDeniedException", null);
       (( OiilExceptionDlg) exceptionHandlers[1]).setRetry(true);
       (( OiilExceptionDlg) exceptionHandlers[1]).setContinue(true);
-      exceptionHandlers[2] = new OiilExceptionDlg("SetValueSharingViolationException", (String)null);
+      exceptionHandlers[2] = new OiilExceptionDlg("SetValueSharingViolationException", null);
       (( OiilExceptionDlg) exceptionHandlers[2]).setRetry(true);
       (( OiilExceptionDlg) exceptionHandlers[2]).setContinue(true);
-      exceptionHandlers[3] = new OiilExceptionDlg("SetValueWriteErrorException", (String)null);
+      exceptionHandlers[3] = new OiilExceptionDlg("SetValueWriteErrorException", null);
       (( OiilExceptionDlg) exceptionHandlers[3]).setRetry(true);
       (( OiilExceptionDlg) exceptionHandlers[3]).setContinue(true);
-      exceptionHandlers[4] = new OiilExceptionDlg("SetValueIndeterminate_OS_ErrorException", (String)null);
+      exceptionHandlers[4] = new OiilExceptionDlg("SetValueIndeterminate_OS_ErrorException", null);
       (( OiilExceptionDlg) exceptionHandlers[4]).setRetry(true);
       (( OiilExceptionDlg) exceptionHandlers[4]).setContinue(true);
-      exceptionHandlers[5] = new OiilExceptionDlg("SetValueInvalidKeyException", (String)null);
+      exceptionHandlers[5] = new OiilExceptionDlg("SetValueInvalidKeyException", null);
       (( OiilExceptionDlg) exceptionHandlers[5]).setRetry(true);
       (( OiilExceptionDlg) exceptionHandlers[5]).setContinue(true);
       libID = new OiiiLibraryID("w32RegActions", new OiiiVersion("2.0.1.4.0"), libArgs, new OiiiVersion("0.0"));
@@ -1600,31 +1600,31 @@ public class CompInstallPhase1
     // CreateKeyNotFoundException. Every slot gets a dialog that allows both retry and continue. If
     // the array grows without filling the new slot, that slot stays null.
     m_oiilExceptions[0] = new OiilExceptionDlg("CreateNodeUnreachableException",
-        (Object)null);
+        null);
     ((OiilExceptionDlg)(m_oiilExceptions[0])).setRetry(true);
     ((OiilExceptionDlg)(m_oiilExceptions[0])).setContinue(true);
     m_oiilExceptions[1] = new OiilExceptionDlg("CreatePermissionDeniedException",
-        (Object)null);
+        null);
     ((OiilExceptionDlg)(m_oiilExceptions[1])).setRetry(true);
     ((OiilExceptionDlg)(m_oiilExceptions[1])).setContinue(true);
     m_oiilExceptions[2] = new OiilExceptionDlg("CreateSharingViolationException",
-        (Object)null);
+        null);
     ((OiilExceptionDlg)(m_oiilExceptions[2])).setRetry(true);
     ((OiilExceptionDlg)(m_oiilExceptions[2])).setContinue(true);
     m_oiilExceptions[3] = new OiilExceptionDlg("CreateKeyNotFoundException",
-        (Object)null);
+        null);
     ((OiilExceptionDlg)(m_oiilExceptions[3])).setRetry(true);
     ((OiilExceptionDlg)(m_oiilExceptions[3])).setContinue(true);
     m_oiilExceptions[4] = new OiilExceptionDlg("CreateWriteErrorException",
-        (Object)null);
+        null);
     ((OiilExceptionDlg)(m_oiilExceptions[4])).setRetry(true);
     ((OiilExceptionDlg)(m_oiilExceptions[4])).setContinue(true);
     m_oiilExceptions[5] = new OiilExceptionDlg("CreateIndeterminate_OS_ErrorException",
-        (Object)null);
+        null);
     ((OiilExceptionDlg)(m_oiilExceptions[5])).setRetry(true);
     ((OiilExceptionDlg)(m_oiilExceptions[5])).setContinue(true);
     m_oiilExceptions[6] = new OiilExceptionDlg("CreateInvalidKeyException",
-        (Object)null);
+        null);
     ((OiilExceptionDlg)(m_oiilExceptions[6])).setRetry(true);
     ((OiilExceptionDlg)(m_oiilExceptions[6])).setContinue(true);
     // libID is a shared field that every method here overwrites just before its doAction call. A
@@ -1666,27 +1666,27 @@ public class CompInstallPhase1
     OiilExceptionHandler[] m_oiilExceptions;
     m_oiilExceptions = new OiilExceptionHandler[6];
     m_oiilExceptions[0] = new OiilExceptionDlg("SetNodeUnreachableException",
-        (Object)null);
+        null);
     ((OiilExceptionDlg)(m_oiilExceptions[0])).setRetry(true);
     ((OiilExceptionDlg)(m_oiilExceptions[0])).setContinue(true);
     m_oiilExceptions[1] = new OiilExceptionDlg("SetValuePermissionDeniedException",
-        (Object)null);
+        null);
     ((OiilExceptionDlg)(m_oiilExceptions[1])).setRetry(true);
     ((OiilExceptionDlg)(m_oiilExceptions[1])).setContinue(true);
     m_oiilExceptions[2] = new OiilExceptionDlg("SetValueSharingViolationException",
-        (Object)null);
+        null);
     ((OiilExceptionDlg)(m_oiilExceptions[2])).setRetry(true);
     ((OiilExceptionDlg)(m_oiilExceptions[2])).setContinue(true);
     m_oiilExceptions[3] = new OiilExceptionDlg("SetValueWriteErrorException",
-        (Object)null);
+        null);
     ((OiilExceptionDlg)(m_oiilExceptions[3])).setRetry(true);
     ((OiilExceptionDlg)(m_oiilExceptions[3])).setContinue(true);
     m_oiilExceptions[4] = new OiilExceptionDlg("SetValueIndeterminate_OS_ErrorException",
-        (Object)null);
+        null);
     ((OiilExceptionDlg)(m_oiilExceptions[4])).setRetry(true);
     ((OiilExceptionDlg)(m_oiilExceptions[4])).setContinue(true);
     m_oiilExceptions[5] = new OiilExceptionDlg("SetValueInvalidKeyException",
-        (Object)null);
+        null);
     ((OiilExceptionDlg)(m_oiilExceptions[5])).setRetry(true);
     ((OiilExceptionDlg)(m_oiilExceptions[5])).setContinue(true);
     libID = new OiiiLibraryID("w32RegActions", new OiiiVersion("2.0.1.4.0"),
@@ -1716,31 +1716,31 @@ public class CompInstallPhase1
     OiilExceptionHandler[] m_oiilExceptions;
     m_oiilExceptions = new OiilExceptionHandler[7];
     m_oiilExceptions[0] = new OiilExceptionDlg("CreateNodeUnreachableException",
-        (Object)null);
+        null);
     ((OiilExceptionDlg)(m_oiilExceptions[0])).setRetry(true);
     ((OiilExceptionDlg)(m_oiilExceptions[0])).setContinue(true);
     m_oiilExceptions[1] = new OiilExceptionDlg("CreatePermissionDeniedException",
-        (Object)null);
+        null);
     ((OiilExceptionDlg)(m_oiilExceptions[1])).setRetry(true);
     ((OiilExceptionDlg)(m_oiilExceptions[1])).setContinue(true);
     m_oiilExceptions[2] = new OiilExceptionDlg("CreateSharingViolationException",
-        (Object)null);
+        null);
     ((OiilExceptionDlg)(m_oiilExceptions[2])).setRetry(true);
     ((OiilExceptionDlg)(m_oiilExceptions[2])).setContinue(true);
     m_oiilExceptions[3] = new OiilExceptionDlg("CreateKeyNotFoundException",
-        (Object)null);
+        null);
     ((OiilExceptionDlg)(m_oiilExceptions[3])).setRetry(true);
     ((OiilExceptionDlg)(m_oiilExceptions[3])).setContinue(true);
     m_oiilExceptions[4] = new OiilExceptionDlg("CreateWriteErrorException",
-        (Object)null);
+        null);
     ((OiilExceptionDlg)(m_oiilExceptions[4])).setRetry(true);
     ((OiilExceptionDlg)(m_oiilExceptions[4])).setContinue(true);
     m_oiilExceptions[5] = new OiilExceptionDlg("CreateIndeterminate_OS_ErrorException",
-        (Object)null);
+        null);
     ((OiilExceptionDlg)(m_oiilExceptions[5])).setRetry(true);
     ((OiilExceptionDlg)(m_oiilExceptions[5])).setContinue(true);
     m_oiilExceptions[6] = new OiilExceptionDlg("CreateInvalidKeyException",
-        (Object)null);
+        null);
     ((OiilExceptionDlg)(m_oiilExceptions[6])).setRetry(true);
     ((OiilExceptionDlg)(m_oiilExceptions[6])).setContinue(true);
     libID = new OiiiLibraryID("w32RegActions", new OiiiVersion("2.0.1.4.0"),
@@ -1777,27 +1777,27 @@ public class CompInstallPhase1
     OiilExceptionHandler[] m_oiilExceptions;
     m_oiilExceptions = new OiilExceptionHandler[6];
     m_oiilExceptions[0] = new OiilExceptionDlg("SetNodeUnreachableException",
-        (Object)null);
+        null);
     ((OiilExceptionDlg)(m_oiilExceptions[0])).setRetry(true);
     ((OiilExceptionDlg)(m_oiilExceptions[0])).setContinue(true);
     m_oiilExceptions[1] = new OiilExceptionDlg("SetValuePermissionDeniedException",
-        (Object)null);
+        null);
     ((OiilExceptionDlg)(m_oiilExceptions[1])).setRetry(true);
     ((OiilExceptionDlg)(m_oiilExceptions[1])).setContinue(true);
     m_oiilExceptions[2] = new OiilExceptionDlg("SetValueSharingViolationException",
-        (Object)null);
+        null);
     ((OiilExceptionDlg)(m_oiilExceptions[2])).setRetry(true);
     ((OiilExceptionDlg)(m_oiilExceptions[2])).setContinue(true);
     m_oiilExceptions[3] = new OiilExceptionDlg("SetValueWriteErrorException",
-        (Object)null);
+        null);
     ((OiilExceptionDlg)(m_oiilExceptions[3])).setRetry(true);
     ((OiilExceptionDlg)(m_oiilExceptions[3])).setContinue(true);
     m_oiilExceptions[4] = new OiilExceptionDlg("SetValueIndeterminate_OS_ErrorException",
-        (Object)null);
+        null);
     ((OiilExceptionDlg)(m_oiilExceptions[4])).setRetry(true);
     ((OiilExceptionDlg)(m_oiilExceptions[4])).setContinue(true);
     m_oiilExceptions[5] = new OiilExceptionDlg("SetValueInvalidKeyException",
-        (Object)null);
+        null);
     ((OiilExceptionDlg)(m_oiilExceptions[5])).setRetry(true);
     ((OiilExceptionDlg)(m_oiilExceptions[5])).setContinue(true);
     libID = new OiiiLibraryID("w32RegActions", new OiiiVersion("2.0.1.4.0"),
@@ -1827,31 +1827,31 @@ public class CompInstallPhase1
     OiilExceptionHandler[] m_oiilExceptions;
     m_oiilExceptions = new OiilExceptionHandler[7];
     m_oiilExceptions[0] = new OiilExceptionDlg("CreateNodeUnreachableException",
-        (Object)null);
+        null);
     ((OiilExceptionDlg)(m_oiilExceptions[0])).setRetry(true);
     ((OiilExceptionDlg)(m_oiilExceptions[0])).setContinue(true);
     m_oiilExceptions[1] = new OiilExceptionDlg("CreatePermissionDeniedException",
-        (Object)null);
+        null);
     ((OiilExceptionDlg)(m_oiilExceptions[1])).setRetry(true);
     ((OiilExceptionDlg)(m_oiilExceptions[1])).setContinue(true);
     m_oiilExceptions[2] = new OiilExceptionDlg("CreateSharingViolationException",
-        (Object)null);
+        null);
     ((OiilExceptionDlg)(m_oiilExceptions[2])).setRetry(true);
     ((OiilExceptionDlg)(m_oiilExceptions[2])).setContinue(true);
     m_oiilExceptions[3] = new OiilExceptionDlg("CreateKeyNotFoundException",
-        (Object)null);
+        null);
     ((OiilExceptionDlg)(m_oiilExceptions[3])).setRetry(true);
     ((OiilExceptionDlg)(m_oiilExceptions[3])).setContinue(true);
     m_oiilExceptions[4] = new OiilExceptionDlg("CreateWriteErrorException",
-        (Object)null);
+        null);
     ((OiilExceptionDlg)(m_oiilExceptions[4])).setRetry(true);
     ((OiilExceptionDlg)(m_oiilExceptions[4])).setContinue(true);
     m_oiilExceptions[5] = new OiilExceptionDlg("CreateIndeterminate_OS_ErrorException",
-        (Object)null);
+        null);
     ((OiilExceptionDlg)(m_oiilExceptions[5])).setRetry(true);
     ((OiilExceptionDlg)(m_oiilExceptions[5])).setContinue(true);
     m_oiilExceptions[6] = new OiilExceptionDlg("CreateInvalidKeyException",
-        (Object)null);
+        null);
     ((OiilExceptionDlg)(m_oiilExceptions[6])).setRetry(true);
     ((OiilExceptionDlg)(m_oiilExceptions[6])).setContinue(true);
     libID = new OiiiLibraryID("w32RegActions", new OiiiVersion("2.0.1.4.0"),
@@ -1885,27 +1885,27 @@ public class CompInstallPhase1
     OiilExceptionHandler[] m_oiilExceptions;
     m_oiilExceptions = new OiilExceptionHandler[6];
     m_oiilExceptions[0] = new OiilExceptionDlg("SetNodeUnreachableException",
-        (Object)null);
+        null);
     ((OiilExceptionDlg)(m_oiilExceptions[0])).setRetry(true);
     ((OiilExceptionDlg)(m_oiilExceptions[0])).setContinue(true);
     m_oiilExceptions[1] = new OiilExceptionDlg("SetValuePermissionDeniedException",
-        (Object)null);
+        null);
     ((OiilExceptionDlg)(m_oiilExceptions[1])).setRetry(true);
     ((OiilExceptionDlg)(m_oiilExceptions[1])).setContinue(true);
     m_oiilExceptions[2] = new OiilExceptionDlg("SetValueSharingViolationException",
-        (Object)null);
+        null);
     ((OiilExceptionDlg)(m_oiilExceptions[2])).setRetry(true);
     ((OiilExceptionDlg)(m_oiilExceptions[2])).setContinue(true);
     m_oiilExceptions[3] = new OiilExceptionDlg("SetValueWriteErrorException",
-        (Object)null);
+        null);
     ((OiilExceptionDlg)(m_oiilExceptions[3])).setRetry(true);
     ((OiilExceptionDlg)(m_oiilExceptions[3])).setContinue(true);
     m_oiilExceptions[4] = new OiilExceptionDlg("SetValueIndeterminate_OS_ErrorException",
-        (Object)null);
+        null);
     ((OiilExceptionDlg)(m_oiilExceptions[4])).setRetry(true);
     ((OiilExceptionDlg)(m_oiilExceptions[4])).setContinue(true);
     m_oiilExceptions[5] = new OiilExceptionDlg("SetValueInvalidKeyException",
-        (Object)null);
+        null);
     ((OiilExceptionDlg)(m_oiilExceptions[5])).setRetry(true);
     ((OiilExceptionDlg)(m_oiilExceptions[5])).setContinue(true);
     libID = new OiiiLibraryID("w32RegActions", new OiiiVersion("2.0.1.4.0"),
@@ -1937,31 +1937,31 @@ public class CompInstallPhase1
     OiilExceptionHandler[] m_oiilExceptions;
     m_oiilExceptions = new OiilExceptionHandler[7];
     m_oiilExceptions[0] = new OiilExceptionDlg("CreateNodeUnreachableException",
-        (Object)null);
+        null);
     ((OiilExceptionDlg)(m_oiilExceptions[0])).setRetry(true);
     ((OiilExceptionDlg)(m_oiilExceptions[0])).setContinue(true);
     m_oiilExceptions[1] = new OiilExceptionDlg("CreatePermissionDeniedException",
-        (Object)null);
+        null);
     ((OiilExceptionDlg)(m_oiilExceptions[1])).setRetry(true);
     ((OiilExceptionDlg)(m_oiilExceptions[1])).setContinue(true);
     m_oiilExceptions[2] = new OiilExceptionDlg("CreateSharingViolationException",
-        (Object)null);
+        null);
     ((OiilExceptionDlg)(m_oiilExceptions[2])).setRetry(true);
     ((OiilExceptionDlg)(m_oiilExceptions[2])).setContinue(true);
     m_oiilExceptions[3] = new OiilExceptionDlg("CreateKeyNotFoundException",
-        (Object)null);
+        null);
     ((OiilExceptionDlg)(m_oiilExceptions[3])).setRetry(true);
     ((OiilExceptionDlg)(m_oiilExceptions[3])).setContinue(true);
     m_oiilExceptions[4] = new OiilExceptionDlg("CreateWriteErrorException",
-        (Object)null);
+        null);
     ((OiilExceptionDlg)(m_oiilExceptions[4])).setRetry(true);
     ((OiilExceptionDlg)(m_oiilExceptions[4])).setContinue(true);
     m_oiilExceptions[5] = new OiilExceptionDlg("CreateIndeterminate_OS_ErrorException",
-        (Object)null);
+        null);
     ((OiilExceptionDlg)(m_oiilExceptions[5])).setRetry(true);
     ((OiilExceptionDlg)(m_oiilExceptions[5])).setContinue(true);
     m_oiilExceptions[6] = new OiilExceptionDlg("CreateInvalidKeyException",
-        (Object)null);
+        null);
     ((OiilExceptionDlg)(m_oiilExceptions[6])).setRetry(true);
     ((OiilExceptionDlg)(m_oiilExceptions[6])).setContinue(true);
     libID = new OiiiLibraryID("w32RegActions", new OiiiVersion("2.0.1.4.0"),
@@ -5106,18 +5106,18 @@ OiisVarSettingException
       // unchanged into the library ID. They are the same in every method of this class, so editing
       // one method's list affects only that action.
       Vector vOS = new Vector();
-      ((Vector) vOS).addElement((Object) new Integer(912));
-      ((Vector) vOS).addElement((Object) new Integer(615));
-      ((Vector) vOS).addElement((Object) new Integer(50));
+      vOS.addElement(new Integer(912));
+      vOS.addElement(new Integer(615));
+      vOS.addElement(new Integer(50));
 
       // The Key input is read from HKEY_CUR each time the method runs. The cast requires that
       // variable to hold a String; otherwise ClassCastException is thrown before any action
       // starts. The SubKey doubles each backslash as a Java escape, so at run time it reads
       // AppEvents\Schemes\Apps\xpui\XPstartup.
       Vector vInputs = new Vector();
-      ((Vector) vInputs).addElement((Object) new OiilActionInputElement("selectedNodes", null));
-      ((Vector) vInputs).addElement((Object) new OiilActionInputElement("Key", (String) HKEY_CUR.getValue()));
-      ((Vector) vInputs).addElement((Object) new OiilActionInputElement("SubKey", "AppEvents\\Schemes\\Apps\\xpui\\XPstartup"));
+      vInputs.addElement(new OiilActionInputElement("selectedNodes", null));
+      vInputs.addElement(new OiilActionInputElement("Key", (String) HKEY_CUR.getValue()));
+      vInputs.addElement(new OiilActionInputElement("SubKey", "AppEvents\\Schemes\\Apps\\xpui\\XPstartup"));
 
       // There are seven handlers, one per create-failure kind, and each is set below to offer both
       // retry and continue. The setter calls address entries by index 0 to 6, so adding or
@@ -5168,18 +5168,18 @@ OiisVarSettingException
    {
       // Sets a value in the same XPstartup path that doActionP1RegCreateKey88 creates.
       Vector  vOS = new Vector();
-      ((Vector) vOS).addElement((Object) new Integer(912));
-      ((Vector) vOS).addElement((Object) new Integer(615));
-      ((Vector) vOS).addElement((Object) new Integer(50));
+      vOS.addElement(new Integer(912));
+      vOS.addElement(new Integer(615));
+      vOS.addElement(new Integer(50));
 
       // Key and SubKey match the create step. The value and data inputs are both passed as empty
       // strings.
       Vector vInputs = new Vector();
-      ((Vector) vInputs).addElement((Object) new OiilActionInputElement("selectedNodes", null));
-      ((Vector) vInputs).addElement((Object) new OiilActionInputElement("Key", (String) HKEY_CUR.getValue()));
-      ((Vector) vInputs).addElement((Object) new OiilActionInputElement("SubKey", "AppEvents\\Schemes\\Apps\\xpui\\XPstartup"));
-      ((Vector) vInputs).addElement((Object) new OiilActionInputElement("value", ""));
-      ((Vector) vInputs).addElement((Object) new OiilActionInputElement("data", ""));
+      vInputs.addElement(new OiilActionInputElement("selectedNodes", null));
+      vInputs.addElement(new OiilActionInputElement("Key", (String) HKEY_CUR.getValue()));
+      vInputs.addElement(new OiilActionInputElement("SubKey", "AppEvents\\Schemes\\Apps\\xpui\\XPstartup"));
+      vInputs.addElement(new OiilActionInputElement("value", ""));
+      vInputs.addElement(new OiilActionInputElement("data", ""));
 
       // There are six handlers, at indices 0 to 5. Unlike the create-key lists, this one has no
       // key-not-found entry. The setter calls below must stay in step with the array length.
@@ -5223,15 +5223,15 @@ OiisVarSettingException
       // Creates the .current subkey, one level below the XPstartup key from
       // doActionP1RegCreateKey88.
       Vector vOS = new Vector();
-      ((Vector) vOS).addElement((Object) new Integer(912));
-      ((Vector) vOS).addElement((Object) new Integer(615));
-      ((Vector) vOS).addElement((Object) new Integer(50));
+      vOS.addElement(new Integer(912));
+      vOS.addElement(new Integer(615));
+      vOS.addElement(new Integer(50));
 
       // At run time the SubKey reads AppEvents\Schemes\Apps\xpui\XPstartup\.current.
       Vector vInputs = new Vector();
-      ((Vector) vInputs).addElement((Object) new OiilActionInputElement("selectedNodes", null));
-      ((Vector) vInputs).addElement((Object) new OiilActionInputElement("Key", (String) HKEY_CUR.getValue()));
-      ((Vector) vInputs).addElement((Object) new OiilActionInputElement("SubKey", "AppEvents\\Schemes\\Apps\\xpui\\XPstartup\\.current"));
+      vInputs.addElement(new OiilActionInputElement("selectedNodes", null));
+      vInputs.addElement(new OiilActionInputElement("Key", (String) HKEY_CUR.getValue()));
+      vInputs.addElement(new OiilActionInputElement("SubKey", "AppEvents\\Schemes\\Apps\\xpui\\XPstartup\\.current"));
 
       // This is the same seven-entry create-handler list as doActionP1RegCreateKey88, with indices
       // 0 to 6 configured below.
@@ -5278,18 +5278,18 @@ OiisVarSettingException
    {
       // Sets a value in the .current path that doActionP1RegCreateKey90 creates.
       Vector  vOS = new Vector();
-      ((Vector) vOS).addElement((Object) new Integer(912));
-      ((Vector) vOS).addElement((Object) new Integer(615));
-      ((Vector) vOS).addElement((Object) new Integer(50));
+      vOS.addElement(new Integer(912));
+      vOS.addElement(new Integer(615));
+      vOS.addElement(new Integer(50));
 
       // At run time the SubKey reads AppEvents\Schemes\Apps\xpui\XPstartup\.current, and value and
       // data are empty strings.
       Vector vInputs = new Vector();
-      ((Vector) vInputs).addElement((Object) new OiilActionInputElement("selectedNodes", null));
-      ((Vector) vInputs).addElement((Object) new OiilActionInputElement("Key", (String) HKEY_CUR.getValue()));
-      ((Vector) vInputs).addElement((Object) new OiilActionInputElement("SubKey", "AppEvents\\Schemes\\Apps\\xpui\\XPstartup\\.current"));
-      ((Vector) vInputs).addElement((Object) new OiilActionInputElement("value", ""));
-      ((Vector) vInputs).addElement((Object) new OiilActionInputElement("data", ""));
+      vInputs.addElement(new OiilActionInputElement("selectedNodes", null));
+      vInputs.addElement(new OiilActionInputElement("Key", (String) HKEY_CUR.getValue()));
+      vInputs.addElement(new OiilActionInputElement("SubKey", "AppEvents\\Schemes\\Apps\\xpui\\XPstartup\\.current"));
+      vInputs.addElement(new OiilActionInputElement("value", ""));
+      vInputs.addElement(new OiilActionInputElement("data", ""));
 
       // This is the same six-entry set-value handler list, with indices 0 to 5 configured below.
       OiilExceptionHandler ehFlags[] =
@@ -5331,15 +5331,15 @@ OiisVarSettingException
       // Creates the XPexit key under the root held in HKEY_CUR. It uses the same three integers as
       // every other method.
       Vector vOS = new Vector();
-      ((Vector) vOS).addElement((Object) new Integer(912));
-      ((Vector) vOS).addElement((Object) new Integer(615));
-      ((Vector) vOS).addElement((Object) new Integer(50));
+      vOS.addElement(new Integer(912));
+      vOS.addElement(new Integer(615));
+      vOS.addElement(new Integer(50));
 
       // At run time the SubKey reads AppEvents\Schemes\Apps\xpui\XPexit.
       Vector vInputs = new Vector();
-      ((Vector) vInputs).addElement((Object) new OiilActionInputElement("selectedNodes", null));
-      ((Vector) vInputs).addElement((Object) new OiilActionInputElement("Key", (String) HKEY_CUR.getValue()));
-      ((Vector) vInputs).addElement((Object) new OiilActionInputElement("SubKey", "AppEvents\\Schemes\\Apps\\xpui\\XPexit"));
+      vInputs.addElement(new OiilActionInputElement("selectedNodes", null));
+      vInputs.addElement(new OiilActionInputElement("Key", (String) HKEY_CUR.getValue()));
+      vInputs.addElement(new OiilActionInputElement("SubKey", "AppEvents\\Schemes\\Apps\\xpui\\XPexit"));
 
       // Seven create handlers, indices 0 to 6, each given both retry and continue below.
       OiilExceptionHandler ehFlags[] =
@@ -5385,18 +5385,18 @@ OiisVarSettingException
    {
       // Sets a value in the path given below, using the same three integers as the other methods.
       Vector  vOS = new Vector();
-      ((Vector) vOS).addElement((Object) new Integer(912));
-      ((Vector) vOS).addElement((Object) new Integer(615));
-      ((Vector) vOS).addElement((Object) new Integer(50));
+      vOS.addElement(new Integer(912));
+      vOS.addElement(new Integer(615));
+      vOS.addElement(new Integer(50));
 
       // At run time the SubKey reads AppEvents\Schemes\Apps\xpui\XPExit, and value and data are
       // empty strings.
       Vector vInputs = new Vector();
-      ((Vector) vInputs).addElement((Object) new OiilActionInputElement("selectedNodes", null));
-      ((Vector) vInputs).addElement((Object) new OiilActionInputElement("Key", (String) HKEY_CUR.getValue()));
-      ((Vector) vInputs).addElement((Object) new OiilActionInputElement("SubKey", "AppEvents\\Schemes\\Apps\\xpui\\XPExit"));
-      ((Vector) vInputs).addElement((Object) new OiilActionInputElement("value", ""));
-      ((Vector) vInputs).addElement((Object) new OiilActionInputElement("data", ""));
+      vInputs.addElement(new OiilActionInputElement("selectedNodes", null));
+      vInputs.addElement(new OiilActionInputElement("Key", (String) HKEY_CUR.getValue()));
+      vInputs.addElement(new OiilActionInputElement("SubKey", "AppEvents\\Schemes\\Apps\\xpui\\XPExit"));
+      vInputs.addElement(new OiilActionInputElement("value", ""));
+      vInputs.addElement(new OiilActionInputElement("data", ""));
 
       // Six set-value handlers, indices 0 to 5, each given both retry and continue below.
       OiilExceptionHandler ehFlags[] =
@@ -5438,15 +5438,15 @@ OiisVarSettingException
    {
       // Creates the .current subkey, one level below the XPexit key from doActionP1RegCreateKey92.
       Vector vOS = new Vector();
-      ((Vector) vOS).addElement((Object) new Integer(912));
-      ((Vector) vOS).addElement((Object) new Integer(615));
-      ((Vector) vOS).addElement((Object) new Integer(50));
+      vOS.addElement(new Integer(912));
+      vOS.addElement(new Integer(615));
+      vOS.addElement(new Integer(50));
 
       // At run time the SubKey reads AppEvents\Schemes\Apps\xpui\XPexit\.current.
       Vector vInputs = new Vector();
-      ((Vector) vInputs).addElement((Object) new OiilActionInputElement("selectedNodes", null));
-      ((Vector) vInputs).addElement((Object) new OiilActionInputElement("Key", (String) HKEY_CUR.getValue()));
-      ((Vector) vInputs).addElement((Object) new OiilActionInputElement("SubKey", "AppEvents\\Schemes\\Apps\\xpui\\XPexit\\.current"));
+      vInputs.addElement(new OiilActionInputElement("selectedNodes", null));
+      vInputs.addElement(new OiilActionInputElement("Key", (String) HKEY_CUR.getValue()));
+      vInputs.addElement(new OiilActionInputElement("SubKey", "AppEvents\\Schemes\\Apps\\xpui\\XPexit\\.current"));
 
       // Seven create handlers, indices 0 to 6. Keep the setter calls below matched to this length.
       OiilExceptionHandler ehFlags[] =
@@ -5491,18 +5491,18 @@ OiisVarSettingException
    {
       // Sets a value in the path given below, using the same three integers as the other methods.
       Vector  vOS = new Vector();
-      ((Vector) vOS).addElement((Object) new Integer(912));
-      ((Vector) vOS).addElement((Object) new Integer(615));
-      ((Vector) vOS).addElement((Object) new Integer(50));
+      vOS.addElement(new Integer(912));
+      vOS.addElement(new Integer(615));
+      vOS.addElement(new Integer(50));
 
       // At run time the SubKey reads AppEvents\Schemes\Apps\xpui\XPExit\.current, and value and
       // data are empty strings.
       Vector vInputs = new Vector();
-      ((Vector) vInputs).addElement((Object) new OiilActionInputElement("selectedNodes", null));
-      ((Vector) vInputs).addElement((Object) new OiilActionInputElement("Key", (String) HKEY_CUR.getValue()));
-      ((Vector) vInputs).addElement((Object) new OiilActionInputElement("SubKey", "AppEvents\\Schemes\\Apps\\xpui\\XPExit\\.current"));
-      ((Vector) vInputs).addElement((Object) new OiilActionInputElement("value", ""));
-      ((Vector) vInputs).addElement((Object) new OiilActionInputElement("data", ""));
+      vInputs.addElement(new OiilActionInputElement("selectedNodes", null));
+      vInputs.addElement(new OiilActionInputElement("Key", (String) HKEY_CUR.getValue()));
+      vInputs.addElement(new OiilActionInputElement("SubKey", "AppEvents\\Schemes\\Apps\\xpui\\XPExit\\.current"));
+      vInputs.addElement(new OiilActionInputElement("value", ""));
+      vInputs.addElement(new OiilActionInputElement("data", ""));
 
       // Six set-value handlers, indices 0 to 5. Keep the setter calls below matched to this
       // length.
