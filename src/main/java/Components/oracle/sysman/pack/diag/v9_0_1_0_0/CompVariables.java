@@ -170,7 +170,7 @@ public class CompVariables
         // Child elements are attached only when an element name is given, using this class's own
         // loader cast to OiixJarClassLoader.
         if (strElementName != null)
-            oVariable.setChildVarElems(strElementName, ((OiixJarClassLoader) ((Object) (getClass().getClassLoader()))));
+            oVariable.setChildVarElems(strElementName, ((OiixJarClassLoader) (getClass().getClassLoader())));
         if (strDesc != null && strDesc.trim().length() != 0)
         {
             Object oConstantObj = m_oCompContext.getCompConstants().getConstant(strDesc);
@@ -178,7 +178,7 @@ public class CompVariables
             // install. Any other constant is read as a generic one.
             if (oConstantObj instanceof OiisPlatformSpecificConstant)
             {
-                Object oTemp = ((OiisPlatformSpecificConstant) ((Object) oConstantObj)).getValue(OiixPlatform.getCurrentPlatform());
+                Object oTemp = ((OiisPlatformSpecificConstant) oConstantObj).getValue(OiixPlatform.getCurrentPlatform());
                 oVariable.setDescription((String) oTemp);
             }
             else

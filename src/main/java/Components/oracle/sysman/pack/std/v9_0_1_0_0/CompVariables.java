@@ -169,14 +169,14 @@ public class CompVariables
     if (childVarElems != null) {
       // Child elements are loaded with this class's own loader, which must be an
       // OiixJarClassLoader or the cast throws ClassCastException.
-      variable.setChildVarElems(childVarElems, (OiixJarClassLoader)(OiixJarClassLoader)getClass().getClassLoader());
+      variable.setChildVarElems(childVarElems, (OiixJarClassLoader)getClass().getClassLoader());
     }
     if ((descriptionKey != null) && (descriptionKey.trim().length() != 0))
     {
       OiisGenericConstant constant = this.m_oCompContext.getCompConstants().getConstant(descriptionKey);
 
       if ((constant instanceof OiisPlatformSpecificConstant)) {
-        variable.setDescription((String)((OiisPlatformSpecificConstant)(OiisPlatformSpecificConstant)constant).getValue(OiixPlatform.getCurrentPlatform()));
+        variable.setDescription((String)((OiisPlatformSpecificConstant)constant).getValue(OiixPlatform.getCurrentPlatform()));
       }
       else
       {
