@@ -279,14 +279,14 @@ public class CompVariables
     variable.setSecure(secure);
     // Every call in this class passes null, so setChildVarElems is never reached from here.
     if(childVarElems != null)
-      variable.setChildVarElems(childVarElems, (OiixJarClassLoader)(Object)getClass().getClassLoader());
+      variable.setChildVarElems(childVarElems, (OiixJarClassLoader)getClass().getClassLoader());
     if(descKey != null && descKey.trim().length() != 0)
     {
       OiisGenericConstant descConstant = m_oCompContext.getCompConstants().getConstant(descKey);
       // A platform-specific constant is resolved for the platform that OiixPlatform reports as
       // current; otherwise the plain value is used. Either way the value is cast to String.
-      if((Object)descConstant instanceof OiisPlatformSpecificConstant)
-        variable.setDescription((String)((OiisPlatformSpecificConstant)(Object)descConstant).getValue(OiixPlatform.getCurrentPlatform()));
+      if(descConstant instanceof OiisPlatformSpecificConstant)
+        variable.setDescription((String)((OiisPlatformSpecificConstant)descConstant).getValue(OiixPlatform.getCurrentPlatform()));
       else
         variable.setDescription((String)descConstant.getValue());
     }
