@@ -1275,7 +1275,7 @@ public class CompInstallPhase1
         Vector inputs = new Vector();             // Input elements
         // selectedNodes is passed as null in every action in this class.
         inputs.addElement(new OiilActionInputElement("selectedNodes", null));
-        inputs.addElement(new OiilActionInputElement("Key", (String) (String) HKEY_XPERT.getValue()));
+        inputs.addElement(new OiilActionInputElement("Key", (String) HKEY_XPERT.getValue()));
         // The SubKey is read from CLSID_KEY each time the action runs and joined with a literal
         // path. Each "\\" in the source is a single backslash, so a CLSID_KEY value of "K" gives
         // "K\AuxUserType\3". If the variable holds null, String.valueOf turns it into the text
@@ -1324,7 +1324,7 @@ public class CompInstallPhase1
 
         Vector inputs = new Vector();             // Input elements
         inputs.addElement(new OiilActionInputElement("selectedNodes", null));
-        inputs.addElement(new OiilActionInputElement("Key", (String) (String) HKEY_XPERT.getValue()));
+        inputs.addElement(new OiilActionInputElement("Key", (String) HKEY_XPERT.getValue()));
         // This path must match the one built in doActionP1RegCreateKey21 character for character,
         // because both actions address the same key. Change them together.
         inputs.addElement(new OiilActionInputElement("SubKey", (new StringBuffer(String.valueOf(((String) CLSID_KEY.getValue())))).append("\\AuxUserType\\3").toString()));
@@ -1368,7 +1368,7 @@ public class CompInstallPhase1
 
         Vector inputs = new Vector();             // Input elements
         inputs.addElement(new OiilActionInputElement("selectedNodes", null));
-        inputs.addElement(new OiilActionInputElement("Key", (String) (String) HKEY_XPERT.getValue()));
+        inputs.addElement(new OiilActionInputElement("Key", (String) HKEY_XPERT.getValue()));
         // This path must stay equal to the one in doActionP1RegSetValue24, which writes the
         // default value of this key.
         inputs.addElement(new OiilActionInputElement("SubKey", (new StringBuffer(String.valueOf(((String) CLSID_KEY.getValue())))).append("\\DefaultIcon").toString()));
@@ -1409,7 +1409,7 @@ public class CompInstallPhase1
 
         Vector inputs = new Vector();             // Input elements
         inputs.addElement(new OiilActionInputElement("selectedNodes", null));
-        inputs.addElement(new OiilActionInputElement("Key", (String) (String) HKEY_XPERT.getValue()));
+        inputs.addElement(new OiilActionInputElement("Key", (String) HKEY_XPERT.getValue()));
         // This path must match doActionP1RegCreateKey23 exactly, or the value goes to a different
         // key than the one created.
         inputs.addElement(new OiilActionInputElement("SubKey", (new StringBuffer(String.valueOf(((String) CLSID_KEY.getValue())))).append("\\DefaultIcon").toString()));
@@ -1452,7 +1452,7 @@ public class CompInstallPhase1
 
         Vector inputs = new Vector();             // Input elements
         inputs.addElement(new OiilActionInputElement("selectedNodes", null));
-        inputs.addElement(new OiilActionInputElement("Key", (String) (String) HKEY_XPERT.getValue()));
+        inputs.addElement(new OiilActionInputElement("Key", (String) HKEY_XPERT.getValue()));
         // This only creates the key; nothing in this class writes a value under Insertable.
         inputs.addElement(new OiilActionInputElement("SubKey", (new StringBuffer(String.valueOf(((String) CLSID_KEY.getValue())))).append("\\Insertable").toString()));
         OiilExceptionHandler handlers[] = new OiilExceptionHandler[7];
@@ -1492,7 +1492,7 @@ public class CompInstallPhase1
 
         Vector inputs = new Vector();             // Input elements
         inputs.addElement(new OiilActionInputElement("selectedNodes", null));
-        inputs.addElement(new OiilActionInputElement("Key", (String) (String) HKEY_XPERT.getValue()));
+        inputs.addElement(new OiilActionInputElement("Key", (String) HKEY_XPERT.getValue()));
         // This path must stay equal to the one in doActionP1RegSetValue27, which fills this key's
         // default value.
         inputs.addElement(new OiilActionInputElement("SubKey", (new StringBuffer(String.valueOf(((String) CLSID_KEY.getValue())))).append("\\InprocHandler32").toString()));
@@ -1533,7 +1533,7 @@ public class CompInstallPhase1
 
         Vector inputs = new Vector();             // Input elements
         inputs.addElement(new OiilActionInputElement("selectedNodes", null));
-        inputs.addElement(new OiilActionInputElement("Key", (String) (String) HKEY_XPERT.getValue()));
+        inputs.addElement(new OiilActionInputElement("Key", (String) HKEY_XPERT.getValue()));
         // This path must match doActionP1RegCreateKey26 exactly so that the value lands in the key
         // just created.
         inputs.addElement(new OiilActionInputElement("SubKey", (new StringBuffer(String.valueOf(((String) CLSID_KEY.getValue())))).append("\\InprocHandler32").toString()));
