@@ -110,51 +110,51 @@ public class CompVariables
           PRE_REQUISITE = m_oCompContext.getVariable("PRE_REQUISITE");
           PROD_HOME = m_oCompContext.getVariable("PROD_HOME");
 
-        	OiisVariable __tmpVar;
+        	OiisVariable variable;
 
         	// Each created variable is type 1, not exported, not secure, and has no child-element
         	// file. Each is flagged as having a calculation method, matching a branch in
         	// getCalculatedValue.
-        	__tmpVar = createVariable("TYPES", "TYPES_DESC", OiisVariable.STRING, false, false, null, true);
+        	variable = createVariable("TYPES", "TYPES_DESC", OiisVariable.STRING, false, false, null, true);
 
-        	m_oCompContext.addVariable(__tmpVar);
-        	TYPES = __tmpVar;
-        	__tmpVar = createVariable("TP_PALETTE", "TP_PALETTE_DESC", OiisVariable.STRING, false, false, null, true);
+        	m_oCompContext.addVariable(variable);
+        	TYPES = variable;
+        	variable = createVariable("TP_PALETTE", "TP_PALETTE_DESC", OiisVariable.STRING, false, false, null, true);
 
-        	m_oCompContext.addVariable(__tmpVar);
-        	TP_PALETTE = __tmpVar;
-        	__tmpVar = createVariable("PLATFORM", "PLATFORM_DESC", OiisVariable.STRING, false, false, null, true);
+        	m_oCompContext.addVariable(variable);
+        	TP_PALETTE = variable;
+        	variable = createVariable("PLATFORM", "PLATFORM_DESC", OiisVariable.STRING, false, false, null, true);
 
-        	m_oCompContext.addVariable(__tmpVar);
-        	PLATFORM = __tmpVar;
-        	__tmpVar = createVariable("EXE_TYPE", "EXE_TYPE_DESC", OiisVariable.STRING, false, false, null, true);
+        	m_oCompContext.addVariable(variable);
+        	PLATFORM = variable;
+        	variable = createVariable("EXE_TYPE", "EXE_TYPE_DESC", OiisVariable.STRING, false, false, null, true);
 
-        	m_oCompContext.addVariable(__tmpVar);
-        	EXE_TYPE = __tmpVar;
-        	__tmpVar = createVariable("DISPLAY_CLASSP", "DISPLAY_CLASSP_DESC", OiisVariable.STRING, false, false, null, true);
+        	m_oCompContext.addVariable(variable);
+        	EXE_TYPE = variable;
+        	variable = createVariable("DISPLAY_CLASSP", "DISPLAY_CLASSP_DESC", OiisVariable.STRING, false, false, null, true);
 
-        	m_oCompContext.addVariable(__tmpVar);
-        	DISPLAY_CLASSP = __tmpVar;
-        	__tmpVar = createVariable("DISPLAY_CLASSA", "DISPLAY_CLASSA_DESC", OiisVariable.STRING, false, false, null, true);
+        	m_oCompContext.addVariable(variable);
+        	DISPLAY_CLASSP = variable;
+        	variable = createVariable("DISPLAY_CLASSA", "DISPLAY_CLASSA_DESC", OiisVariable.STRING, false, false, null, true);
 
-        	m_oCompContext.addVariable(__tmpVar);
-        	DISPLAY_CLASSA = __tmpVar;
-        	__tmpVar = createVariable("QTOUR_HOME", "QTOUR_HOME_DESC", OiisVariable.STRING, false, false, null, true);
+        	m_oCompContext.addVariable(variable);
+        	DISPLAY_CLASSA = variable;
+        	variable = createVariable("QTOUR_HOME", "QTOUR_HOME_DESC", OiisVariable.STRING, false, false, null, true);
 
-        	m_oCompContext.addVariable(__tmpVar);
-        	QTOUR_HOME = __tmpVar;
-        	__tmpVar = createVariable("EM_PACKS_FOLDER", "EM_PACKS_FOLDER_DESC", OiisVariable.STRING, false, false, null, true);
+        	m_oCompContext.addVariable(variable);
+        	QTOUR_HOME = variable;
+        	variable = createVariable("EM_PACKS_FOLDER", "EM_PACKS_FOLDER_DESC", OiisVariable.STRING, false, false, null, true);
 
-        	m_oCompContext.addVariable(__tmpVar);
-        	EM_PACKS_FOLDER = __tmpVar;
-        	__tmpVar = createVariable("DOC_HOME", "DOC_HOME_DESC", OiisVariable.STRING, false, false, null, true);
+        	m_oCompContext.addVariable(variable);
+        	EM_PACKS_FOLDER = variable;
+        	variable = createVariable("DOC_HOME", "DOC_HOME_DESC", OiisVariable.STRING, false, false, null, true);
 
-        	m_oCompContext.addVariable(__tmpVar);
-        	DOC_HOME = __tmpVar;
-        	__tmpVar = createVariable("TP_FOLDER", "TP_FOLDER_DESC", OiisVariable.STRING, false, false, null, true);
+        	m_oCompContext.addVariable(variable);
+        	DOC_HOME = variable;
+        	variable = createVariable("TP_FOLDER", "TP_FOLDER_DESC", OiisVariable.STRING, false, false, null, true);
 
-        	m_oCompContext.addVariable(__tmpVar);
-        	TP_FOLDER = __tmpVar;
+        	m_oCompContext.addVariable(variable);
+        	TP_FOLDER = variable;
 
         }
 
