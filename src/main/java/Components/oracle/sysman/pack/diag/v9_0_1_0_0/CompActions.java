@@ -87,25 +87,25 @@ public class CompActions extends OiisCompActions
 		(new CompInstallPhase2( m_oCompContext, this )).stateChangeActions();
 	}
 	// do an action with the parameters specified but no additional input values
-	public void doAction(OiiiLibraryID oiiilibraryid, String s, Vector vector)
+	public void doAction(OiiiLibraryID oiiilibraryid, String actionName, Vector inputs)
 		throws OiifbCancelException, OiilActionException
 	{
 		// All three overloads only forward to the superclass. CompInstallPhase1 uses the
 		// six-argument form.
-		super.doAction(oiiilibraryid, s, vector);
+		super.doAction(oiiilibraryid, actionName, inputs);
 	}
 
 	// as above only pass specific exception handlers
-	public void doAction(OiiiLibraryID oiiilibraryid, String s, Vector vector, OiilExceptionHandler aoiilexceptionhandler[])
+	public void doAction(OiiiLibraryID oiiilibraryid, String actionName, Vector inputs, OiilExceptionHandler aoiilexceptionhandler[])
 		throws OiifbCancelException, OiilActionException
 	{
-		super.doAction(oiiilibraryid, s, vector, aoiilexceptionhandler);
+		super.doAction(oiiilibraryid, actionName, inputs, aoiilexceptionhandler);
 	}
 
 	// as above only pass specific flags for exceptions
-	public void doAction(OiiiLibraryID oiiilibraryid, String s, Vector vector, OiilExceptionHandler aoiilexceptionhandler[], boolean flag, boolean flag1)
+	public void doAction(OiiiLibraryID oiiilibraryid, String actionName, Vector inputs, OiilExceptionHandler aoiilexceptionhandler[], boolean flag, boolean flag1)
 		throws OiifbCancelException, OiilActionException
 	{
-		super.doAction(oiiilibraryid, s, vector, aoiilexceptionhandler, flag, flag1);
+		super.doAction(oiiilibraryid, actionName, inputs, aoiilexceptionhandler, flag, flag1);
 	}
 }
