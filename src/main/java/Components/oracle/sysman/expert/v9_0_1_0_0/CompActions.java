@@ -45,21 +45,21 @@ public class CompActions extends OiisCompActions
   /**
    * The doAction overloads pass their arguments to the superclass unchanged.
    */
-  public void doAction(OiiiLibraryID oiilibraryid, String s, Vector vector)
+  public void doAction(OiiiLibraryID oiilibraryid, String actionName, Vector inputs)
     throws OiifbCancelException, OiilActionException
   {
-    super.doAction(oiilibraryid, s, vector);
+    super.doAction(oiilibraryid, actionName, inputs);
   }
 
-  public void doAction(OiiiLibraryID oiilibraryid, String s, Vector vector, OiilExceptionHandler aoiilexceptionhandler[])
+  public void doAction(OiiiLibraryID oiilibraryid, String actionName, Vector inputs, OiilExceptionHandler aoiilexceptionhandler[])
     throws OiifbCancelException, OiilActionException
   {
-    super.doAction(oiilibraryid, s, vector, aoiilexceptionhandler);
+    super.doAction(oiilibraryid, actionName, inputs, aoiilexceptionhandler);
   }
 
-  public void doAction(OiiiLibraryID oiilibraryid, String s, Vector vector, OiilExceptionHandler aoiilexceptionhandler[], boolean flag, boolean flag1)
+  public void doAction(OiiiLibraryID oiilibraryid, String actionName, Vector inputs, OiilExceptionHandler aoiilexceptionhandler[], boolean flag, boolean flag1)
     throws OiifbCancelException, OiilActionException
   {
-    super.doAction(oiilibraryid, s, vector, aoiilexceptionhandler, flag, flag1);
+    super.doAction(oiilibraryid, actionName, inputs, aoiilexceptionhandler, flag, flag1);
   }
 }
