@@ -58,23 +58,23 @@ public class CompActions extends OiisCompActions
    * These overloads only forward to OiisCompActions, so behaviour and thrown exceptions are the
    * superclass's.
    */
-  public void doAction(OiiiLibraryID libraryID,String str, Vector vector)
+  public void doAction(OiiiLibraryID libraryID,String actionName, Vector inputs)
     throws OiifbCancelException, OiilActionException
   {
-    super.doAction(libraryID,str,vector);
+    super.doAction(libraryID,actionName,inputs);
   }
 
-  public void doAction(OiiiLibraryID libraryID,String str, Vector vector, OiilExceptionHandler[] exceptionHandler)
+  public void doAction(OiiiLibraryID libraryID,String actionName, Vector inputs, OiilExceptionHandler[] exceptionHandler)
     throws OiifbCancelException, OiilActionException
   {
-    super.doAction(libraryID, str, vector, exceptionHandler);
+    super.doAction(libraryID, actionName, inputs, exceptionHandler);
   }
 
-  public void doAction(OiiiLibraryID libraryID,String str, Vector vector, OiilExceptionHandler[] exceptionHandler, 
+  public void doAction(OiiiLibraryID libraryID,String actionName, Vector inputs, OiilExceptionHandler[] exceptionHandler, 
                        boolean userVisible, boolean forceShared)
     throws OiifbCancelException, OiilActionException
   {
-    super.doAction(libraryID, str, vector, exceptionHandler, userVisible, forceShared);
+    super.doAction(libraryID, actionName, inputs, exceptionHandler, userVisible, forceShared);
   }
 
 }
