@@ -1,7 +1,5 @@
 package Components.oracle.sysman.events.base.v9_0_1_0_0;
 
-import java.util.Vector;
-
 import oracle.sysman.oii.oiif.oiifb.OiifbCancelException;
 import oracle.sysman.oii.oiii.OiiiLibraryID;
 import oracle.sysman.oii.oiis.OiisAdvisedValue;
@@ -43,12 +41,8 @@ public class PreRequisiteVar extends OiisPreRequisiteVar
     public OiisAdvisedValue getCalculatedValue()
         throws OiifbCancelException, OiisVarSettingException
     {
-        Vector oVarNames = new Vector();
-        Vector vector = new Vector();
         // The failure message is set, but the advised value is always Boolean true.
         setFailureMessage("Error during pre-requisite calculation");
-        Object obj = new Boolean(true);
-        OiisAdvisedValue oiisadvisedvalue = new OiisAdvisedValue(obj, false);
-        return oiisadvisedvalue;
+        return new OiisAdvisedValue(new Boolean(true), false);
     }
 }

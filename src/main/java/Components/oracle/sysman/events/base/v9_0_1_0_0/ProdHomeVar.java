@@ -1,7 +1,5 @@
 package Components.oracle.sysman.events.base.v9_0_1_0_0;
 
-import java.util.Vector;
-
 import oracle.sysman.oii.oiif.oiifb.OiifbCancelException;
 import oracle.sysman.oii.oiii.OiiiLibraryID;
 import oracle.sysman.oii.oiis.OiisAdvisedValue;
@@ -56,14 +54,11 @@ public class ProdHomeVar
         // ORACLE_HOME must be defined. If getVariable returns null, the getValue call below throws
         // NullPointerException.
         OiisVariable oracleHomeVar = m_oCompContext.getVariable("ORACLE_HOME");
-        Vector oVarNames = new Vector();
-        Vector vector = new Vector();
         String prodHome = (String)oracleHomeVar.getValue();
         // Appends "/sysman" with a forward slash on every platform, so "/u01/app/oracle" becomes
         // "/u01/app/oracle/sysman". A null home yields "null/sysman".
         prodHome = (new StringBuffer(String.valueOf(prodHome))).append("/sysman").toString();
-        OiisAdvisedValue oiisadvisedvalue = new OiisAdvisedValue(prodHome, false);
-        return oiisadvisedvalue;
+        return new OiisAdvisedValue(prodHome, false);
     }
 
 }
