@@ -16,10 +16,10 @@ public class CompDialogs
     private OiisCompContext m_oCompContext;
     private OiiiLibraryID libID;
 
-    public CompDialogs(OiisVariableOwner obj)
+    public CompDialogs(OiisVariableOwner owner)
     {
         // The owner must be an OiisCompContext, or this cast throws ClassCastException.
-        m_oCompContext = (OiisCompContext)obj;
+        m_oCompContext = (OiisCompContext)owner;
         initConstants();
         initVariables();
     }

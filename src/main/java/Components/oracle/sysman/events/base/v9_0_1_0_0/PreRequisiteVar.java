@@ -26,10 +26,10 @@ public class PreRequisiteVar extends OiisPreRequisiteVar
      * The context is stored before super.setOwner and initConstants run, because initConstants
      * dereferences it.
      */
-    public void setOwner(OiisVariableOwner obj)
+    public void setOwner(OiisVariableOwner owner)
     {
-        m_oCompContext = (OiisCompContext)obj;
-        super.setOwner(obj);
+        m_oCompContext = (OiisCompContext)owner;
+        super.setOwner(owner);
         initConstants();
     }
 

@@ -23,10 +23,10 @@ public class ProdHomeVar
     {
     }
 
-    public void setOwner(OiisVariableOwner obj)
+    public void setOwner(OiisVariableOwner owner)
     {
-        m_oCompContext = (OiisCompContext)obj;
-        super.setOwner(obj);
+        m_oCompContext = (OiisCompContext)owner;
+        super.setOwner(owner);
         initConstants();
     }
 
@@ -36,15 +36,15 @@ public class ProdHomeVar
     }
 
     /**
-     * Only super.validate can reject the value. After it, obj must be a String or the cast throws
+     * Only super.validate can reject the value. After it, value must be a String or the cast throws
      * ClassCastException.
      */
-    public void validate(Object obj)
+    public void validate(Object value)
         throws OiisVarSettingException, OiifbCancelException
     {
-        super.validate(obj);
+        super.validate(value);
         m_oCompContext.getVariable("ORACLE_HOME");
-        String IhomeLoc = (String)obj;
+        String IhomeLoc = (String)value;
         String errorMessage = "Error setting variable.";
     }
 
