@@ -63,14 +63,14 @@ public class ProdHomeVar extends OiisProdHomeVar
 
 // ----------------------- Validation Methods --------------------------
 
-    public void validate(Object obj)
+    public void validate(Object value)
             throws OiisVarSettingException, OiifbCancelException
     {
         // Only the superclass validation can reject a value. Beyond that, the input must be a
         // String or null, or the cast throws.
-        super.validate(obj);
+        super.validate(value);
         OiisVariable ovORACLE_HOME = m_oCompContext.getVariable("ORACLE_HOME");
-        String localVar = (String) obj;
+        String localVar = (String) value;
         String the_error =  new String();
     }
 
