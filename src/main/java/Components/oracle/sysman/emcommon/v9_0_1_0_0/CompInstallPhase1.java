@@ -2506,7 +2506,7 @@ public class CompInstallPhase1
 			String sOracleHome;
 			// Homes are tested in the order getAllOracleHomes gave them. The first match wins
 			// because of the return further down.
-			sOracleHome = (String) OiixFunctionOps.elementAt(sNewOracleHomes, new Integer(iCount));
+			sOracleHome = OiixFunctionOps.elementAt(sNewOracleHomes, new Integer(iCount));
 			iCount1 = 1;
 			Vector ArgsVector1 = new Vector();
 			ArgsVector1.addElement(new Integer(912));
